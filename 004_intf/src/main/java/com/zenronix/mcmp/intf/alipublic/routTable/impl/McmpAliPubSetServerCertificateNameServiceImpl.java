@@ -1,0 +1,68 @@
+package com.zenronix.mcmp.intf.alipublic.routTable.impl;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.aliyuncs.DefaultAcsClient;
+import com.aliyuncs.IAcsClient;
+import com.aliyuncs.exceptions.ClientException;
+import com.aliyuncs.exceptions.ServerException;
+import com.aliyuncs.profile.DefaultProfile;
+import com.aliyuncs.slb.model.v20140515.SetServerCertificateNameRequest;
+import com.aliyuncs.slb.model.v20140515.SetServerCertificateNameResponse;
+import com.zenronix.mcmp.intf.api.routable.McmpSetServerCertificateNameService;
+import com.zenronix.mcmp.intf.api.routable.bo.McmpSetServerCertificateNameReqBo;
+import com.zenronix.mcmp.intf.api.routable.bo.McmpSetServerCertificateNameRspBo;
+import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.factory.routable.McmpSetServerCertificateNameServiceFactory;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.InitializingBean;
+import org.springframework.stereotype.Service;
+
+/**
+ * Renames an SLB server certificate using the fields supplied in the request BO.
+ */
+@Service("mcmpAliPubSetServerCertificateNameServiceImpl")
+public class McmpAliPubSetServerCertificateNameServiceImpl implements McmpSetServerCertificateNameService, InitializingBean {
+
+    private static final Logger log = LoggerFactory.getLogger(McmpAliPubSetServerCertificateNameServiceImpl.class);
+
+    @Override
+    public void afterPropertiesSet() throws Exception {
+        // Registers this bean under the ALI_ECS_PUBLIC name of CertificateModifyType, which the
+        // factory uses to pick this implementation.
+        McmpSetServerCertificateNameServiceFactory.register(McmpEnumConstant.CertificateModifyType.ALI_ECS_PUBLIC.getName(), this);
+    }
+
+    @Override
+    public McmpSetServerCertificateNameRspBo dealMcmpSetServerCertificateName(McmpSetServerCertificateNameReqBo reqBo){
+        McmpSetServerCertificateNameRspBo rspBo = new McmpSetServerCertificateNameRspBo();
+
+        DefaultProfile profile = DefaultProfile.getProfile(reqBo.getRegion(),
+                reqBo.getAccessKeyId(), reqBo.getAccessKeySecret());
+        IAcsClient client = new DefaultAcsClient(profile);
+        // JSON round trip: the request receives only the reqBo fields whose names match its own
+        // properties. A BO field that is renamed is silently left out.
+        SetServerCertificateNameRequest request = JSONObject.parseObject(JSON.toJSONString(reqBo), SetServerCertificateNameRequest.class);
+        try {
+            SetServerCertificateNameResponse response = client.getAcsResponse(request);
+            // Copies only the properties that the SDK response and the reply both declare under
+            // the same name.
+            BeanUtils.copyProperties(response,rspBo);
+        } catch (ServerException e) {
+            e.printStackTrace();
+        } catch (ClientException e) {
+            System.out.println("ErrCode:" + e.getErrCode());
+            System.out.println("ErrMsg:" + e.getErrMsg());
+            System.out.println("RequestId:" + e.getRequestId());
+        }
+        // Set after the copy so these values override any same-named property taken from the
+        // response.
+        rspBo.setRespCode("0000");
+        rspBo.setRespDesc("成功");
+        return rspBo;
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.zenronix.mcmp.intf.impl.oss;
+
+import com.zenronix.mcmp.cloud.common.base.exception.McmpBusinessException;
+import com.zenronix.mcmp.intf.api.oss.McmpDeleteOssBucketService;
+import com.zenronix.mcmp.intf.api.oss.McmpOssDeleteOssBucketService;
+import com.zenronix.mcmp.intf.api.oss.bo.McmpDeleteOSSBucketRspBO;
+import com.zenronix.mcmp.intf.api.oss.bo.McmpOssDeleteOssBucketReqBO;
+import com.zenronix.mcmp.intf.api.oss.bo.McmpOssDeleteOssBucketRspBO;
+import com.zenronix.mcmp.intf.factory.oss.McmpDeleteAliOSSFactory;
+import com.zenronix.mcmp.intf.factory.oss.McmpDeleteOSSAbstractFactory;
+import com.zenronix.mcmp.intf.util.ValidatorUtil;
+
+import java.util.Objects;
+
+import org.springframework.beans.BeanUtils;
+import org.springframework.stereotype.Service;
+
+/**
+ * @Description: 删除存储桶
+ */
+@Service("mcmpOssDeleteOssBucketService")
+public class McmpOssDeleteOssBucketServiceImpl implements McmpOssDeleteOssBucketService {
+
+    /**
+     * Validates first, then dispatches to the private ("2") or public ("1") provider and copies
+     * its result into this service's response type. A validation failure returns 8888 with the
+     * validator's message.
+     */
+    @Override
+    public McmpOssDeleteOssBucketRspBO deleteOssBucket(McmpOssDeleteOssBucketReqBO reqBO) {
+        McmpOssDeleteOssBucketRspBO rspBO = new McmpOssDeleteOssBucketRspBO();
+        try{
+            ValidatorUtil.validator(reqBO);
+        }catch (McmpBusinessException e){
+            rspBO.setRespCode("8888");
+            rspBO.setRespDesc(e.getMessage());
+            return rspBO;
+        }
+        McmpDeleteOSSBucketRspBO createOSSBucketRspBO = null;
+        if (!Objects.isNull(reqBO.getCloudType())) {
+            McmpDeleteOSSAbstractFactory ossAbstractFactory = McmpDeleteAliOSSFactory.getInstances();
+            String mcmpClouderEnum = reqBO.getCloudType();
+            // "2" = 私有云, "1" = 公有云
+            if ("2".equals(mcmpClouderEnum)){
+                McmpDeleteOssBucketService deletePrivateOssBucketService = ossAbstractFactory.deletePrivateOssBucket();
+                createOSSBucketRspBO = deletePrivateOssBucketService.deleteOssBucket(reqBO);
+            }else if ("1".equals(mcmpClouderEnum)){
+                McmpDeleteOssBucketService deletePublicOssBucketService = ossAbstractFactory.deletePublicOssBucket();
+                createOSSBucketRspBO =  deletePublicOssBucketService.deleteOssBucket(reqBO);
+            }
+        }else {
+            rspBO.setRespDesc("请指定云环境");
+            rspBO.setRespCode("8888");
+        }
+        // A null result means no provider ran, because the cloud type was absent or matched
+        // neither "1" nor "2". Both cases end here with 参数错误 and 8888.
+        if(null != createOSSBucketRspBO){
+            BeanUtils.copyProperties(createOSSBucketRspBO, rspBO);
+            // Code and description are set explicitly after the copy so they always come from the
+            // provider result, whatever the property copy matched.
+            rspBO.setRespDesc(createOSSBucketRspBO.getRespDesc());
+            rspBO.setRespCode(createOSSBucketRspBO.getRespCode());
+        }else {
+            rspBO.setRespDesc("参数错误");
+            rspBO.setRespCode("8888");
+        }
+        return rspBO;
+    }
+}

@@ -1,0 +1,104 @@
+package com.zenronix.mcmp.intf.impl.vm;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
+import com.zenronix.mcmp.intf.api.vm.McmpDatacenterListIntfService;
+import com.zenronix.mcmp.intf.api.vm.bo.McmpDatacenterListIntfReqBO;
+import com.zenronix.mcmp.intf.api.vm.bo.McmpDatacenterListIntfRspBO;
+import com.zenronix.mcmp.intf.api.vm.bo.McmpDatacenterSummaryBO;
+import com.zenronix.mcmp.intf.helper.VapiAuthenticationHelper;
+import com.zenronix.mcmp.intf.util.McmpIntfBusinessException;
+import com.zenronix.mcmp.intf.util.VmHttpConfigUtils;
+import com.vmware.vapi.bindings.StubConfiguration;
+import com.vmware.vcenter.Datacenter;
+import com.vmware.vcenter.DatacenterTypes;
+
+import java.util.List;
+
+import org.apache.commons.lang3.StringUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
+import org.springframework.stereotype.Service;
+
+/**
+ * 数据中心列表接
+ *
+ */
+@Service("mcmpDatacenterListIntfService")
+public class McmpDatacenterListIntfServiceImpl implements McmpDatacenterListIntfService {
+
+    private static final Logger log = LoggerFactory.getLogger(McmpDatacenterListIntfServiceImpl.class);
+
+    @Override
+    public McmpDatacenterListIntfRspBO getDatacenterList(McmpDatacenterListIntfReqBO reqBO) {
+
+        // This throws 8888 for a null request or a blank server, login name or password before any
+        // log or network call.
+        initParam(reqBO);
+
+        if (log.isDebugEnabled()) {
+            // 日志中不输出登录密码
+            SimplePropertyPreFilter pwdFilter = new SimplePropertyPreFilter();
+            pwdFilter.getExcludes().add("loginPwd");
+            log.debug("数据中心列表查询入参:{}", JSON.toJSONString(reqBO, pwdFilter));
+        }
+        //用户名密码登录
+        VapiAuthenticationHelper vapiAuthHelper= new VapiAuthenticationHelper();
+        StubConfiguration sessionStubConfig =null;
+        // Only the login is translated into an 8888 error. Exceptions from stub creation or list
+        // below pass through as thrown.
+        try {
+            sessionStubConfig = vapiAuthHelper.loginByUsernameAndPassword(reqBO.getServer(), reqBO.getLoginName(), reqBO.getLoginPwd(), VmHttpConfigUtils.buildHttpConfiguration());
+
+        } catch (Exception e) {
+            log.error("数据中心登录失败:{}", e);
+            throw new McmpIntfBusinessException("8888", "登录失败:"+e.getMessage());
+        }
+        Datacenter datacenterService = (Datacenter) vapiAuthHelper.getStubFactory().createStub(Datacenter.class, sessionStubConfig);
+        DatacenterTypes.FilterSpec.Builder bldr = new DatacenterTypes.FilterSpec.Builder();
+        // Same-named, type-compatible request properties are copied onto the builder's setters.
+        // Filter fields with no matching request property stay unset.
+        BeanUtils.copyProperties(reqBO, bldr);
+        DatacenterTypes.FilterSpec filterSpec = bldr.build();
+        if(log.isDebugEnabled()) {
+            log.debug("VMVARE数据中心查询入参:{}", JSON.toJSONString(filterSpec));
+        }
+        List<DatacenterTypes.Summary> summaries = datacenterService.list(filterSpec);
+        //退出登录
+        vapiAuthHelper.logout();
+        if(log.isDebugEnabled()) {
+            log.debug("VMVARE数据中心查询出参:{}", JSON.toJSONString(summaries));
+        }
+
+        McmpDatacenterListIntfRspBO rspBO = new McmpDatacenterListIntfRspBO();
+        // This round-trips through JSON to turn the vCenter summaries into BOs by matching
+        // property names. Summary fields with no same-named BO field are dropped.
+        List<McmpDatacenterSummaryBO> datacenterSummaryBOS = JSON.parseArray(JSON.toJSONString(summaries), McmpDatacenterSummaryBO.class);
+        rspBO.setDatacenterSummaryBOS(datacenterSummaryBOS);
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        if (log.isDebugEnabled()) {
+            log.debug("数据中心列表查询出参:{}", JSON.toJSONString(rspBO));
+        }
+        return rspBO;
+    }
+
+    /**
+     * Rejects a null request and a blank server, login name or password, each with code 8888.
+     */
+    private void initParam(McmpDatacenterListIntfReqBO reqBO) {
+        if (null == reqBO) {
+            throw new McmpIntfBusinessException("8888", "入参对象不能为空");
+        }
+        if (StringUtils.isBlank(reqBO.getServer())) {
+            throw new McmpIntfBusinessException("8888", "入参[server]不能为空");
+        }
+        if (StringUtils.isBlank(reqBO.getLoginName())) {
+            throw new McmpIntfBusinessException("8888", "入参[loginName]不能为空");
+        }
+        if (StringUtils.isBlank(reqBO.getLoginPwd())) {
+            throw new McmpIntfBusinessException("8888", "入参[loginPwd]不能为空");
+        }
+    }
+}

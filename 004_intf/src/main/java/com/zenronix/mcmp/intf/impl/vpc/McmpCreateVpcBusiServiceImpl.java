@@ -1,0 +1,60 @@
+package com.zenronix.mcmp.intf.impl.vpc;
+
+import com.zenronix.mcmp.intf.api.user.McmpCloudGetUserInfoService;
+import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoReqBO;
+import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoRspBO;
+import com.zenronix.mcmp.intf.api.vpc.McmpCreateVpcBusiService;
+import com.zenronix.mcmp.intf.api.vpc.McmpCreateVpcService;
+import com.zenronix.mcmp.intf.api.vpc.bo.McmpCreateVpcReqBO;
+import com.zenronix.mcmp.intf.api.vpc.bo.McmpCreateVpcRspBO;
+import com.zenronix.mcmp.intf.factory.vpc.McmpAliCreateVpcFactory;
+import com.zenronix.mcmp.intf.factory.vpc.McmpCreateVpcAbstractFactory;
+
+import java.util.Objects;
+
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * Picks a private or public VPC service from the shared factory by cloudType: "2" is private, "1"
+ * is public.
+ */
+@Service("mcmpCreateVpcBusiService")
+public class McmpCreateVpcBusiServiceImpl implements McmpCreateVpcBusiService {
+
+    @Autowired
+    private McmpCloudGetUserInfoService mcmpCloudGetUserInfoService;
+
+    @Override
+    public McmpCreateVpcRspBO createVpc(McmpCreateVpcReqBO reqBO) {
+        McmpCreateVpcRspBO rspBO = new McmpCreateVpcRspBO();
+        // Only null is rejected here. An empty or any other code skips both branches and returns
+        // an empty response with no code set.
+        if (!Objects.isNull(reqBO.getCloudType())) {
+            McmpCreateVpcAbstractFactory createVpcAbstractFactory = McmpAliCreateVpcFactory.getInstances();
+            String mcmpClouderEnum = reqBO.getCloudType();
+            if ("2".equals(mcmpClouderEnum)) {
+                McmpCreateVpcService createVpcService = createVpcAbstractFactory.createPriVpcService();
+                McmpCloudGetUserInfoReqBO mcmpCloudGetUserInfoReqBO = new McmpCloudGetUserInfoReqBO();
+                BeanUtils.copyProperties(reqBO, mcmpCloudGetUserInfoReqBO);
+                McmpCloudGetUserInfoRspBO mcmpCloudGetUserInfoRspBO = mcmpCloudGetUserInfoService.getUserInfo(mcmpCloudGetUserInfoReqBO);
+                // The department is set only when the lookup succeeded and the organization id is
+                // present. Otherwise reqBO keeps the department it arrived with.
+                if (mcmpCloudGetUserInfoRspBO.getSuccess() && null != mcmpCloudGetUserInfoRspBO.getData() && null != mcmpCloudGetUserInfoRspBO.getData().getOrganization() && null != mcmpCloudGetUserInfoRspBO.getData().getOrganization().getId()) {
+                    reqBO.setDepartment(mcmpCloudGetUserInfoRspBO.getData().getOrganization().getId().toString());
+                }
+                // reqBO was changed in place before this call, so the caller's object also carries
+                // the looked-up department.
+                rspBO = createVpcService.createVpc(reqBO);
+            } else if ("1".equals(mcmpClouderEnum)) {
+                McmpCreateVpcService createVpcService = createVpcAbstractFactory.createPubVpcService();
+                rspBO = createVpcService.createVpc(reqBO);
+            }
+        } else {
+            rspBO.setRespDesc("请指定云环境");
+            rspBO.setRespCode("8888");
+        }
+        return rspBO;
+    }
+}

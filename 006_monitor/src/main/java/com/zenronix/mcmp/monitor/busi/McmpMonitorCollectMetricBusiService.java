@@ -1,0 +1,13 @@
+package com.zenronix.mcmp.monitor.busi;
+
+/**
+ * 监控资源明细数据采集
+ */
+public interface McmpMonitorCollectMetricBusiService {
+
+    /**
+     * 资源指标数据采集
+     */
+    void collectMetric();
+
+}

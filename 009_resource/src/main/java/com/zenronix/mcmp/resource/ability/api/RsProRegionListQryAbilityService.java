@@ -1,0 +1,28 @@
+package com.zenronix.mcmp.resource.ability.api;
+
+import com.zenronix.mcmp.resource.ability.api.bo.RsProRegionListQryAbilityServiceReqBo;
+import com.zenronix.mcmp.resource.ability.api.bo.RsProRegionListQryAbilityServiceRspBo;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 区域列表查询
+ */
+@DocInterface(value = "区域列表查询", logic = {"","",""})
+@TempServiceInfo(version = "1.0.0", group = "MCMP_GROUP", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "resource")
+@RequestMapping("MCMP_GROUP/1.0.0/com.zenronix.mcmp.resource.ability.api.RsProRegionListQryAbilityService")
+public interface RsProRegionListQryAbilityService {
+    /**
+     * 区域列表查询
+     */
+    @PostMapping("qryRegionList")
+    RsProRegionListQryAbilityServiceRspBo qryRegionList(@RequestBody RsProRegionListQryAbilityServiceReqBo rsProRegionListQryAbilityServiceReqBo);
+}

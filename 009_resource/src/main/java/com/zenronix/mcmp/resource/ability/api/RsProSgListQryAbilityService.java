@@ -1,0 +1,28 @@
+package com.zenronix.mcmp.resource.ability.api;
+
+import com.zenronix.mcmp.resource.ability.api.bo.RsProSgListQryAbilityServiceReqBo;
+import com.zenronix.mcmp.resource.ability.api.bo.RsProSgListQryAbilityServiceRspBo;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 安全组列表查询服务
+ */
+@DocInterface(value = "安全组列表查询服务", logic = {"","",""})
+@TempServiceInfo(version = "1.0.0", group = "MCMP_GROUP", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "resource")
+@RequestMapping("MCMP_GROUP/1.0.0/com.zenronix.mcmp.resource.ability.api.RsProSgListQryAbilityService")
+public interface RsProSgListQryAbilityService {
+    /**
+     * 安全组列表查询服务
+     */
+    @PostMapping("qrySgList")
+    RsProSgListQryAbilityServiceRspBo qrySgList(@RequestBody RsProSgListQryAbilityServiceReqBo rsProSgListQryAbilityServiceReqBo);
+}

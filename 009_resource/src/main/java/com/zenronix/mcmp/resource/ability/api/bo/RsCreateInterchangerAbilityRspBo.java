@@ -1,0 +1,14 @@
+package com.zenronix.mcmp.resource.ability.api.bo;
+
+import com.zenronix.mcmp.cloud.common.base.bo.McmpRspBaseBo;
+import lombok.Data;
+
+/**
+ * Adds no fields; callers get only what McmpRspBaseBo carries.
+ */
+@Data
+public class RsCreateInterchangerAbilityRspBo extends McmpRspBaseBo {
+
+    private static final long serialVersionUID = 6395316078420226694L;
+
+}

@@ -1,0 +1,37 @@
+package com.zenronix.mcmp.resource.busi.api.bo;
+
+import com.zenronix.mcmp.cloud.common.base.bo.McmpRspBaseBo;
+
+/**
+ * Carries only the inherited result fields. All instances compare equal and hash to 1, since
+ * neither method reads inherited state.
+ */
+public class RsOperateVmwareBusiRspBo extends McmpRspBaseBo {
+
+    private static final long serialVersionUID = -2817479263817455912L;
+
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof RsOperateVmwareBusiRspBo)) return false;
+        final RsOperateVmwareBusiRspBo other = (RsOperateVmwareBusiRspBo) o;
+        if (!other.canEqual((Object) this)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof RsOperateVmwareBusiRspBo;
+    }
+
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "RsOperateVmwareBusiRspBo()";
+    }
+}
