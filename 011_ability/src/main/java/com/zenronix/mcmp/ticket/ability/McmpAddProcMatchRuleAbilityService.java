@@ -1,0 +1,24 @@
+package com.zenronix.mcmp.ticket.ability;
+
+import com.zenronix.mcmp.ticket.ability.bo.McmpAddProcMatchRuleAbilityReqBO;
+import com.zenronix.mcmp.ticket.ability.bo.McmpAddProcMatchRuleAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 新增流程匹配规则能力接口
+ */
+@TempServiceInfo(version = "1.0.0", group = "MCMP_GROUP", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "mcmp-ticket")
+@RequestMapping(value = "MCMP_GROUP/1.0.0/com.zenronix.mcmp.ticket.ability.McmpAddProcMatchRuleAbilityService")
+public interface McmpAddProcMatchRuleAbilityService {
+
+    @PostMapping("addProcMatchRule")
+    McmpAddProcMatchRuleAbilityRspBO addProcMatchRule(@RequestBody McmpAddProcMatchRuleAbilityReqBO reqBO);
+}

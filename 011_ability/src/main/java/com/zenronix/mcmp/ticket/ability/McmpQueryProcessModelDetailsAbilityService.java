@@ -1,0 +1,24 @@
+package com.zenronix.mcmp.ticket.ability;
+
+import com.zenronix.mcmp.ticket.ability.bo.McmpQueryProcessModelDetailsAbilityReqBO;
+import com.zenronix.mcmp.ticket.ability.bo.McmpQueryProcessModelDetailsAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 查询流程模板详情能力接口
+ */
+@TempServiceInfo(version = "1.0.0", group = "MCMP_GROUP", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "mcmp-ticket")
+@RequestMapping(value = "MCMP_GROUP/1.0.0/com.zenronix.mcmp.ticket.ability.McmpQueryProcessModelDetailsAbilityService")
+public interface McmpQueryProcessModelDetailsAbilityService {
+
+    @PostMapping("queryProcessModelDetails")
+    McmpQueryProcessModelDetailsAbilityRspBO queryProcessModelDetails(@RequestBody McmpQueryProcessModelDetailsAbilityReqBO reqBO);
+}
