@@ -74,10 +74,10 @@ public class AliPrivHttpClient {
         client.addHeader("x-acs-instanceid", "");
         client.addHeader("x-acs-roleid",requestParams.get("role"));
         if(StringUtils.isNotBlank(ossAcl)) {
-            client.addHeader(" x-oss-acl", ossAcl);
+            client.addHeader("x-oss-acl", ossAcl);
         }
         if(StringUtils.isBlank(endpoint)){
-            endpoint = "http://server.asapi.cloud-a.example/asapi/v3";
+            endpoint = McmpIntfSettings.get(McmpIntfSettings.ASAPI_DEFAULT_ENDPOINT);
         }
         // The copy lets the secret be masked in the log without altering the map that is sent.
         if(log.isDebugEnabled()){

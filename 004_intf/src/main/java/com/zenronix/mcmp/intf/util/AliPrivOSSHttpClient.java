@@ -71,10 +71,10 @@ public class AliPrivOSSHttpClient {
         client.addHeader("x-acs-resourcegroupid", "");
         client.addHeader("x-acs-regionid", privateHttpReqBO.getRegion());
         client.addHeader("x-acs-instanceid", "");
-        String endpoint = privateHttpReqBO.getEndpoint();
-        // A blank endpoint falls back to the fixed default.
-        if(StringUtils.isBlank(privateHttpReqBO.getEndpoint())){
-            endpoint = "http://server.asapi.cloud-b.example/asapi/v3";
+        String endpoint = privateHttpReqBO.getEndpointPriv();
+        // A blank endpoint falls back to the intf.asapi.oss-default-endpoint setting.
+        if(StringUtils.isBlank(endpoint)){
+            endpoint = McmpIntfSettings.get(McmpIntfSettings.ASAPI_OSS_DEFAULT_ENDPOINT);
         }
         // The reply is returned as-is. Unlike AliPrivHttpClient.doPost, a blank or "-1" reply does
         // not throw here.

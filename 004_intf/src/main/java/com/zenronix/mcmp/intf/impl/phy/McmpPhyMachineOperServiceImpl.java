@@ -12,6 +12,7 @@ import com.zenronix.mcmp.intf.util.SSLClient;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
@@ -24,7 +25,8 @@ public class McmpPhyMachineOperServiceImpl implements McmpPhyMachineOperService 
     /*
      * 跳转处理时调用的接口地址
      */
-    private static String URL = "http://203.0.113.10:8899/phy/deal";
+    @Value("${intf.phy.relay-url:}")
+    private String URL;
     //是否跳转处理请求，1--跳转接口处理；其他--直接通过IpmiUtils执行指令
     private static String JUMP = "1";
 
