@@ -13,7 +13,7 @@ public enum  MonitorGetMetricServiceEnum {
     CLOUD_OSS("CLOUD_OSS","mcmpMonitorGetOssCloudMetricDataServiceImpl"),
     CLOUD_REDIS("CLOUD_REDIS","mcmpMonitorGetRedisCloudMetricDataServiceImpl"),
     CLOUD_RDS("CLOUD_RDS","mcmpMonitorGetRdsCloudMetricDataServiceImpl"),
-    ALERT_COUNT("ALERT_COUNT","mcmpMonitorGetAlertCountMetricDataServiceImpl"),
+    ALERT_COUNT("ALERT_COUNT","mcmpMonitorGetPublicAliyunAlertCountMetricDataServiceImpl"),
     TOTAL_ECS("TOTAL_ECS","mcmpMonitorGetTotalEcsMetricDataServiceImpl"),
     TOTAL_REDIS("TOTAL_REDIS","mcmpMonitorGetTotalRedisMetricDataServiceImpl"),
     CLOUD_VM("CLOUD_VM","mcmpMonitorGetHuaweiCloudVmMetricDataServiceImpl");

@@ -1,0 +1,23 @@
+package com.zenronix.mcmp.monitor.ability;
+
+import com.zenronix.mcmp.monitor.ability.bo.McmpMonitorCreateMonitorGraphReqBO;
+import com.zenronix.mcmp.monitor.ability.bo.McmpMonitorCreateMonitorGraphRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 新建监控图表(编辑大屏)能力
+ */
+@TempServiceInfo(group = "MCMP_GROUP", version = "1.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "mcmp-monitor", contextId = "mcmpMonitorCreateMonitorGraphAbilityService")
+@RequestMapping("MCMP_GROUP/1.0.0/com.zenronix.mcmp.monitor.ability.McmpMonitorCreateMonitorGraphAbilityService")
+public interface McmpMonitorCreateMonitorGraphAbilityService {
+    @PostMapping("createMonitorGraph")
+    McmpMonitorCreateMonitorGraphRspBO createMonitorGraph(@RequestBody McmpMonitorCreateMonitorGraphReqBO reqBO);
+}

@@ -1,0 +1,23 @@
+package com.zenronix.mcmp.monitor.ability;
+
+import com.zenronix.mcmp.monitor.ability.bo.McmpMonitorDeleteMonitorPageReqBO;
+import com.zenronix.mcmp.monitor.ability.bo.McmpMonitorDeleteMonitorPageRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 删除监控大屏页面能力
+ */
+@TempServiceInfo(group = "MCMP_GROUP", version = "1.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "mcmp-monitor", contextId = "mcmpMonitorDeleteMonitorPageAbilityService")
+@RequestMapping("MCMP_GROUP/1.0.0/com.zenronix.mcmp.monitor.ability.McmpMonitorDeleteMonitorPageAbilityService")
+public interface McmpMonitorDeleteMonitorPageAbilityService {
+    @PostMapping("deleteMonitorPage")
+    McmpMonitorDeleteMonitorPageRspBO deleteMonitorPage(@RequestBody McmpMonitorDeleteMonitorPageReqBO reqBO);
+}

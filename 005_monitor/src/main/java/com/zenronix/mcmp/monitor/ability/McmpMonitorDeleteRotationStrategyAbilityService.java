@@ -1,0 +1,23 @@
+package com.zenronix.mcmp.monitor.ability;
+
+import com.zenronix.mcmp.monitor.ability.bo.McmpMonitorDeleteRotationStrategyReqBO;
+import com.zenronix.mcmp.monitor.ability.bo.McmpMonitorDeleteRotationStrategyRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 删除轮播策略能力
+ */
+@TempServiceInfo(group = "MCMP_GROUP", version = "1.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "mcmp-monitor", contextId = "mcmpMonitorDeleteRotationStrategyAbilityService")
+@RequestMapping("MCMP_GROUP/1.0.0/com.zenronix.mcmp.monitor.ability.McmpMonitorDeleteRotationStrategyAbilityService")
+public interface McmpMonitorDeleteRotationStrategyAbilityService {
+    @PostMapping("deleteRotationStrategy")
+    McmpMonitorDeleteRotationStrategyRspBO deleteRotationStrategy(@RequestBody McmpMonitorDeleteRotationStrategyReqBO reqBO);
+}

@@ -1,0 +1,23 @@
+package com.zenronix.mcmp.monitor.ability;
+
+import com.zenronix.mcmp.monitor.ability.bo.McmpMonitorGetMetricDataReqBO;
+import com.zenronix.mcmp.monitor.ability.bo.McmpMonitorGetMetricDataRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 获取监控指标数据能力
+ */
+@TempServiceInfo(group = "MCMP_GROUP", version = "1.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "mcmp-monitor", contextId = "mcmpMonitorGetMetricDataAbilityService")
+@RequestMapping("MCMP_GROUP/1.0.0/com.zenronix.mcmp.monitor.ability.McmpMonitorGetMetricDataAbilityService")
+public interface McmpMonitorGetMetricDataAbilityService {
+    @PostMapping("getMetricData")
+    McmpMonitorGetMetricDataRspBO getMetricData(@RequestBody McmpMonitorGetMetricDataReqBO reqBO);
+}
