@@ -31,4 +31,14 @@ public class McmpIntfRspBaseBO implements Serializable {
      * 云平台返回的消息
      */
     private String message;
+
+    /**
+     * 云平台返回的状态码(如 "200")
+     */
+    private String code;
+
+    /**
+     * 云平台返回的入参校验信息
+     */
+    private String input;
 }
