@@ -71,6 +71,8 @@ public class  BillQueryAbilityServiceImpl implements BillQueryAbilityService {
         for(BilligTenantChargItemPo chargeItemPo : itemPoList){
             QueryTenantBillRspBo dataBo = new QueryTenantBillRspBo();
             BeanUtils.copyProperties(chargeItemPo , dataBo);
+            dataBo.setPlatformId(chargeItemPo.getPlantformId());
+            dataBo.setPlatformAccountId(chargeItemPo.getPlantformAccountId());
             rows.add(dataBo);
         }
         data.setPageNo(page.getPageNo());

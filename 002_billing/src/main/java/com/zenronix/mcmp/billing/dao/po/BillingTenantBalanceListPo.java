@@ -1,0 +1,12 @@
+package com.zenronix.mcmp.billing.dao.po;
+
+import java.io.Serializable;
+
+/**
+ * Record of BillingTenantBalanceListMapper. No code reads or writes its columns, so none are
+ * declared.
+ */
+public class BillingTenantBalanceListPo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
