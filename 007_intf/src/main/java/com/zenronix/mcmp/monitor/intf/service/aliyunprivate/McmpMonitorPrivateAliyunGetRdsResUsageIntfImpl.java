@@ -66,16 +66,16 @@ public class McmpMonitorPrivateAliyunGetRdsResUsageIntfImpl implements McmpMonit
             // The request id lets a result be matched to its cloud call. On failure it is taken
             // from the exception instead.
             rspBo.setRequestId(response.getRequestId());
-            response.setDBInstanceId(response.getDBInstanceId());
-            response.setEngine(response.getEngine());
-            response.setDiskUsed(response.getDiskUsed());
-            response.setDataSize(response.getDataSize());
-            response.setLogSize(response.getLogSize());
-            response.setBackupSize(response.getBackupSize());
-            response.setBackupOssDataSize(response.getBackupOssDataSize());
-            response.setBackupOssLogSize(response.getBackupOssLogSize());
-            response.setSQLSize(response.getSQLSize());
-            response.setColdBackupSize(response.getColdBackupSize());
+            rspBo.setDBInstanceId(response.getDBInstanceId());
+            rspBo.setEngine(response.getEngine());
+            rspBo.setDiskUsed(response.getDiskUsed());
+            rspBo.setDataSize(response.getDataSize());
+            rspBo.setLogSize(response.getLogSize());
+            rspBo.setBackupSize(response.getBackupSize());
+            rspBo.setBackupOssDataSize(response.getBackupOssDataSize());
+            rspBo.setBackupOssLogSize(response.getBackupOssLogSize());
+            rspBo.setSQLSize(response.getSQLSize());
+            rspBo.setColdBackupSize(response.getColdBackupSize());
             // Reaching this line only means the call returned without an exception. No status
             // field on the response is checked before reporting "0000".
             rspBo.setRespCode("0000");
@@ -85,7 +85,7 @@ public class McmpMonitorPrivateAliyunGetRdsResUsageIntfImpl implements McmpMonit
         } catch (ClientException e) {
             log.error("调用私有阿里云接口异常",e);
             // The error path fills requestId, errCode and errMsg, while the success path fills
-            // only requestId. A respCode of "8888" marks the failure.
+            // requestId and the usage figures. A respCode of "8888" marks the failure.
             rspBo.setRequestId(e.getRequestId());
             rspBo.setErrCode(e.getErrCode());
             rspBo.setErrMsg(e.getErrMsg());

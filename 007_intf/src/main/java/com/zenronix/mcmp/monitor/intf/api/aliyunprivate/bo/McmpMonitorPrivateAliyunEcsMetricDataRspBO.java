@@ -1,0 +1,30 @@
+package com.zenronix.mcmp.monitor.intf.api.aliyunprivate.bo;
+
+import com.zenronix.mcmp.cloud.common.base.bo.McmpRspBaseBo;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 阿里私有云查询ECS监控数据出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class McmpMonitorPrivateAliyunEcsMetricDataRspBO extends McmpRspBaseBo {
+    private static final long serialVersionUID = -2034493536145229185L;
+
+    /**
+     * 外部接口错误码
+     */
+    private String errCode;
+
+    /**
+     * 外部接口错误信息
+     */
+    private String errMsg;
+
+    /**
+     * 监控数据
+     */
+    private List<McmpMonitorPrivateAliyunEcsMonitorDataBO> dataList;
+}

@@ -1,0 +1,49 @@
+package com.zenronix.mcmp.monitor.intf.api.aliyunpublic.bo;
+
+import com.zenronix.mcmp.cloud.common.base.bo.McmpReqBaseBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 阿里公有云查询Redis监控数据入参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class McmpMonitorPublicAliyunRedisMetricDataReqBO extends McmpReqBaseBo {
+    private static final long serialVersionUID = 3726774148208933565L;
+
+    /**
+     * 平台ID
+     */
+    private String platformId;
+
+    /**
+     * 区域
+     */
+    private String regionId;
+
+    /**
+     * 实例ID
+     */
+    private String instanceId;
+
+    /**
+     * 监控项
+     */
+    private String monitorKeys;
+
+    /**
+     * 时间间隔
+     */
+    private String intervalForHistory;
+
+    /**
+     * 开始时间,毫秒时间戳
+     */
+    private String startTime;
+
+    /**
+     * 结束时间,毫秒时间戳
+     */
+    private String endTime;
+}

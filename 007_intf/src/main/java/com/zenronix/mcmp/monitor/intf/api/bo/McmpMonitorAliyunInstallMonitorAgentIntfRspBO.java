@@ -1,0 +1,24 @@
+package com.zenronix.mcmp.monitor.intf.api.bo;
+
+import com.zenronix.mcmp.cloud.common.base.bo.McmpRspBaseBo;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 安装阿里云云监控agent出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class McmpMonitorAliyunInstallMonitorAgentIntfRspBO extends McmpRspBaseBo {
+    private static final long serialVersionUID = 2891238988428136553L;
+
+    /**
+     * 云平台返回码
+     */
+    private String code;
+
+    /**
+     * 云平台返回信息
+     */
+    private String message;
+}
