@@ -1,0 +1,28 @@
+package com.zenronix.mcmp.resource.ability.api;
+
+import com.zenronix.mcmp.resource.ability.api.bo.RsAccountInfoQueryForMonitorAbilityReqBo;
+import com.zenronix.mcmp.resource.ability.api.bo.RsAccountInfoQueryForMonitorAbilityRspBo;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * <p>
+ * Description: 根据资源信息查询账户信息能力服务
+ * </p >
+ *
+ */
+@FeignClient("resource")
+@RequestMapping("MCMP_GROUP/1.0.0/com.zenronix.mcmp.resource.ability.api.RsAccountInfoQueryForMonitorAbilityService")
+@TempServiceInfo(version = "1.0.0", group = "MCMP_GROUP", invokeTypes = {ServiceInvokeType.SpringCloud})
+@DocInterface(value = "根据资源信息查询账户信息能力服务", logic = {"", "", ""})
+public interface RsAccountInfoQueryForMonitorAbilityService {
+    @PostMapping("queryAccount")
+    RsAccountInfoQueryForMonitorAbilityRspBo queryAccount(@RequestBody RsAccountInfoQueryForMonitorAbilityReqBo reqBo);
+}

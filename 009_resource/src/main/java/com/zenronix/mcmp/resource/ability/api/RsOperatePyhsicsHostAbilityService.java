@@ -1,0 +1,28 @@
+package com.zenronix.mcmp.resource.ability.api;
+
+import com.zenronix.mcmp.resource.ability.api.bo.RsOperatePyhsicsHostAbilityReqBo;
+import com.zenronix.mcmp.resource.ability.api.bo.RsOperatePyhsicsHostAbilityRspBo;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * <p>
+ * Description: 物理机操作
+ * </p >
+ *
+ */
+@FeignClient("resource")
+@RequestMapping("MCMP_GROUP/1.0.0/com.zenronix.mcmp.resource.ability.api.RsOperatePyhsicsHostAbilityService")
+@TempServiceInfo(version = "1.0.0", group = "MCMP_GROUP", invokeTypes = {ServiceInvokeType.SpringCloud})
+@DocInterface(value = "物理机操作", logic = {"", "", ""})
+public interface RsOperatePyhsicsHostAbilityService {
+    @PostMapping("dealOperatePyhsicsHost")
+    RsOperatePyhsicsHostAbilityRspBo dealOperatePyhsicsHost(@RequestBody RsOperatePyhsicsHostAbilityReqBo abilityReqBo);
+}
