@@ -284,5 +284,40 @@ public class RsDictionaryValueConstants {
     public static final  Integer RS_INFO_PYHSICS_DATA_CENTER_DEL_FLAG_YES = 0; //已删除
     public static final  Integer RS_INFO_PYHSICS_MACHINE_ROOM_DEL_FLAG_NO = 1; //未删除
     public static final  Integer RS_INFO_PYHSICS_MACHINE_ROOM_DEL_FLAG_YES = 0; //已删除
+    public static final Integer RS_INFO_RESOURCE_STATUS_INSTALL_OS = 6;//安装系统中
+    public static final Integer RS_INFO_RESOURCE_STATUS_IP_CONFIG = 7;//IP配置中
+    /**
+     * 字典名称:ip状态(RS_INFO_VM_IP_DETAIL_STATUS) 1.分配,2.使用,3.隔离
+     */
+    public static final Integer RS_INFO_VM_IP_DETAIL_STATUS_TO_USED = 1;//待使用
+    public static final Integer RS_INFO_VM_IP_DETAIL_STATUS_USED = 2;//已使用
+    /**
+     * 字典名称:证书类型 1.服务器证书，2.CA证书
+     */
+    public static final Integer CERTIFICATE_TYPE_SERVICE = 1;
+    /**
+     * 字典名称:安全组类型(RS_INFO_SECURITY_GROUP_TYPE)
+     */
+    public static final Integer RS_INFO_SECURITY_GROUP_TYPE_NORMAL = 1;//普通安全组
+    public static final Integer RS_INFO_SECURITY_GROUP_TYPE_ENTERPRISE = 2;//企业安全组
+    /**
+     * 字典名称:安全组规则方向 1:入方向
+     */
+    public static final Integer RS_SECURITY_GROUP_RULE_DIRECTION_TYPE_IN = 1;
+    public static final Integer RS_SECURITY_GROUP_RULE_DIRECTION_TYPE_OUT = 2;
+    public static final Integer RS_SECURITY_GROUP_RULE_DIRECTION_TYPE_ALL = 3;
+    /**
+     * 字典名称:可用区类型(RS_INFO_SLB_ZONE_TYPE) 1:多可用区，2：单可用区
+     */
+    public static final Integer RS_INFO_SLB_ZONE_TYPE_MULTI = 1;
+    public static final Integer RS_INFO_SLB_ZONE_TYPE_SINGLE = 2;
+    /**
+     * 字典名称:默认专有网络(RS_INFO_VPC_DEFAULT_VPC)
+     */
+    public static final Integer RS_INFO_VPC_DEFAULT_VPC_NO = 0;
+    /**
+     * 每个地域专有网络配额上限
+     */
+    public static final Integer RS_REGION_VPC_MAX = 10;
 
 }

@@ -13,8 +13,8 @@ import com.zenronix.mcmp.resource.dao.RsInfoResourceMapper;
 import com.zenronix.mcmp.resource.dao.RsInfoResourceVmwareMapper;
 import com.zenronix.mcmp.resource.dao.RsInfoVmIpPoolMapper;
 import com.zenronix.mcmp.resource.time.job.RsDealVmUpdateIpJob;
-import com.zenronix.starter.timing.job.bo.SendTaskBo;
-import com.zenronix.starter.timing.job.core.TimingTaskSender;
+import com.zenronix.mcmp.resource.config.quartz.SendTaskBo;
+import com.zenronix.mcmp.resource.config.quartz.RsTaskSender;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -47,7 +47,7 @@ public class RsInitializeVmareIpAbilityServiceImpl implements RsInitializeVmareI
     private RsInfoResourceMapper rsInfoResourceMapper;
 
     @Autowired
-    private TimingTaskSender rsTaskSender;
+    private RsTaskSender rsTaskSender;
 
     @Override
     @PostMapping("dealInitializeVmareIp")

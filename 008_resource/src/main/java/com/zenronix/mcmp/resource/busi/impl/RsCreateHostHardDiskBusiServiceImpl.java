@@ -25,7 +25,7 @@ import com.zenronix.mcmp.resource.dao.po.RsRelHostHardDiskPo;
 import com.zenronix.mcmp.resource.enums.RsPropertiesEnum;
 import com.zenronix.mcmp.resource.enums.RsSequencesEnum;
 import com.zenronix.mcmp.resource.utils.RsInterfaceUtil;
-import com.zenronix.starter.timing.job.core.TimingTaskSender;
+import com.zenronix.mcmp.resource.config.quartz.RsTaskSender;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -62,7 +62,7 @@ public class RsCreateHostHardDiskBusiServiceImpl implements RsCreateHostHardDisk
     private RsPropertiesManager rsPropertiesManager;
 
     @Autowired
-    private TimingTaskSender rsTaskSender;
+    private RsTaskSender rsTaskSender;
 
     @Override
     public RsCreateHostHardDiskBusiRspBo createHostHardDisk(RsCreateHostHardDiskBusiReqBo busiReqBo) {

@@ -28,7 +28,7 @@ import com.zenronix.mcmp.resource.dao.po.RsRelNetworkCardSecurityGroupPo;
 import com.zenronix.mcmp.resource.enums.RsPropertiesEnum;
 import com.zenronix.mcmp.resource.enums.RsSequencesEnum;
 import com.zenronix.mcmp.resource.utils.RsInterfaceUtil;
-import com.zenronix.starter.timing.job.core.TimingTaskSender;
+import com.zenronix.mcmp.resource.config.quartz.RsTaskSender;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -61,7 +61,7 @@ public class RsCreateHostNetworkBusiServiceImpl implements RsCreateHostNetworkBu
     private McmpDescribeNetworkBusiService mcmpDescribeNetworkBusiService;
 
     @Autowired
-    private TimingTaskSender rsTaskSender;
+    private RsTaskSender rsTaskSender;
 
     @Autowired
     private RsPropertiesManager rsPropertiesManager;

@@ -16,8 +16,8 @@ import com.zenronix.mcmp.resource.dao.po.RsInfoResourceVmwarePo;
 import com.zenronix.mcmp.resource.dao.po.RsInfoVmIpDetailPo;
 import com.zenronix.mcmp.resource.enums.RsSequencesEnum;
 import com.zenronix.mcmp.resource.time.job.RsDealVmUpdateIpJob;
-import com.zenronix.starter.timing.job.bo.SendTaskBo;
-import com.zenronix.starter.timing.job.core.TimingTaskSender;
+import com.zenronix.mcmp.resource.config.quartz.SendTaskBo;
+import com.zenronix.mcmp.resource.config.quartz.RsTaskSender;
 
 import java.util.Date;
 import java.util.List;
@@ -42,7 +42,7 @@ public class RsCreateVmwareBusiServiceImpl implements RsCreateVmwareBusiService 
     @Autowired
     private RsInfoVmIpDetailMapper rsInfoVmIpDetailMapper;
     @Autowired
-    private TimingTaskSender rsTaskSender;
+    private RsTaskSender rsTaskSender;
 
     @Override
     public RsCreateVmwareBusiRspBo createVmware(RsCreateVmwareBusiReqBo busiReqBo) {

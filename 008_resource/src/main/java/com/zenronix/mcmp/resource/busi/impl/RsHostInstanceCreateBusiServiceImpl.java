@@ -24,8 +24,8 @@ import com.zenronix.mcmp.resource.enums.RsPropertiesEnum;
 import com.zenronix.mcmp.resource.enums.RsSequencesEnum;
 import com.zenronix.mcmp.resource.time.job.RsDealHostHardDiskJob;
 import com.zenronix.mcmp.resource.time.job.RsDealHostNetworkJob;
-import com.zenronix.starter.timing.job.bo.SendTaskBo;
-import com.zenronix.starter.timing.job.core.TimingTaskSender;
+import com.zenronix.mcmp.resource.config.quartz.SendTaskBo;
+import com.zenronix.mcmp.resource.config.quartz.RsTaskSender;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -71,7 +71,7 @@ public class RsHostInstanceCreateBusiServiceImpl implements RsHostInstanceCreate
     private RsSyncResourceInfoToTicketAtomService rsSyncResourceInfoToTicketAtomService;
 
     @Autowired
-    private TimingTaskSender rsTaskSender;
+    private RsTaskSender rsTaskSender;
 
     @Autowired
     private RsPropertiesManager rsPropertiesManager;

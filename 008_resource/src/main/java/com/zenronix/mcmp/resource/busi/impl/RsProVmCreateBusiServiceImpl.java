@@ -27,8 +27,8 @@ import com.zenronix.mcmp.resource.plugin.bo.VmCreateVmRspBo;
 import com.zenronix.mcmp.resource.time.job.RsVmStatusQryAndUpdateDataJob;
 import com.zenronix.mcmp.resource.time.job.RsVmStatusQryAndUpdateJob;
 import com.zenronix.mcmp.resource.utils.RsRspBoUtil;
-import com.zenronix.starter.timing.job.bo.SendTaskBo;
-import com.zenronix.starter.timing.job.core.TimingTaskSender;
+import com.zenronix.mcmp.resource.config.quartz.SendTaskBo;
+import com.zenronix.mcmp.resource.config.quartz.RsTaskSender;
 
 import java.util.Map;
 
@@ -55,7 +55,7 @@ public class RsProVmCreateBusiServiceImpl implements RsProVmCreateBusiService {
     private RsInfoResourceHostMapper rsInfoResourceHostMapper;
 
     @Autowired
-    private TimingTaskSender rsTaskSender;
+    private RsTaskSender rsTaskSender;
 
     @Autowired
     private RsProVmCreatedUpdateBusiService rsProVmCreatedUpdateBusiService;

@@ -19,7 +19,9 @@ import org.quartz.TriggerBuilder;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
 
+@Component
 public class RsTaskSender {
     private final Logger LOGGER = LoggerFactory.getLogger(getClass());
     @Autowired

@@ -26,8 +26,8 @@ import com.zenronix.mcmp.resource.constants.RsDictionaryValueConstants;
 import com.zenronix.mcmp.resource.dao.RsInfoResourceMapper;
 import com.zenronix.mcmp.resource.dao.RsInfoResourceVmwareMapper;
 import com.zenronix.mcmp.resource.dao.RsInfoVmIpPoolMapper;
-import com.zenronix.starter.timing.job.bo.SendTaskBo;
-import com.zenronix.starter.timing.job.core.TimingTaskSender;
+import com.zenronix.mcmp.resource.config.quartz.SendTaskBo;
+import com.zenronix.mcmp.resource.config.quartz.RsTaskSender;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public class RsDealVmUpdateIpJob implements Job {
     @Autowired
     private RsInfoVmIpPoolMapper rsInfoVmIpPoolMapper;
     @Autowired
-    private TimingTaskSender rsTaskSender;
+    private RsTaskSender rsTaskSender;
 
     @Override
     public void execute(JobExecutionContext jobExecutionContext) throws JobExecutionException {

@@ -10,8 +10,8 @@ import com.zenronix.mcmp.resource.plugin.RsVmCreateAbleManagement;
 import com.zenronix.mcmp.resource.plugin.VmCreateAble;
 import com.zenronix.mcmp.resource.plugin.bo.VmQryCreateVmStatusReqBo;
 import com.zenronix.mcmp.resource.plugin.bo.VmQryCreateVmStatusRspBo;
-import com.zenronix.starter.timing.job.bo.SendTaskBo;
-import com.zenronix.starter.timing.job.core.TimingTaskSender;
+import com.zenronix.mcmp.resource.config.quartz.SendTaskBo;
+import com.zenronix.mcmp.resource.config.quartz.RsTaskSender;
 
 import org.quartz.Job;
 import org.quartz.JobDataMap;
@@ -37,7 +37,7 @@ public class RsVmStatusQryAndUpdateJob implements Job {
     public static final String VM_JOB_ID = "VM_JOB_ID";
 
     @Autowired
-    private TimingTaskSender rsTaskSender;
+    private RsTaskSender rsTaskSender;
 
     @Autowired
     private RsVmCreateAbleManagement rsVmCreateAbleManagement;

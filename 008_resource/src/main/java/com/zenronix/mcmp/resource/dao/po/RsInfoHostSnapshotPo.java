@@ -1,0 +1,19 @@
+package com.zenronix.mcmp.resource.dao.po;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import lombok.Data;
+
+/**
+ * rs_info_host_snapshot
+ */
+@Data
+public class RsInfoHostSnapshotPo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Date createTime;
+    private String instanceId;
+    private Long snapshotResourceId;
+}

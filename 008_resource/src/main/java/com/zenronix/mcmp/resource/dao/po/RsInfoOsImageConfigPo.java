@@ -1,0 +1,15 @@
+package com.zenronix.mcmp.resource.dao.po;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * rs_info_os_image_config
+ */
+@Data
+public class RsInfoOsImageConfigPo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

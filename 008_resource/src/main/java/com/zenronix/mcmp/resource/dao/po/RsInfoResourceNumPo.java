@@ -1,0 +1,18 @@
+package com.zenronix.mcmp.resource.dao.po;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * RsInfoResourceNumPo
+ */
+@Data
+public class RsInfoResourceNumPo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer cpu;
+    private Integer memory;
+    private String storage;
+}

@@ -1,0 +1,25 @@
+package com.zenronix.mcmp.resource.dao.po;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import lombok.Data;
+
+/**
+ * rs_info_resource_pyhsics_host
+ */
+@Data
+public class RsInfoResourcePyhsicsHostPo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long cabinetId;
+    private Date createTime;
+    private Long dataCenterId;
+    private String outerIp;
+    private Long pyResourceId;
+    private String updateOper;
+    private Date updateTime;
+    private String userName;
+    private String userPwd;
+}

@@ -1,0 +1,21 @@
+package com.zenronix.mcmp.resource.plugin.bo;
+
+import com.zenronix.mcmp.cloud.common.base.bo.McmpRspBaseBo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 磁盘类型查询结果
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class VmQryDiskTypeRspBo extends McmpRspBaseBo {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<VmQryDiskTypeRspDataBo> dataList = new ArrayList<>();
+}
