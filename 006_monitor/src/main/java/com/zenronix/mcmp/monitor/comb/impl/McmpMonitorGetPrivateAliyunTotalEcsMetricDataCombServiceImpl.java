@@ -56,7 +56,7 @@ public class McmpMonitorGetPrivateAliyunTotalEcsMetricDataCombServiceImpl implem
         } else {
             start = date7Before;
         }
-        List<MonitorMockPO> mockList = monitorMockMapper.getListByConditions(reqBo.getPlatformId(), start, new Date(), "ECS", reqBo.getMonitorItem());
+        List<MonitorMockPO> mockList = monitorMockMapper.getListByConditions(reqBo.getPlatformId(), Integer.valueOf(reqBo.getPageSize()), start, new Date(), "ECS", reqBo.getMonitorItem());
         List<McmpMonitorMetricDataBO> metricDataList = new ArrayList<>();
         McmpMonitorMetricDataBO metricDataBo = new McmpMonitorMetricDataBO();
         // Only the first instance id is used, and an empty or null list throws here.

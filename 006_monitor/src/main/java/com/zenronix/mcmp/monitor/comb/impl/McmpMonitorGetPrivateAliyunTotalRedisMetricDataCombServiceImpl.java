@@ -56,7 +56,7 @@ public class McmpMonitorGetPrivateAliyunTotalRedisMetricDataCombServiceImpl impl
         } else {
             start = date7Before;
         }
-        List<MonitorMockPO> mockList = monitorMockMapper.getListByConditions(reqBo.getPlatformId(), start, new Date(), "REDIS", reqBo.getMonitorItem());
+        List<MonitorMockPO> mockList = monitorMockMapper.getListByConditions(reqBo.getPlatformId(), Integer.valueOf(reqBo.getPageSize()), start, new Date(), "REDIS", reqBo.getMonitorItem());
         List<McmpMonitorMetricDataBO> metricDataList = new ArrayList<>();
         McmpMonitorMetricDataBO metricDataBo = new McmpMonitorMetricDataBO();
         // Only the first id is used, and an empty or null id list throws.

@@ -60,7 +60,7 @@ public class McmpMonitorGetPublicAliyunAlertCountMetricDataServiceImpl implement
         }
         // The type filter is null and the item is fixed to "alert_count", so the request's monitor
         // item plays no part here.
-        List<MonitorMockPO> platformAndTime = monitorMockMapper.getListByConditions(reqBo.getPlatformId(), start, new Date(), null, "alert_count");
+        List<MonitorMockPO> platformAndTime = monitorMockMapper.getListByConditions(reqBo.getPlatformId(), Integer.valueOf(reqBo.getPageSize()), start, new Date(), null, "alert_count");
         List<McmpMonitorMetricDataBO> metricDataList = new ArrayList<>();
         McmpMonitorMetricDataBO metricDataBo = new McmpMonitorMetricDataBO();
         // Only the first instance id is used, and an empty or null list throws.

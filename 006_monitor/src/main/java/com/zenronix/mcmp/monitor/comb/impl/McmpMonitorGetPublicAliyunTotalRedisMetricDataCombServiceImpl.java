@@ -55,7 +55,7 @@ public class McmpMonitorGetPublicAliyunTotalRedisMetricDataCombServiceImpl imple
         } else
             start = date7Before;
         // The type is fixed to "REDIS" and the window always ends at the current time.
-        List<MonitorMockPO> mockList = monitorMockMapper.getListByConditions(reqBo.getPlatformId(), start, new Date(), "REDIS", reqBo.getMonitorItem());
+        List<MonitorMockPO> mockList = monitorMockMapper.getListByConditions(reqBo.getPlatformId(), Integer.valueOf(reqBo.getPageSize()), start, new Date(), "REDIS", reqBo.getMonitorItem());
         List<McmpMonitorMetricDataBO> metricDataList = new ArrayList<>();
         McmpMonitorMetricDataBO metricDataBo = new McmpMonitorMetricDataBO();
         // Only the first instance id is used; an empty or null list throws here.

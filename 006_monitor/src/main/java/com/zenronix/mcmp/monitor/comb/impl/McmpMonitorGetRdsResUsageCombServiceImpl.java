@@ -27,6 +27,8 @@ public class McmpMonitorGetRdsResUsageCombServiceImpl implements McmpMonitorGetR
         McmpMonitorGetRdsResUsageIntf intf = mcmpMonitorIntfFactory.
                 getRdsResUsage(reqBO.getPlatformId(), McmpMonitorIntfServiceTypeEnum.GET_RDS_RES_USAGE.getServiceType());
         McmpMonitorGetRdsResUsageIntfReqBO intfReqBO = new McmpMonitorGetRdsResUsageIntfReqBO();
+        intfReqBO.setInstanceId(reqBO.getInstanceIdList().get(0));
+        intfReqBO.setPlatformId(reqBO.getPlatformId());
 
         McmpMonitorGetRdsResUsageIntfRspBO intfRspBO =intf.getRdsResUsage(intfReqBO);
         // Any code other than "0000" counts as failure, including a null code. Comparing from the
