@@ -7,7 +7,7 @@ import org.springframework.scheduling.concurrent.ThreadPoolTaskScheduler;
 
 @Configuration
 public class ScheduledConfig {
-    @Bean
+    @Bean("taskScheduler")
     public TaskScheduler rsTaskScheduler(){
         ThreadPoolTaskScheduler scheduler = new ThreadPoolTaskScheduler();
         // At most ten scheduled tasks run at once; others wait for a free thread.

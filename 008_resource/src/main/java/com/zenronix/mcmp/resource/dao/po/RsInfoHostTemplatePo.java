@@ -6,6 +6,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
+ * 主机模板（规格）
  * rs_info_host_template
  */
 @Data
@@ -13,17 +14,19 @@ public class RsInfoHostTemplatePo implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer cpuCores;
-    private Integer cpuNumber;
-    private Date createTime;
-    private Integer hdType;
-    private Integer memory;
-    private Integer pageNo;
-    private Integer pageSize;
-    private Long platformId;
-    private Integer qryType;
     private Long templateId;
     private String templateName;
-    private String type;
+    private Long platformId;
+    private Integer cpuCores;
+    private Integer cpuNumber;
+    private Integer memory;
+    private Integer gpuNumber;
+    private Integer hdType;
+    private Integer type;
+    private String remark;
+    private Date createTime;
     private Date updateTime;
+    private Integer qryType;
+    private Integer pageNo;
+    private Integer pageSize;
 }

@@ -6,6 +6,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
+ * 网络区域
  * rs_info_network_region
  */
 @Data
@@ -13,10 +14,12 @@ public class RsInfoNetworkRegionPo implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Date createTime;
-    private Integer delFlag;
     private Long netRegionId;
     private String netRegionName;
     private String regionDesc;
+    private Integer delFlag;
+    private String createOper;
+    private Date createTime;
+    private String updateOper;
     private Date updateTime;
 }

@@ -5,6 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
+ * 云平台参数
  * rs_info_platform_param
  */
 @Data
@@ -12,8 +13,11 @@ public class RsInfoPlatformParamPo implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer accounted;
-    private Integer necessary;
-    private Integer paramType;
+    private Long paramId;
     private Long platformId;
+    private String paramName;
+    private String paramDesc;
+    private Integer paramType;
+    private Integer necessary;
+    private Integer accounted;
 }

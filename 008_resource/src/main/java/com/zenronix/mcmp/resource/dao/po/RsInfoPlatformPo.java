@@ -6,6 +6,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
+ * 云平台
  * rs_info_platform
  */
 @Data
@@ -13,9 +14,13 @@ public class RsInfoPlatformPo implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer count;
-    private Date createTime;
     private Long platformId;
     private String platformName;
     private Integer platformStatus;
+    private Integer supportValidate;
+    private Integer supportConfigRegion;
+    private String versionNo;
+    private Date createTime;
+    private Date updateTime;
+    private Integer count;
 }

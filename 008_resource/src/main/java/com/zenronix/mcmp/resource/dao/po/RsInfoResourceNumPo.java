@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * RsInfoResourceNumPo
+ * 资源用量合计
  */
 @Data
 public class RsInfoResourceNumPo implements Serializable {
@@ -14,5 +14,5 @@ public class RsInfoResourceNumPo implements Serializable {
 
     private Integer cpu;
     private Integer memory;
-    private String storage;
+    private Integer storage;
 }

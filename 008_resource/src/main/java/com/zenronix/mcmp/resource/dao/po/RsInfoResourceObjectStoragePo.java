@@ -6,6 +6,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
+ * 对象存储资源
  * rs_info_resource_object_storage
  */
 @Data
@@ -13,7 +14,14 @@ public class RsInfoResourceObjectStoragePo implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String instanceId;
-    private Date ossCreateTime;
     private Long ossResourceId;
+    private String instanceId;
+    private String ossName;
+    private Integer ossType;
+    private Integer readAuthority;
+    private String bucketName;
+    private String domainName;
+    private Integer storageSize;
+    private Integer ossStatus;
+    private Date ossCreateTime;
 }

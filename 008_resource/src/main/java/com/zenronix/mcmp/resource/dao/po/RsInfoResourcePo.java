@@ -6,6 +6,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
+ * 资源
  * rs_info_resource
  */
 @Data
@@ -13,32 +14,36 @@ public class RsInfoResourcePo implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Long accountId;
-    private Long cardResourceId;
-    private String createOper;
-    private Date createTime;
-    private String departId;
-    private String departName;
-    private Long hdResourceId;
-    private Integer hdStatus;
-    private String instanceId;
-    private Long platformId;
-    private String platformName;
-    private String projectId;
-    private String projectName;
-    private String regionId;
-    private String regionName;
-    private String requestId;
     private Long resourceId;
+    private String tenementId;
+    private Long accountId;
+    private Long platformId;
+    private Long serviceId;
+    private String instanceId;
     private String resourceName;
     private Integer resourceStatus;
+    private String regionId;
+    private String regionName;
+    private String zoneId;
+    private String zoneName;
+    private String departId;
+    private String departName;
+    private String projectId;
+    private String projectName;
+    private String requestId;
+    private String ticketNo;
+    private Long price;
+    private String resourceDesc;
+    private String createOper;
+    private Date createTime;
+    private String updateOper;
+    private Date updateTime;
+    private String platformName;
+    private String serviceName;
+    private Long cardResourceId;
+    private Long hdResourceId;
+    private Integer hdStatus;
     private String securityGroupIds;
     private String securityGroupInstanceId;
     private Long securityGroupResourceId;
-    private Long serviceId;
-    private String tenementId;
-    private String updateOper;
-    private Date updateTime;
-    private String zoneId;
-    private String zoneName;
 }

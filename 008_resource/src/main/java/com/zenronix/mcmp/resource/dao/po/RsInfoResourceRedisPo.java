@@ -5,6 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
+ * 缓存资源
  * rs_info_resource_redis
  */
 @Data
@@ -14,4 +15,17 @@ public class RsInfoResourceRedisPo implements Serializable {
 
     private Long cacheResourceId;
     private String instanceId;
+    private String instanceName;
+    private Integer payType;
+    private Integer versionType;
+    private Integer instanceVersion;
+    private Integer framworkType;
+    private Integer zoneNumber;
+    private Integer netType;
+    private Integer memorySize;
+    private String instancePwd;
+    private Integer buyTime;
+    private Integer hdType;
+    private String specId;
+    private String specName;
 }

@@ -5,6 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
+ * 主机模板硬盘
  * rs_rel_host_template_hd
  */
 @Data
@@ -12,7 +13,11 @@ public class RsRelHostTemplateHdPo implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer osHd;
+    private Long relId;
     private Long templateId;
+    private Integer hdType;
+    private Integer osHd;
+    private Integer hdSize;
+    private Integer hdNumber;
     private String templateIds;
 }

@@ -5,6 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
+ * 主机模板网卡
  * rs_rel_host_template_network
  */
 @Data
@@ -12,8 +13,9 @@ public class RsRelHostTemplateNetworkPo implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer number;
+    private Long relId;
     private Long templateId;
-    private String templateIds;
     private String type;
+    private Integer number;
+    private String templateIds;
 }

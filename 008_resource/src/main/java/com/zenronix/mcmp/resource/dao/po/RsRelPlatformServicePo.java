@@ -5,6 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
+ * 云平台与云服务关系
  * rs_rel_platform_service
  */
 @Data
@@ -12,7 +13,8 @@ public class RsRelPlatformServicePo implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private Long relId;
     private Long platformId;
-    private String remark;
     private Long serviceId;
+    private String remark;
 }

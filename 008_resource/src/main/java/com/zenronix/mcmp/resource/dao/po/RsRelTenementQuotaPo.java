@@ -6,6 +6,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
+ * 租户配额
  * rs_rel_tenement_quota
  */
 @Data
@@ -13,9 +14,19 @@ public class RsRelTenementQuotaPo implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Date createTime;
-    private Long platformId;
     private Long quotaId;
-    private String tenementId;
+    private Long tenementId;
+    private Long platformId;
+    private Integer cloudHostCount;
+    private Integer vcpuCount;
+    private Integer totalMemorySize;
+    private Integer cloudDiskCount;
+    private Integer cloudDiskSize;
+    private Integer networkCount;
+    private Integer elasticIpCount;
+    private String loadBalance;
+    private String securityGroup;
+    private String remark;
+    private Date createTime;
     private Date updateTime;
 }

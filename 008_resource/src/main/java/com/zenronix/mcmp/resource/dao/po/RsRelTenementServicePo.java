@@ -5,6 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
+ * 租户云服务授权
  * rs_rel_tenement_service
  */
 @Data
@@ -13,6 +14,7 @@ public class RsRelTenementServicePo implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long relId;
-    private Long serviceId;
     private String tenementId;
+    private Long serviceId;
+    private String remark;
 }

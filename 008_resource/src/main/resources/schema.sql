@@ -1,0 +1,463 @@
+-- resource (008_resource): tables its mappers use. Names from the mappers, PO comments and dictionary codes.
+-- Run at every start (spring.sql.init): CREATE TABLE IF NOT EXISTS only.
+
+-- 数据字典
+CREATE TABLE IF NOT EXISTS sys_dic_dictionary (
+  p_code VARCHAR(100) NOT NULL,
+  code VARCHAR(100) NOT NULL,
+  title VARCHAR(255),
+  descrip VARCHAR(255),
+  del_flag INT DEFAULT 1,
+  PRIMARY KEY (p_code, code)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 云平台
+CREATE TABLE IF NOT EXISTS rs_info_platform (
+  platform_id BIGINT NOT NULL,
+  platform_name VARCHAR(255),
+  platform_status INT,
+  support_validate INT,
+  support_config_region INT,
+  version_no VARCHAR(255),
+  create_time DATETIME,
+  update_time DATETIME,
+  PRIMARY KEY (platform_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 云平台参数
+CREATE TABLE IF NOT EXISTS rs_info_platform_param (
+  param_id BIGINT NOT NULL AUTO_INCREMENT,
+  platform_id BIGINT,
+  param_name VARCHAR(255),
+  param_desc VARCHAR(255),
+  param_type INT,
+  necessary INT,
+  accounted INT,
+  PRIMARY KEY (param_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 云服务
+CREATE TABLE IF NOT EXISTS rs_info_service (
+  service_id BIGINT NOT NULL,
+  service_name VARCHAR(255),
+  service_desc VARCHAR(255),
+  service_status INT,
+  remark VARCHAR(255),
+  create_oper VARCHAR(255),
+  create_time DATETIME,
+  update_oper VARCHAR(255),
+  update_time DATETIME,
+  PRIMARY KEY (service_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 云平台与云服务关系
+CREATE TABLE IF NOT EXISTS rs_rel_platform_service (
+  rel_id BIGINT NOT NULL AUTO_INCREMENT,
+  platform_id BIGINT,
+  service_id BIGINT,
+  remark VARCHAR(255),
+  PRIMARY KEY (rel_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 网络区域
+CREATE TABLE IF NOT EXISTS rs_info_network_region (
+  net_region_id BIGINT NOT NULL AUTO_INCREMENT,
+  net_region_name VARCHAR(255),
+  region_desc VARCHAR(255),
+  del_flag INT,
+  create_oper VARCHAR(255),
+  create_time DATETIME,
+  update_oper VARCHAR(255),
+  update_time DATETIME,
+  PRIMARY KEY (net_region_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 主机模板（规格）
+CREATE TABLE IF NOT EXISTS rs_info_host_template (
+  template_id BIGINT NOT NULL AUTO_INCREMENT,
+  template_name VARCHAR(255),
+  platform_id BIGINT,
+  cpu_cores INT,
+  cpu_number INT,
+  memory INT,
+  gpu_number INT,
+  hd_type INT,
+  type INT,
+  remark VARCHAR(255),
+  create_time DATETIME,
+  update_time DATETIME,
+  PRIMARY KEY (template_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 主机模板硬盘
+CREATE TABLE IF NOT EXISTS rs_rel_host_template_hd (
+  rel_id BIGINT NOT NULL AUTO_INCREMENT,
+  template_id BIGINT,
+  hd_type INT,
+  os_hd INT,
+  hd_size INT,
+  hd_number INT,
+  PRIMARY KEY (rel_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 主机模板网卡
+CREATE TABLE IF NOT EXISTS rs_rel_host_template_network (
+  rel_id BIGINT NOT NULL AUTO_INCREMENT,
+  template_id BIGINT,
+  type VARCHAR(255),
+  number INT,
+  PRIMARY KEY (rel_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 虚拟机操作系统
+CREATE TABLE IF NOT EXISTS k_rs_info_vm_os_info (
+  vm_os_id BIGINT NOT NULL AUTO_INCREMENT,
+  os_type INT,
+  os_name VARCHAR(255),
+  os_version_id VARCHAR(255),
+  os_version_name VARCHAR(255),
+  PRIMARY KEY (vm_os_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 租户配额
+CREATE TABLE IF NOT EXISTS rs_rel_tenement_quota (
+  quota_id BIGINT NOT NULL,
+  tenement_id BIGINT,
+  platform_id BIGINT,
+  cloud_host_count INT,
+  vcpu_count INT,
+  total_memory_size INT,
+  cloud_disk_count INT,
+  cloud_disk_size INT,
+  network_count INT,
+  elastic_ip_count INT,
+  load_balance VARCHAR(255),
+  security_group VARCHAR(255),
+  remark VARCHAR(255),
+  create_time DATETIME,
+  update_time DATETIME,
+  PRIMARY KEY (quota_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 租户云服务授权
+CREATE TABLE IF NOT EXISTS rs_rel_tenement_service (
+  rel_id BIGINT NOT NULL AUTO_INCREMENT,
+  tenement_id VARCHAR(255),
+  service_id BIGINT,
+  remark VARCHAR(255),
+  PRIMARY KEY (rel_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 租户地域授权
+CREATE TABLE IF NOT EXISTS rs_rel_tenement_region (
+  rel_id BIGINT NOT NULL AUTO_INCREMENT,
+  tenement_id VARCHAR(255),
+  platform_id BIGINT,
+  region_id VARCHAR(255),
+  PRIMARY KEY (rel_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 云平台服务地域
+CREATE TABLE IF NOT EXISTS rs_rel_platform_service_region (
+  rel_id BIGINT NOT NULL AUTO_INCREMENT,
+  platform_id BIGINT,
+  service_id BIGINT,
+  region_id VARCHAR(255),
+  region_name VARCHAR(255),
+  PRIMARY KEY (rel_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 资源
+CREATE TABLE IF NOT EXISTS rs_info_resource (
+  resource_id BIGINT NOT NULL,
+  tenement_id VARCHAR(255),
+  account_id BIGINT,
+  platform_id BIGINT,
+  service_id BIGINT,
+  instance_id VARCHAR(255),
+  resource_name VARCHAR(255),
+  resource_status INT,
+  region_id VARCHAR(255),
+  region_name VARCHAR(255),
+  zone_id VARCHAR(255),
+  zone_name VARCHAR(255),
+  depart_id VARCHAR(255),
+  depart_name VARCHAR(255),
+  project_id VARCHAR(255),
+  project_name VARCHAR(255),
+  request_id VARCHAR(255),
+  ticket_no VARCHAR(255),
+  price BIGINT,
+  resource_desc VARCHAR(255),
+  create_oper VARCHAR(255),
+  create_time DATETIME,
+  update_oper VARCHAR(255),
+  update_time DATETIME,
+  PRIMARY KEY (resource_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 主机资源
+CREATE TABLE IF NOT EXISTS rs_info_resource_host (
+  host_resource_id BIGINT NOT NULL,
+  instance_id VARCHAR(255),
+  instance_name VARCHAR(255),
+  host_name VARCHAR(255),
+  cpu INT,
+  memory INT,
+  os_hd_size INT,
+  instance_status VARCHAR(255),
+  band_width INT,
+  bw_bill_type INT,
+  intenet_type INT,
+  inner_ip_address VARCHAR(255),
+  public_ip_address VARCHAR(255),
+  image_id VARCHAR(255),
+  image_name VARCHAR(255),
+  os_name VARCHAR(255),
+  os_type INT,
+  os_version_id VARCHAR(255),
+  os_version_name VARCHAR(255),
+  instance_type VARCHAR(255),
+  instance_spec_type VARCHAR(255),
+  instance_spec_id VARCHAR(255),
+  instance_spec_name VARCHAR(255),
+  pay_type INT,
+  pay_months INT,
+  vpc VARCHAR(255),
+  interchange VARCHAR(255),
+  resource_group VARCHAR(255),
+  security_id VARCHAR(255),
+  security_name VARCHAR(255),
+  instance_desc VARCHAR(255),
+  init_root_pwd VARCHAR(255),
+  instance_create_time DATETIME,
+  instance_expired_time DATETIME,
+  PRIMARY KEY (host_resource_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 数据库资源
+CREATE TABLE IF NOT EXISTS rs_info_resource_database (
+  resource_id BIGINT NOT NULL,
+  instance_id VARCHAR(255),
+  pay_type INT,
+  inner_address VARCHAR(255),
+  public_address VARCHAR(255),
+  port VARCHAR(255),
+  instance_type INT,
+  instance_version VARCHAR(255),
+  instance_memory INT,
+  instance_storage INT,
+  instance_series INT,
+  storage_type VARCHAR(255),
+  net_type VARCHAR(255),
+  instance_specification VARCHAR(255),
+  buy_time INT,
+  spec_name VARCHAR(255),
+  PRIMARY KEY (resource_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 缓存资源
+CREATE TABLE IF NOT EXISTS rs_info_resource_redis (
+  cache_resource_id BIGINT NOT NULL,
+  instance_id VARCHAR(255),
+  instance_name VARCHAR(255),
+  pay_type INT,
+  version_type INT,
+  instance_version INT,
+  framwork_type INT,
+  zone_number INT,
+  net_type INT,
+  memory_size INT,
+  instance_pwd VARCHAR(255),
+  buy_time INT,
+  hd_type INT,
+  spec_id VARCHAR(255),
+  spec_name VARCHAR(255),
+  PRIMARY KEY (cache_resource_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 对象存储资源
+CREATE TABLE IF NOT EXISTS rs_info_resource_object_storage (
+  oss_resource_id BIGINT NOT NULL,
+  instance_id VARCHAR(255),
+  oss_name VARCHAR(255),
+  oss_type INT,
+  read_authority INT,
+  bucket_name VARCHAR(255),
+  domain_name VARCHAR(255),
+  storage_size INT,
+  oss_status INT,
+  oss_create_time DATETIME,
+  PRIMARY KEY (oss_resource_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 虚拟机镜像存放地址
+CREATE TABLE IF NOT EXISTS a_rs_info_vm_images_addr (
+  vm_image_id VARCHAR(64) NOT NULL,
+  vm_image_name VARCHAR(255),
+  vm_os_id BIGINT,
+  vm_data_center_id VARCHAR(255),
+  vm_data_center_name VARCHAR(255),
+  vm_storage_id VARCHAR(255),
+  vm_storage_name VARCHAR(255),
+  vm_image_url VARCHAR(500),
+  create_time DATETIME,
+  create_no VARCHAR(64),
+  PRIMARY KEY (vm_image_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- ip池
+CREATE TABLE IF NOT EXISTS a_rs_info_vm_ip_pool (
+  ip_pool_id BIGINT NOT NULL,
+  ip_pool_name VARCHAR(255),
+  platform_id BIGINT,
+  vm_switch_id VARCHAR(255),
+  vm_switch_name VARCHAR(255),
+  ip_start VARCHAR(64),
+  ip_end VARCHAR(64),
+  ip_netmask VARCHAR(64),
+  ip_network VARCHAR(64),
+  remark VARCHAR(255),
+  create_time DATETIME,
+  create_no VARCHAR(64),
+  vm_data_center_id VARCHAR(255),
+  vm_data_center_name VARCHAR(255),
+  PRIMARY KEY (ip_pool_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- ip池明细
+CREATE TABLE IF NOT EXISTS m_rs_info_vm_ip_detail (
+  ip_detail_id BIGINT NOT NULL AUTO_INCREMENT,
+  ip_pool_id BIGINT,
+  vm_switch_id VARCHAR(255),
+  ip VARCHAR(64),
+  ip_status INT,
+  vm_data_center_id VARCHAR(255),
+  PRIMARY KEY (ip_detail_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- Quartz JDBC job store (QuartzConfiguration), from quartz 2.3.2 tables_mysql_innodb.sql
+CREATE TABLE IF NOT EXISTS QRTZ_JOB_DETAILS(
+SCHED_NAME VARCHAR(120) NOT NULL,
+JOB_NAME VARCHAR(190) NOT NULL,
+JOB_GROUP VARCHAR(190) NOT NULL,
+DESCRIPTION VARCHAR(250) NULL,
+JOB_CLASS_NAME VARCHAR(250) NOT NULL,
+IS_DURABLE VARCHAR(1) NOT NULL,
+IS_NONCONCURRENT VARCHAR(1) NOT NULL,
+IS_UPDATE_DATA VARCHAR(1) NOT NULL,
+REQUESTS_RECOVERY VARCHAR(1) NOT NULL,
+JOB_DATA BLOB NULL,
+PRIMARY KEY (SCHED_NAME,JOB_NAME,JOB_GROUP))
+ENGINE=InnoDB;
+CREATE TABLE IF NOT EXISTS QRTZ_TRIGGERS (
+SCHED_NAME VARCHAR(120) NOT NULL,
+TRIGGER_NAME VARCHAR(190) NOT NULL,
+TRIGGER_GROUP VARCHAR(190) NOT NULL,
+JOB_NAME VARCHAR(190) NOT NULL,
+JOB_GROUP VARCHAR(190) NOT NULL,
+DESCRIPTION VARCHAR(250) NULL,
+NEXT_FIRE_TIME BIGINT(13) NULL,
+PREV_FIRE_TIME BIGINT(13) NULL,
+PRIORITY INTEGER NULL,
+TRIGGER_STATE VARCHAR(16) NOT NULL,
+TRIGGER_TYPE VARCHAR(8) NOT NULL,
+START_TIME BIGINT(13) NOT NULL,
+END_TIME BIGINT(13) NULL,
+CALENDAR_NAME VARCHAR(190) NULL,
+MISFIRE_INSTR SMALLINT(2) NULL,
+JOB_DATA BLOB NULL,
+PRIMARY KEY (SCHED_NAME,TRIGGER_NAME,TRIGGER_GROUP),
+FOREIGN KEY (SCHED_NAME,JOB_NAME,JOB_GROUP)
+REFERENCES QRTZ_JOB_DETAILS(SCHED_NAME,JOB_NAME,JOB_GROUP))
+ENGINE=InnoDB;
+CREATE TABLE IF NOT EXISTS QRTZ_SIMPLE_TRIGGERS (
+SCHED_NAME VARCHAR(120) NOT NULL,
+TRIGGER_NAME VARCHAR(190) NOT NULL,
+TRIGGER_GROUP VARCHAR(190) NOT NULL,
+REPEAT_COUNT BIGINT(7) NOT NULL,
+REPEAT_INTERVAL BIGINT(12) NOT NULL,
+TIMES_TRIGGERED BIGINT(10) NOT NULL,
+PRIMARY KEY (SCHED_NAME,TRIGGER_NAME,TRIGGER_GROUP),
+FOREIGN KEY (SCHED_NAME,TRIGGER_NAME,TRIGGER_GROUP)
+REFERENCES QRTZ_TRIGGERS(SCHED_NAME,TRIGGER_NAME,TRIGGER_GROUP))
+ENGINE=InnoDB;
+CREATE TABLE IF NOT EXISTS QRTZ_CRON_TRIGGERS (
+SCHED_NAME VARCHAR(120) NOT NULL,
+TRIGGER_NAME VARCHAR(190) NOT NULL,
+TRIGGER_GROUP VARCHAR(190) NOT NULL,
+CRON_EXPRESSION VARCHAR(120) NOT NULL,
+TIME_ZONE_ID VARCHAR(80),
+PRIMARY KEY (SCHED_NAME,TRIGGER_NAME,TRIGGER_GROUP),
+FOREIGN KEY (SCHED_NAME,TRIGGER_NAME,TRIGGER_GROUP)
+REFERENCES QRTZ_TRIGGERS(SCHED_NAME,TRIGGER_NAME,TRIGGER_GROUP))
+ENGINE=InnoDB;
+CREATE TABLE IF NOT EXISTS QRTZ_SIMPROP_TRIGGERS
+  (
+    SCHED_NAME VARCHAR(120) NOT NULL,
+    TRIGGER_NAME VARCHAR(190) NOT NULL,
+    TRIGGER_GROUP VARCHAR(190) NOT NULL,
+    STR_PROP_1 VARCHAR(512) NULL,
+    STR_PROP_2 VARCHAR(512) NULL,
+    STR_PROP_3 VARCHAR(512) NULL,
+    INT_PROP_1 INT NULL,
+    INT_PROP_2 INT NULL,
+    LONG_PROP_1 BIGINT NULL,
+    LONG_PROP_2 BIGINT NULL,
+    DEC_PROP_1 NUMERIC(13,4) NULL,
+    DEC_PROP_2 NUMERIC(13,4) NULL,
+    BOOL_PROP_1 VARCHAR(1) NULL,
+    BOOL_PROP_2 VARCHAR(1) NULL,
+    PRIMARY KEY (SCHED_NAME,TRIGGER_NAME,TRIGGER_GROUP),
+    FOREIGN KEY (SCHED_NAME,TRIGGER_NAME,TRIGGER_GROUP)
+    REFERENCES QRTZ_TRIGGERS(SCHED_NAME,TRIGGER_NAME,TRIGGER_GROUP))
+ENGINE=InnoDB;
+CREATE TABLE IF NOT EXISTS QRTZ_BLOB_TRIGGERS (
+SCHED_NAME VARCHAR(120) NOT NULL,
+TRIGGER_NAME VARCHAR(190) NOT NULL,
+TRIGGER_GROUP VARCHAR(190) NOT NULL,
+BLOB_DATA BLOB NULL,
+PRIMARY KEY (SCHED_NAME,TRIGGER_NAME,TRIGGER_GROUP),
+INDEX (SCHED_NAME,TRIGGER_NAME, TRIGGER_GROUP),
+FOREIGN KEY (SCHED_NAME,TRIGGER_NAME,TRIGGER_GROUP)
+REFERENCES QRTZ_TRIGGERS(SCHED_NAME,TRIGGER_NAME,TRIGGER_GROUP))
+ENGINE=InnoDB;
+CREATE TABLE IF NOT EXISTS QRTZ_CALENDARS (
+SCHED_NAME VARCHAR(120) NOT NULL,
+CALENDAR_NAME VARCHAR(190) NOT NULL,
+CALENDAR BLOB NOT NULL,
+PRIMARY KEY (SCHED_NAME,CALENDAR_NAME))
+ENGINE=InnoDB;
+CREATE TABLE IF NOT EXISTS QRTZ_PAUSED_TRIGGER_GRPS (
+SCHED_NAME VARCHAR(120) NOT NULL,
+TRIGGER_GROUP VARCHAR(190) NOT NULL,
+PRIMARY KEY (SCHED_NAME,TRIGGER_GROUP))
+ENGINE=InnoDB;
+CREATE TABLE IF NOT EXISTS QRTZ_FIRED_TRIGGERS (
+SCHED_NAME VARCHAR(120) NOT NULL,
+ENTRY_ID VARCHAR(95) NOT NULL,
+TRIGGER_NAME VARCHAR(190) NOT NULL,
+TRIGGER_GROUP VARCHAR(190) NOT NULL,
+INSTANCE_NAME VARCHAR(190) NOT NULL,
+FIRED_TIME BIGINT(13) NOT NULL,
+SCHED_TIME BIGINT(13) NOT NULL,
+PRIORITY INTEGER NOT NULL,
+STATE VARCHAR(16) NOT NULL,
+JOB_NAME VARCHAR(190) NULL,
+JOB_GROUP VARCHAR(190) NULL,
+IS_NONCONCURRENT VARCHAR(1) NULL,
+REQUESTS_RECOVERY VARCHAR(1) NULL,
+PRIMARY KEY (SCHED_NAME,ENTRY_ID))
+ENGINE=InnoDB;
+CREATE TABLE IF NOT EXISTS QRTZ_SCHEDULER_STATE (
+SCHED_NAME VARCHAR(120) NOT NULL,
+INSTANCE_NAME VARCHAR(190) NOT NULL,
+LAST_CHECKIN_TIME BIGINT(13) NOT NULL,
+CHECKIN_INTERVAL BIGINT(13) NOT NULL,
+PRIMARY KEY (SCHED_NAME,INSTANCE_NAME))
+ENGINE=InnoDB;
+CREATE TABLE IF NOT EXISTS QRTZ_LOCKS (
+SCHED_NAME VARCHAR(120) NOT NULL,
+LOCK_NAME VARCHAR(40) NOT NULL,
+PRIMARY KEY (SCHED_NAME,LOCK_NAME))
+ENGINE=InnoDB;
