@@ -1,6 +1,6 @@
 package com.zenronix.mcmp.monitor.intf.api.aliyunprivate.bo;
 
-import com.zenronix.mcmp.cloud.common.base.bo.McmpRspBaseBo;
+import com.zenronix.mcmp.monitor.intf.api.bo.McmpMonitorCloudMetricDataIntfRspBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,28 +9,8 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class McmpMonitorPrivateAliyunCloudMetricDataRspBO extends McmpRspBaseBo {
+public class McmpMonitorPrivateAliyunCloudMetricDataRspBO extends McmpMonitorCloudMetricDataIntfRspBO {
     private static final long serialVersionUID = 3560640815036377418L;
-
-    /**
-     * 云平台返回码
-     */
-    private String code;
-
-    /**
-     * 云平台返回信息
-     */
-    private String message;
-
-    /**
-     * 外部接口错误码
-     */
-    private String errCode;
-
-    /**
-     * 外部接口错误信息
-     */
-    private String errMsg;
 
     /**
      * 数据点(JSON)

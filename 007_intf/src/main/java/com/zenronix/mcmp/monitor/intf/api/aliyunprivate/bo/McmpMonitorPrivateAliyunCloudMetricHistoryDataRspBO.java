@@ -1,6 +1,5 @@
 package com.zenronix.mcmp.monitor.intf.api.aliyunprivate.bo;
 
-import com.zenronix.mcmp.cloud.common.base.bo.McmpRspBaseBo;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,41 +8,6 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class McmpMonitorPrivateAliyunCloudMetricHistoryDataRspBO extends McmpRspBaseBo {
+public class McmpMonitorPrivateAliyunCloudMetricHistoryDataRspBO extends McmpMonitorPrivateAliyunCloudMetricDataRspBO {
     private static final long serialVersionUID = -4192038556032867756L;
-
-    /**
-     * 云平台返回码
-     */
-    private String code;
-
-    /**
-     * 云平台返回信息
-     */
-    private String message;
-
-    /**
-     * 外部接口错误码
-     */
-    private String errCode;
-
-    /**
-     * 外部接口错误信息
-     */
-    private String errMsg;
-
-    /**
-     * 数据点(JSON)
-     */
-    private String datapoints;
-
-    /**
-     * 下一页标识
-     */
-    private String nextToken;
-
-    /**
-     * 时间间隔
-     */
-    private String period;
 }

@@ -1,6 +1,6 @@
 package com.zenronix.mcmp.monitor.intf.api.aliyunprivate.bo;
 
-import com.zenronix.mcmp.cloud.common.base.bo.McmpReqBaseBo;
+import com.zenronix.mcmp.monitor.intf.api.bo.McmpMonitorRdsMetricDataIntfReqBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,36 +9,6 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class McmpMonitorPrivateAliyunRdsMetricDataReqBO extends McmpReqBaseBo {
+public class McmpMonitorPrivateAliyunRdsMetricDataReqBO extends McmpMonitorRdsMetricDataIntfReqBO {
     private static final long serialVersionUID = -3987216342519092762L;
-
-    /**
-     * 平台ID
-     */
-    private String platformId;
-
-    /**
-     * 区域
-     */
-    private String regionId;
-
-    /**
-     * 实例ID
-     */
-    private String instanceId;
-
-    /**
-     * 性能指标
-     */
-    private String performanceKeys;
-
-    /**
-     * 开始时间,毫秒时间戳
-     */
-    private String startTime;
-
-    /**
-     * 结束时间,毫秒时间戳
-     */
-    private String endTime;
 }

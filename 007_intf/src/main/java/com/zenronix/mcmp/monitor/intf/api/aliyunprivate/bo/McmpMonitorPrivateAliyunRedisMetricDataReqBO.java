@@ -1,6 +1,6 @@
 package com.zenronix.mcmp.monitor.intf.api.aliyunprivate.bo;
 
-import com.zenronix.mcmp.cloud.common.base.bo.McmpReqBaseBo;
+import com.zenronix.mcmp.monitor.intf.api.bo.McmpMonitorRedisMetricDataIntfReqBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,41 +9,6 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class McmpMonitorPrivateAliyunRedisMetricDataReqBO extends McmpReqBaseBo {
+public class McmpMonitorPrivateAliyunRedisMetricDataReqBO extends McmpMonitorRedisMetricDataIntfReqBO {
     private static final long serialVersionUID = -154223621365592389L;
-
-    /**
-     * 平台ID
-     */
-    private String platformId;
-
-    /**
-     * 区域
-     */
-    private String regionId;
-
-    /**
-     * 实例ID
-     */
-    private String instanceId;
-
-    /**
-     * 监控项
-     */
-    private String monitorKeys;
-
-    /**
-     * 时间间隔
-     */
-    private String intervalForHistory;
-
-    /**
-     * 开始时间,毫秒时间戳
-     */
-    private String startTime;
-
-    /**
-     * 结束时间,毫秒时间戳
-     */
-    private String endTime;
 }

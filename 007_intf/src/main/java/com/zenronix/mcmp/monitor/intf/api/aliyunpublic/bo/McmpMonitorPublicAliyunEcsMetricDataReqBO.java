@@ -1,6 +1,6 @@
 package com.zenronix.mcmp.monitor.intf.api.aliyunpublic.bo;
 
-import com.zenronix.mcmp.cloud.common.base.bo.McmpReqBaseBo;
+import com.zenronix.mcmp.monitor.intf.api.bo.McmpMonitorEcsMetricDataIntfReqBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,36 +9,6 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class McmpMonitorPublicAliyunEcsMetricDataReqBO extends McmpReqBaseBo {
+public class McmpMonitorPublicAliyunEcsMetricDataReqBO extends McmpMonitorEcsMetricDataIntfReqBO {
     private static final long serialVersionUID = 2855907706632972600L;
-
-    /**
-     * 平台ID
-     */
-    private String platformId;
-
-    /**
-     * 区域
-     */
-    private String regionId;
-
-    /**
-     * 实例ID
-     */
-    private String instanceId;
-
-    /**
-     * 开始时间,毫秒时间戳
-     */
-    private String startTime;
-
-    /**
-     * 结束时间,毫秒时间戳
-     */
-    private String endTime;
-
-    /**
-     * 时间间隔
-     */
-    private String period;
 }

@@ -32,6 +32,11 @@ public class MonitorMetricResultBO implements Serializable {
     private String period;
 
     /**
+     * 每页条数
+     */
+    private String pageSize;
+
+    /**
      * 数据点
      */
     private List<MonitorMetricValueBO> values;
