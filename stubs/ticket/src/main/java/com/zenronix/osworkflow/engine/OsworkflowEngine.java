@@ -79,12 +79,7 @@ public class OsworkflowEngine {
 
     /** The current task of a running instance. */
     public Task currentTask(String procInstId) throws OsworkflowException {
-        List<Map<String, Object>> rows = jdbc.queryForList(
-                "SELECT id_, proc_def_id_, step_index_ FROM os_ru_task WHERE proc_inst_id_ = ?", procInstId);
-        if (rows.isEmpty()) {
-            throw new OsworkflowException("流程实例不存在或已结束：" + procInstId);
-        }
-        Map<String, Object> row = rows.get(0);
+        Map<String, Object> row = taskRow("proc_inst_id_", procInstId, "流程实例不存在或已结束：");
         String procDefId = (String) row.get("proc_def_id_");
         int index = ((Number) row.get("step_index_")).intValue();
         return toTask((String) row.get("id_"), procDefId, procInstId, loadSteps(procDefId).get(index));
@@ -92,12 +87,7 @@ public class OsworkflowEngine {
 
     /** Completes a task: the instance moves to the next step, or finishes after the last one. */
     public NextStepsResult complete(String taskId) throws OsworkflowException {
-        List<Map<String, Object>> rows = jdbc.queryForList(
-                "SELECT proc_inst_id_, proc_def_id_, step_index_ FROM os_ru_task WHERE id_ = ?", taskId);
-        if (rows.isEmpty()) {
-            throw new OsworkflowException("任务不存在：" + taskId);
-        }
-        Map<String, Object> row = rows.get(0);
+        Map<String, Object> row = taskRow("id_", taskId, "任务不存在：");
         String procDefId = (String) row.get("proc_def_id_");
         int next = ((Number) row.get("step_index_")).intValue() + 1;
         List<Map<String, Object>> steps = loadSteps(procDefId);
@@ -116,6 +106,15 @@ public class OsworkflowEngine {
         if (jdbc.update("DELETE FROM os_ru_task WHERE proc_inst_id_ = ?", procInstId) == 0) {
             throw new OsworkflowException("流程实例不存在或已结束：" + procInstId);
         }
+    }
+
+    private Map<String, Object> taskRow(String column, String value, String notFound) throws OsworkflowException {
+        List<Map<String, Object>> rows = jdbc.queryForList(
+                "SELECT id_, proc_inst_id_, proc_def_id_, step_index_ FROM os_ru_task WHERE " + column + " = ?", value);
+        if (rows.isEmpty()) {
+            throw new OsworkflowException(notFound + value);
+        }
+        return rows.get(0);
     }
 
     private List<Map<String, Object>> loadSteps(String procDefId) throws OsworkflowException {

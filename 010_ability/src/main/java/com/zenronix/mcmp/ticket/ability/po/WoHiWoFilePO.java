@@ -1,19 +1,8 @@
 package com.zenronix.mcmp.ticket.ability.po;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class WoHiWoFilePO implements Serializable {
+/**
+ * 历史工单附件：与运行时工单附件字段相同
+ */
+public class WoHiWoFilePO extends WoRuWoFilePO {
     private static final long serialVersionUID = 8238908451562185402L;
-    private Long id;
-    private String tenant;
-    private String workOrderId;
-    /**文件名称*/
-    private String fileName;
-    /**文件类型*/
-    private String fileType;
-    /**文件地址*/
-    private String fileUrl;
 }

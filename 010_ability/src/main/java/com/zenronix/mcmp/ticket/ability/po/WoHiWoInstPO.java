@@ -1,70 +1,17 @@
 package com.zenronix.mcmp.ticket.ability.po;
 
-import java.io.Serializable;
 import java.util.Date;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * 历史工单实例：运行时工单实例的字段，加上结束信息
+ */
 @Data
-public class WoHiWoInstPO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class WoHiWoInstPO extends WoRuWoInstPO {
     private static final long serialVersionUID = 8238908451562185401L;
-    private Long id;
-    /**归属租户*/
-    private String tenant;
-    /**流程定义key*/
-    private String processKey;
-    /**流程定义id*/
-    private String processId;
-    /**项目名称*/
-    private String projectName;
-    /**项目编码*/
-    private String projectCode;
-    /**工单id（流程实例id）*/
-    private String workOrderId;
-    /**工单类型*/
-    private Integer workOrderType;
-    /**工单类型名称*/
-    private String workOrderTypeDesc;
-    /**工单状态*/
-    private Integer workOrderState;
-    /**工单状态名称*/
-    private String workOrderStateDesc;
-    /**工单备注*/
-    private String remark;
-    /**归属组织*/
-    private String orgId;
-    /**归属组织名称*/
-    private String orgName;
-    /**创建人*/
-    private String creatorId;
-    /**创建人名称*/
-    private String creatorName;
-    /**创建时间*/
-    private Date createTime;
-    /**资源主键*/
-    private String resourceId;
-    /**资源名称*/
-    private String resourceName;
-    /**询价单主键*/
-    private String costId;
-    /**领取人*/
-    private String regeneratorId;
-    /**领取人姓名*/
-    private String regeneratorName;
-    /**修改时间*/
-    private Date updateTime;
-    /**模型类型*/
-    private Integer modelType;
-    /**模型类型名称*/
-    private String modelTypeDesc;
-    /**工单分类*/
-    private String workOrderCode;
-    /**工单分类名称*/
-    private String workOrderCodeDesc;
-    /**操作类型*/
-    private Integer actionType;
-    /**操作类型名称*/
-    private String actionTypeDesc;
     /**结束类型*/
     private Integer finishType;
     /**结束类型名称*/
