@@ -1,0 +1,18 @@
+package com.zenronix.mcmp.resource.ability.api.bo;
+
+import com.zenronix.mcmp.cloud.common.base.bo.McmpRspBaseBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
+import lombok.Data;
+
+@Data
+public class RsCertificateUploadAbilityRspBo extends McmpRspBaseBo {
+
+    private static final long serialVersionUID = -4542956934224096828L;
+
+    @DocField(desc = "fileName")
+    private String fileName;
+
+    @DocField(desc = "text")
+    private String text;
+}

@@ -1,0 +1,33 @@
+package com.zenronix.mcmp.resource.ability.api.bo;
+
+import com.zenronix.mcmp.cloud.common.base.bo.McmpReqPageBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
+import lombok.Data;
+
+@Data
+public class RsCloudHdPageQueryAbilityReqBo extends McmpReqPageBo {
+
+    private static final long serialVersionUID = -1798437121955334631L;
+
+    @DocField(desc = "付费类型，1：包年包月，2：按量付费")
+    private Integer hdPayType;
+
+    @DocField(desc = "云盘属性，1：数据盘，2：系统盘，默认1")
+    private Integer hdProperty;
+
+    @DocField(desc = "状态，1：使用中，2：待使用")
+    private Integer hdStatus;
+
+    @DocField(desc = "类型，1：ssd，2：高效云盘")
+    private Integer hdType;
+
+    @DocField(desc = "实例ID")
+    private String instanceId;
+
+    @DocField(desc = "云平台ID")
+    private Long platformId;
+
+    @DocField(desc = "地域ID")
+    private String regionId;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.mcmp.resource.ability.api.bo;
+
+import com.zenronix.mcmp.resource.common.bo.RsReqInfoBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
+import lombok.Data;
+
+@Data
+public class RsCloudPlatformAccountParamValidateAbilityReqBo extends RsReqInfoBo {
+
+    private static final long serialVersionUID = -4548463678387031216L;
+
+    @DocField(desc = "参数对象数据集")
+    private String params;
+
+    @DocField(desc = "云平台ID")
+    private Long platformId;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.mcmp.resource.ability.api.bo;
+
+import com.zenronix.mcmp.cloud.common.base.bo.McmpRspBaseBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class RsImagesListQueryAbilityRspBo extends McmpRspBaseBo {
+
+    private static final long serialVersionUID = 213454814959762257L;
+
+    @DocField(desc = "platforms")
+    private List<RsImagesListQueryAbilityRspImageBo> platforms;
+}

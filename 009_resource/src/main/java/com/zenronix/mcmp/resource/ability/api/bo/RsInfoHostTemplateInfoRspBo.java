@@ -1,0 +1,59 @@
+package com.zenronix.mcmp.resource.ability.api.bo;
+
+import com.zenronix.mcmp.cloud.common.base.bo.McmpRspBaseBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
+import lombok.Data;
+
+import java.util.Date;
+
+@Data
+public class RsInfoHostTemplateInfoRspBo extends McmpRspBaseBo {
+
+    private static final long serialVersionUID = 2406970373956937989L;
+
+    @DocField(desc = "cpu核数")
+    private Integer cpuCores;
+
+    @DocField(desc = "cpu颗数")
+    private Integer cpuNumber;
+
+    @DocField(desc = "创建时间")
+    private Date createTime;
+
+    @DocField(desc = "显卡块数")
+    private Integer gpuNumber;
+
+    @DocField(desc = "类型，1：ssd，2：高效云盘")
+    private Integer hdType;
+
+    @DocField(desc = "内存")
+    private String memory;
+
+    @DocField(desc = "页码,从1开始")
+    private Integer pageNo;
+
+    @DocField(desc = "每页条数")
+    private Integer pageSize;
+
+    @DocField(desc = "云平台ID")
+    private Long platformId;
+
+    @DocField(desc = "查询类型 1：查询cpu 2：查询内存 3：查询显卡")
+    private Integer qryType;
+
+    @DocField(desc = "备注")
+    private String remark;
+
+    @DocField(desc = "模板ID")
+    private Long templateId;
+
+    @DocField(desc = "配置名称")
+    private String templateName;
+
+    @DocField(desc = "后端服务器类型")
+    private Integer type;
+
+    @DocField(desc = "更新时间")
+    private Date updateTime;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.mcmp.resource.ability.api.bo;
+
+import com.zenronix.mcmp.resource.common.bo.RsReqInfoBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
+import lombok.Data;
+
+@Data
+public class RsProRootVolumesQryAbilityServiceReqBo extends RsReqInfoBo {
+
+    private static final long serialVersionUID = -1376009400438804155L;
+
+    @DocField(desc = "账户ID")
+    private Long accountId;
+
+    @DocField(desc = "云平台ID")
+    private Long platformId;
+}

@@ -1,0 +1,21 @@
+package com.zenronix.mcmp.resource.ability.api.bo;
+
+import com.zenronix.mcmp.resource.common.bo.RsReqInfoBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
+import lombok.Data;
+
+@Data
+public class RsProSgListQryAbilityServiceReqBo extends RsReqInfoBo {
+
+    private static final long serialVersionUID = -2677062032536818456L;
+
+    @DocField(desc = "账户ID")
+    private Long accountId;
+
+    @DocField(desc = "云平台ID")
+    private Long platformId;
+
+    @DocField(desc = "专有网络ID")
+    private String vpcId;
+}

@@ -1,0 +1,24 @@
+package com.zenronix.mcmp.resource.ability.api.bo;
+
+import com.zenronix.mcmp.resource.common.bo.RsReqInfoBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
+import lombok.Data;
+
+@Data
+public class RsRoutingTableDetailQueryAbilityReqBo extends RsReqInfoBo {
+
+    private static final long serialVersionUID = 3326689644161755547L;
+
+    @DocField(desc = "账户ID")
+    private Long accountId;
+
+    @DocField(desc = "实例ID")
+    private String instanceId;
+
+    @DocField(desc = "云平台ID")
+    private Long platformId;
+
+    @DocField(desc = "地域ID")
+    private String regionId;
+}

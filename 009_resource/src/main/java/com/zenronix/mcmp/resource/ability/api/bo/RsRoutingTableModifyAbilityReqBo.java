@@ -1,0 +1,30 @@
+package com.zenronix.mcmp.resource.ability.api.bo;
+
+import com.zenronix.mcmp.resource.common.bo.RsReqInfoBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
+import lombok.Data;
+
+@Data
+public class RsRoutingTableModifyAbilityReqBo extends RsReqInfoBo {
+
+    private static final long serialVersionUID = 1737764461786977373L;
+
+    @DocField(desc = "账户ID")
+    private Long accountId;
+
+    @DocField(desc = "描述")
+    private String desc;
+
+    @DocField(desc = "实例ID")
+    private String instanceId;
+
+    @DocField(desc = "实例名称")
+    private String instanceName;
+
+    @DocField(desc = "云平台ID")
+    private Long platformId;
+
+    @DocField(desc = "地域ID")
+    private String regionId;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.mcmp.resource.ability.api.bo;
+
+import com.zenronix.mcmp.cloud.common.base.bo.McmpRspBaseBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
+import lombok.Data;
+
+@Data
+public class RsTenementServiceQryListAbilityRspBo extends McmpRspBaseBo {
+
+    private static final long serialVersionUID = -70886038583998434L;
+
+    @DocField(desc = "租户ID")
+    private String tenementId;
+}

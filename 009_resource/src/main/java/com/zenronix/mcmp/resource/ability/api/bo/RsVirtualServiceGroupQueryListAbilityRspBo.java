@@ -1,0 +1,17 @@
+package com.zenronix.mcmp.resource.ability.api.bo;
+
+import com.zenronix.mcmp.cloud.common.base.bo.McmpRspBaseBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class RsVirtualServiceGroupQueryListAbilityRspBo extends McmpRspBaseBo {
+
+    private static final long serialVersionUID = 1586700403722597513L;
+
+    @DocField(desc = "返回数据")
+    private List<RsVirtualServiceGroupQueryListAbilityBo> data;
+}

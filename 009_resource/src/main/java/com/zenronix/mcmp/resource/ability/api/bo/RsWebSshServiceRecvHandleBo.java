@@ -1,0 +1,21 @@
+package com.zenronix.mcmp.resource.ability.api.bo;
+
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+import org.springframework.web.socket.WebSocketSession;
+
+@Data
+public class RsWebSshServiceRecvHandleBo implements Serializable {
+
+    private static final long serialVersionUID = -3004915020530288430L;
+
+    @DocField(desc = "buffer")
+    private String buffer;
+
+    @DocField(desc = "session")
+    private WebSocketSession session;
+}

@@ -1,0 +1,21 @@
+package com.zenronix.mcmp.resource.busi.api.bo;
+
+import com.zenronix.mcmp.resource.common.bo.RsReqInfoBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
+import lombok.Data;
+
+@Data
+public class RsCloudHdReleaseBusiReqBo extends RsReqInfoBo {
+
+    private static final long serialVersionUID = -1046770428086560846L;
+
+    @DocField(desc = "账户ID")
+    private Long accountId;
+
+    @DocField(desc = "云平台ID")
+    private Long platformId;
+
+    @DocField(desc = "资源ID")
+    private Long resourceId;
+}

@@ -1,0 +1,27 @@
+package com.zenronix.mcmp.resource.busi.api.bo;
+
+import com.zenronix.mcmp.resource.common.bo.RsReqInfoBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
+import lombok.Data;
+
+@Data
+public class RsDeleteRedisInstanceBusiReqBo extends RsReqInfoBo {
+
+    private static final long serialVersionUID = 995971003656170299L;
+
+    @DocField(desc = "账户ID")
+    private Long accountId;
+
+    @DocField(desc = "缓存资源ID")
+    private Long cacheResourceId;
+
+    @DocField(desc = "实例ID")
+    private String instanceId;
+
+    @DocField(desc = "云平台ID")
+    private Long platformId;
+
+    @DocField(desc = "地域ID")
+    private String regionId;
+}

@@ -1,0 +1,72 @@
+package com.zenronix.mcmp.resource.busi.api.bo;
+
+import com.zenronix.mcmp.cloud.common.base.bo.McmpReqPageBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
+import lombok.Data;
+
+@Data
+public class RsHostInstanceListPageQueryBusiReqBo extends McmpReqPageBo {
+
+    private static final long serialVersionUID = 3108590806433452972L;
+
+    @DocField(desc = "云平台账户")
+    private Long accountId;
+
+    @DocField(desc = "数据中心")
+    private String dataCenter;
+
+    @DocField(desc = "部门id")
+    private String departId;
+
+    @DocField(desc = "内网IP")
+    private String innerIpAddress;
+
+    @DocField(desc = "到期起止时间")
+    private String instanceExpiredEndTime;
+
+    @DocField(desc = "到期起始时间")
+    private String instanceExpiredStartTime;
+
+    @DocField(desc = "实例ID")
+    private String instanceId;
+
+    @DocField(desc = "实例名称")
+    private String instanceName;
+
+    @DocField(desc = "实例状态")
+    private String instanceStatus;
+
+    @DocField(desc = "ip地址")
+    private String ipAddress;
+
+    @DocField(desc = "云平台id")
+    private Long platformId;
+
+    @DocField(desc = "项目id")
+    private String projectId;
+
+    @DocField(desc = "外网IP")
+    private String publicIpAddress;
+
+    @DocField(desc = "地域ID")
+    private String regionId;
+
+    @DocField(desc = "资源id")
+    private String resourceId;
+
+    @DocField(desc = "资源名称")
+    private String resourceName;
+
+    @DocField(desc = "状态")
+    private Integer resourceStatus;
+
+    @DocField(desc = "存储")
+    private String storage;
+
+    @DocField(desc = "配置id")
+    private String templateId;
+
+    @DocField(desc = "区域")
+    private String zoneId;
+}

@@ -1,0 +1,30 @@
+package com.zenronix.mcmp.resource.busi.api.bo;
+
+import com.zenronix.mcmp.cloud.common.base.bo.McmpReqPageBo;
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
+import lombok.Data;
+
+@Data
+public class RsQryAliVSwitchesBusiReqBo extends McmpReqPageBo {
+
+    private static final long serialVersionUID = -1620077804592783310L;
+
+    @DocField(desc = "账户ID")
+    private Long accountId;
+
+    @DocField(desc = "云平台ID")
+    private Long platformId;
+
+    @DocField(desc = "地域ID")
+    private String region;
+
+    @DocField(desc = "交换机的名称")
+    private String vSwitchName;
+
+    @DocField(desc = "专有网络ID")
+    private String vpcId;
+
+    @DocField(desc = "可用区域ID")
+    private String zoneId;
+}

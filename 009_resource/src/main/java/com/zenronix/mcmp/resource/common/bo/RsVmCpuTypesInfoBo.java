@@ -1,0 +1,12 @@
+package com.zenronix.mcmp.resource.common.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class RsVmCpuTypesInfoBo implements Serializable {
+
+    private static final long serialVersionUID = -585688544129081576L;
+
+}

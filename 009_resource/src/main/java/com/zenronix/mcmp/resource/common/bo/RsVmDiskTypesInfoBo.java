@@ -1,0 +1,22 @@
+package com.zenronix.mcmp.resource.common.bo;
+
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class RsVmDiskTypesInfoBo implements Serializable {
+
+    private static final long serialVersionUID = -2427244641675647372L;
+
+    @DocField(desc = "容量")
+    private Long capacity;
+
+    @DocField(desc = "label")
+    private String label;
+
+    @DocField(desc = "后端服务器类型")
+    private String type;
+}
