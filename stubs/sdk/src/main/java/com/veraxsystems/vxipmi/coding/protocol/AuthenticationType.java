@@ -1,0 +1,9 @@
+package com.veraxsystems.vxipmi.coding.protocol;
+
+/**
+ * Stand-in for the vxipmi IPMI library (com.veraxsystems.vxipmi), which no public registry serves.
+ * Session authentication types.
+ */
+public enum AuthenticationType {
+    None, Md2, Md5, Simple, Oem, RMCPPlus
+}

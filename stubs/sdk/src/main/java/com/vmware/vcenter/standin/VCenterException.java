@@ -1,0 +1,22 @@
+package com.vmware.vcenter.standin;
+
+/**
+ * Part of the in-memory vCenter stand-in (stand-in for the vSphere Automation SDK, which no public
+ * registry serves): an error the vCenter reports, named by its kind (NotFound, AlreadyExists,
+ * NotAllowedInCurrentState, AlreadyInDesiredState, InvalidArgument, Unauthenticated, ...).
+ */
+public class VCenterException extends RuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    private final String errorType;
+
+    public VCenterException(String errorType, String message) {
+        super(errorType + ": " + message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+}

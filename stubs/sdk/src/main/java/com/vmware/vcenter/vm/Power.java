@@ -1,0 +1,14 @@
+package com.vmware.vcenter.vm;
+
+/**
+ * Stand-in for the vSphere Automation SDK (com.vmware.vcenter), which no public registry serves.
+ * VM power operations.
+ */
+public interface Power {
+
+    void start(String vm);
+
+    void stop(String vm);
+
+    void reset(String vm);
+}

@@ -1,0 +1,14 @@
+package com.vmware.vcenter.vm.hardware;
+
+import java.util.List;
+
+/**
+ * Stand-in for the vSphere Automation SDK (com.vmware.vcenter), which no public registry serves.
+ * CD-ROM service of a VM.
+ */
+public interface Cdrom {
+
+    List<CdromTypes.Summary> list(String vm);
+
+    void delete(String vm, String cdrom);
+}

@@ -1,0 +1,13 @@
+package com.vmware.vcenter.vm.hardware;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the vSphere Automation SDK (com.vmware.vcenter), which no public registry serves.
+ * SATA address of a device.
+ */
+@Data
+public class SataAddressSpec {
+    private Long bus;
+    private Long unit;
+}
