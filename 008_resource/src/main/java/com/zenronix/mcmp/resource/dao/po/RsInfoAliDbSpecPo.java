@@ -17,7 +17,7 @@ public class RsInfoAliDbSpecPo implements Serializable {
     private Long platformId;
     private Integer series;
     private String specId;
-    private String storageMaxSize;
-    private String storageMinSize;
-    private String storageType;
+    private Integer storageMaxSize;
+    private Integer storageMinSize;
+    private Integer storageType;
 }

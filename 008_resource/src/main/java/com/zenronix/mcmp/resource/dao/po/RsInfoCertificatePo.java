@@ -15,8 +15,9 @@ public class RsInfoCertificatePo implements Serializable {
 
     private String certificateId;
     private String certificateName;
-    private String certificateSource;
-    private String certificateType;
+    private Integer certificateSource;
+    private Long accountId;
+    private Integer certificateType;
     private Date createTime;
     private Long dataId;
     private Integer delFlag;

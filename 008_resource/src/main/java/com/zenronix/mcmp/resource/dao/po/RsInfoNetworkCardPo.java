@@ -1,6 +1,7 @@
 package com.zenronix.mcmp.resource.dao.po;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -25,7 +26,7 @@ public class RsInfoNetworkCardPo implements Serializable {
     private String regionId;
     private Long resourceId;
     private String resourceName;
-    private String securityGroupIds;
+    private List<String> securityGroupIds;
     private String securityGroupInstanceId;
     private Long securityGroupResourceId;
     private Long serviceId;

@@ -22,5 +22,5 @@ public class RsInfoPlatformPo implements Serializable {
     private String versionNo;
     private Date createTime;
     private Date updateTime;
-    private Integer count;
+    private Long count;
 }

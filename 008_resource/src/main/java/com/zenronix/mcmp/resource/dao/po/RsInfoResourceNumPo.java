@@ -1,6 +1,7 @@
 package com.zenronix.mcmp.resource.dao.po;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 import lombok.Data;
 
@@ -12,7 +13,7 @@ public class RsInfoResourceNumPo implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private Integer cpu;
-    private Integer memory;
-    private Integer storage;
+    private BigDecimal cpu;
+    private BigDecimal memory;
+    private BigDecimal storage;
 }

@@ -2,6 +2,7 @@ package com.zenronix.mcmp.resource.dao.po;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 import lombok.Data;
 
@@ -43,7 +44,18 @@ public class RsInfoResourcePo implements Serializable {
     private Long cardResourceId;
     private Long hdResourceId;
     private Integer hdStatus;
-    private String securityGroupIds;
+    private List<String> securityGroupIds;
     private String securityGroupInstanceId;
     private Long securityGroupResourceId;
+
+    /**
+     * 负载均衡启停以字符串传状态
+     */
+    public void setResourceStatus(String resourceStatus) {
+        this.resourceStatus = resourceStatus == null || resourceStatus.isEmpty() ? null : Integer.valueOf(resourceStatus);
+    }
+
+    public void setResourceStatus(Integer resourceStatus) {
+        this.resourceStatus = resourceStatus;
+    }
 }

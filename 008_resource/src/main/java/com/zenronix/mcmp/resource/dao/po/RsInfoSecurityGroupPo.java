@@ -15,7 +15,7 @@ public class RsInfoSecurityGroupPo implements Serializable {
 
     private Long accountId;
     private Long cardResourceId;
-    private Integer count;
+    private Long count;
     private Date createTime;
     private String instanceId;
     private String maxIpNum;

@@ -25,4 +25,15 @@ public class RsInfoServicePo implements Serializable {
     private String updateOper;
     private Date updateTime;
     private List<Long> serviceIds;
+
+    /**
+     * 启停请求以字符串传状态
+     */
+    public void setServiceStatus(String serviceStatus) {
+        this.serviceStatus = serviceStatus == null || serviceStatus.isEmpty() ? null : Integer.valueOf(serviceStatus);
+    }
+
+    public void setServiceStatus(Integer serviceStatus) {
+        this.serviceStatus = serviceStatus;
+    }
 }

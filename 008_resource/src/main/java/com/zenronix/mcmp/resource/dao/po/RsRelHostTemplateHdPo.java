@@ -1,6 +1,7 @@
 package com.zenronix.mcmp.resource.dao.po;
 
 import java.io.Serializable;
+import java.util.Set;
 
 import lombok.Data;
 
@@ -19,5 +20,5 @@ public class RsRelHostTemplateHdPo implements Serializable {
     private Integer osHd;
     private Integer hdSize;
     private Integer hdNumber;
-    private String templateIds;
+    private Set<Long> templateIds;
 }

@@ -1,6 +1,7 @@
 package com.zenronix.mcmp.resource.dao.po;
 
 import java.io.Serializable;
+import java.util.Set;
 
 import lombok.Data;
 
@@ -17,5 +18,5 @@ public class RsRelHostTemplateNetworkPo implements Serializable {
     private Long templateId;
     private String type;
     private Integer number;
-    private String templateIds;
+    private Set<Long> templateIds;
 }

@@ -20,6 +20,6 @@ public class RsRelTenementPlatformParamPo implements Serializable {
     private String paramKey;
     private String paramValue;
     private Long platformId;
-    private String tenementId;
+    private Long tenementId;
     private Date updateTime;
 }
