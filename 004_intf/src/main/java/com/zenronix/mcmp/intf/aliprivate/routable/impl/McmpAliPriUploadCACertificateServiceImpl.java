@@ -26,6 +26,6 @@ public class McmpAliPriUploadCACertificateServiceImpl implements McmpUploadCACer
 
     @Override
     public void afterPropertiesSet() throws Exception {
-        McmpUploadCACertificateServiceFactory.register(McmpEnumConstant.UploadCACertificateType.ALI_ECS_PUBLIC.getName(), this);
+        McmpUploadCACertificateServiceFactory.register(McmpEnumConstant.UploadCACertificateType.ALI_ECS_PRIVATE.getName(), this);
     }
 }

@@ -1,0 +1,23 @@
+package com.zenronix.mcmp.intf.api.redis.bo;
+
+import com.zenronix.mcmp.intf.base.McmpIntfRspBaseBO;
+import lombok.Data;
+
+/**
+ * 查询redis缓存实例列表响应
+ */
+@Data
+public class McmpRedisDescribeInstancesRspBO extends McmpIntfRspBaseBO {
+
+    private static final long serialVersionUID = 2160618407301592864L;
+
+    private String requestId;
+
+    private Integer totalCount;
+
+    private Integer pageNumber;
+
+    private Integer pageSize;
+
+    private DescribeInstanceBO describeInstanceBO;
+}

@@ -1,0 +1,48 @@
+package com.zenronix.mcmp.intf.api.routable.bo;
+
+import com.zenronix.mcmp.intf.base.McmpIntfRspBaseBO;
+import lombok.Data;
+import lombok.Getter;
+import lombok.Setter;
+
+import java.util.List;
+
+/**
+ * SSL证书列表查询响应
+ */
+@Data
+public class McmpDescribeUserCertificateListRspBo extends McmpIntfRspBaseBO {
+
+    private static final long serialVersionUID = 3542105178092614412L;
+    //请求ID
+    private String requestId;
+    //证书总数
+    private Integer totalCount;
+    //每页条数
+    private Integer showSize;
+    //当前页
+    private Integer currentPage;
+    //证书列表
+    private List<CertificateList> certificateList;
+
+    @Getter
+    @Setter
+    public static class CertificateList {
+        //证书ID
+        private String id;
+        //证书名称
+        private String name;
+        //域名
+        private String common;
+        //指纹
+        private String fingerprint;
+        //颁发机构
+        private String issuer;
+        //生效日期
+        private String startDate;
+        //到期日期
+        private String endDate;
+        //是否过期
+        private Boolean expired;
+    }
+}

@@ -1,0 +1,29 @@
+package com.zenronix.mcmp.intf.api.routable.bo;
+
+import com.zenronix.mcmp.intf.base.McmpIntfRspBaseBO;
+import lombok.Data;
+
+/**
+ * CA证书上传响应
+ */
+@Data
+public class McmpUploadCACertificateRspBo extends McmpIntfRspBaseBO {
+
+    private static final long serialVersionUID = -4213706585331722069L;
+    //请求ID
+    private String requestId;
+    //CA证书ID
+    private String cACertificateId;
+    //CA证书名称
+    private String cACertificateName;
+    //指纹
+    private String fingerprint;
+    //域名
+    private String commonName;
+    //资源组ID
+    private String resourceGroupId;
+    //过期时间
+    private String expireTime;
+    //创建时间
+    private String createTime;
+}
