@@ -30,6 +30,7 @@ public class RsTenementRegionListPageQueryBusiServiceImpl implements RsTenementR
         rspBo.setData(data);
         Page<RsRelTenementRegionPo> page = getPage(reqBo);
         RsTenementRegionListQueryAtomReqBo atomReqBo = new RsTenementRegionListQueryAtomReqBo();
+        atomReqBo.setTenementId(reqBo.getTenementId());
         RsTenementRegionListQueryAtomRspBo atomRspBo = rsTenementRegionListQueryAtomService.queryTenementRegionList(atomReqBo);
         data.setPageNo(page.getPageNo());
         data.setRecordsTotal(page.getTotalCount());
