@@ -70,9 +70,8 @@ public class RsPlatformDetailQueryAbilityServiceImpl implements RsPlatformDetail
                 // A description is filled only when the lookup answers 0000. Otherwise it stays
                 // null while the raw status value is still returned.
                 if("0000".equals(rsDicMapQueryAtomRspBo.getRespCode())){
-                    // The status value itself is the map key, so a key of a different type than
-                    // the map's keys finds nothing.
-                    rsPlatformDetailQueryBo.setPlatformStatusDesc((String) rsDicMapQueryAtomRspBo.getDicMap().get(rsPlatformDetailQueryBo.getPlatformStatus()));
+                    // The map is keyed by the dictionary code as text.
+                    rsPlatformDetailQueryBo.setPlatformStatusDesc((String) rsDicMapQueryAtomRspBo.getDicMap().get(String.valueOf(rsPlatformDetailQueryBo.getPlatformStatus())));
                 }
             }
 
@@ -81,7 +80,7 @@ public class RsPlatformDetailQueryAbilityServiceImpl implements RsPlatformDetail
                 rsDicMapQueryAtomReqBo.setType("RS_INFO_PLATFORM_SUPPORT_CONFIG_REGION");
                 RsDicMapQueryAtomRspBo rsDicMapQueryAtomRspBo = rsDicMapQueryAtomService.qryDicMap(rsDicMapQueryAtomReqBo);
                 if("0000".equals(rsDicMapQueryAtomRspBo.getRespCode())){
-                    rsPlatformDetailQueryBo.setSupportConfigRegionDesc((String) rsDicMapQueryAtomRspBo.getDicMap().get(rsPlatformDetailQueryBo.getSupportConfigRegion()));
+                    rsPlatformDetailQueryBo.setSupportConfigRegionDesc((String) rsDicMapQueryAtomRspBo.getDicMap().get(String.valueOf(rsPlatformDetailQueryBo.getSupportConfigRegion())));
                 }
             }
             List<RsServiceAllQueryBo> rsServiceAllQueryBos = new ArrayList<>();
