@@ -27,6 +27,11 @@ public class McmpIntfReqBaseBO implements Serializable {
     private String region;
 
     /**
+     * 请求的地域ID
+     */
+    private String regionId;
+
+    /**
      * 私有云ASAPI地址
      */
     private String endpointPriv;
