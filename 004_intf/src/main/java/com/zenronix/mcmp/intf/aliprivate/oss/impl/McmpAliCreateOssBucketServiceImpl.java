@@ -6,6 +6,7 @@ import com.zenronix.mcmp.intf.api.oss.McmpCreateOssBucketService;
 import com.zenronix.mcmp.intf.api.oss.bo.McmpCreateOSSBucketRspBO;
 import com.zenronix.mcmp.intf.api.oss.bo.McmpOssCreateOssBucketReqBO;
 import com.zenronix.mcmp.intf.factory.oss.McmpCreateAliOSSFactory;
+import com.zenronix.mcmp.intf.util.AliPrivRspUtils;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -34,7 +35,7 @@ public class McmpAliCreateOssBucketServiceImpl implements McmpCreateOssBucketSer
         log.info("创建私有云存储空间入参：" + JSON.toJSONString(reqBO, secretFilter));
         String result = McmpAliPrivOssInvoker.send(reqBO, ACTION);
         McmpCreateOSSBucketRspBO rspBO = JSON.parseObject(result, McmpCreateOSSBucketRspBO.class);
-        McmpAliPrivOssInvoker.judge(rspBO, "阿里私有云创建存储空间成功", "阿里私有云创建存储空间异常");
+        AliPrivRspUtils.setResult(rspBO, "阿里私有云创建存储空间异常", "阿里私有云创建存储空间成功");
         return rspBO;
     }
 

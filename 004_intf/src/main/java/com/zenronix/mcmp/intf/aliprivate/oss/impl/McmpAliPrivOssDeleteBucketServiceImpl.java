@@ -6,6 +6,7 @@ import com.zenronix.mcmp.intf.api.oss.McmpDeleteOssBucketService;
 import com.zenronix.mcmp.intf.api.oss.bo.McmpDeleteOSSBucketRspBO;
 import com.zenronix.mcmp.intf.api.oss.bo.McmpOssDeleteOssBucketReqBO;
 import com.zenronix.mcmp.intf.factory.oss.McmpDeleteAliOSSFactory;
+import com.zenronix.mcmp.intf.util.AliPrivRspUtils;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -31,7 +32,7 @@ public class McmpAliPrivOssDeleteBucketServiceImpl implements McmpDeleteOssBucke
         log.info("删除私有云存储空间入参：" + JSON.toJSONString(reqBO, secretFilter));
         String result = McmpAliPrivOssInvoker.send(reqBO, ACTION);
         McmpDeleteOSSBucketRspBO rspBO = JSON.parseObject(result, McmpDeleteOSSBucketRspBO.class);
-        McmpAliPrivOssInvoker.judge(rspBO, "阿里私有云删除存储空间成功", "阿里私有云删除存储空间异常");
+        AliPrivRspUtils.setResult(rspBO, "阿里私有云删除存储空间异常", "阿里私有云删除存储空间成功");
         return rspBO;
     }
 

@@ -7,6 +7,7 @@ import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.zenronix.mcmp.intf.api.oss.McmpOssDoesBucketExistService;
 import com.zenronix.mcmp.intf.api.oss.bo.McmpOssDoesBucketExistReqBO;
 import com.zenronix.mcmp.intf.api.oss.bo.McmpOssDoesBucketExistRspBO;
+import com.zenronix.mcmp.intf.util.AliPrivRspUtils;
 import com.zenronix.mcmp.intf.util.JsonUtils;
 
 import org.slf4j.Logger;
@@ -46,7 +47,7 @@ public class McmpAliPrivOssDoesBucketExistServiceImpl implements McmpOssDoesBuck
             }
         }
         rspBO.setExists(exists);
-        McmpAliPrivOssInvoker.judge(rspBO, "阿里私有云判断存储空间是否存在成功", "阿里私有云判断存储空间是否存在异常");
+        AliPrivRspUtils.setResult(rspBO, "阿里私有云判断存储空间是否存在异常", "阿里私有云判断存储空间是否存在成功");
         return rspBO;
     }
 }

@@ -7,6 +7,7 @@ import com.zenronix.mcmp.intf.api.oss.McmpGetBucketInfoOssService;
 import com.zenronix.mcmp.intf.api.oss.bo.McmpGetBucketInfoOSSBucketRspBO;
 import com.zenronix.mcmp.intf.api.oss.bo.McmpOssGetBucketInfoReqBO;
 import com.zenronix.mcmp.intf.factory.oss.McmpAliGetOssBucketInfoFactory;
+import com.zenronix.mcmp.intf.util.AliPrivRspUtils;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -56,7 +57,7 @@ public class McmpAliPrivateGetBucketInfoServiceImpl implements McmpGetBucketInfo
             }
             rspBO = bucketBO;
         }
-        McmpAliPrivOssInvoker.judge(rspBO, "阿里私有云获取存储空间信息成功", "阿里私有云获取存储空间信息异常");
+        AliPrivRspUtils.setResult(rspBO, "阿里私有云获取存储空间信息异常", "阿里私有云获取存储空间信息成功");
         return rspBO;
     }
 

@@ -6,17 +6,15 @@ import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.zenronix.mcmp.intf.api.redis.McmpDescribeRegionsService;
 import com.zenronix.mcmp.intf.api.redis.bo.McmpDescribeRegionsReqBO;
 import com.zenronix.mcmp.intf.api.redis.bo.McmpDescribeRegionsRspBO;
-import com.zenronix.mcmp.intf.base.McmpAliPrivMessageRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
 import com.zenronix.mcmp.intf.factory.redis.McmpAliDescribeRegionsFactory;
 import com.zenronix.mcmp.intf.util.AliPrivHttpClient;
+import com.zenronix.mcmp.intf.util.AliPrivRspUtils;
 import com.zenronix.mcmp.intf.util.JsonUtils;
 import com.zenronix.mcmp.intf.util.MapUtils;
 
 import java.util.Map;
 
-import org.apache.commons.lang.StringEscapeUtils;
-import org.apache.commons.lang.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.InitializingBean;
@@ -48,23 +46,7 @@ public class McmpAliPriDescribeRegionsServiceImpl implements McmpDescribeRegions
         if (null != rspJson && null != rspJson.getJSONArray("RegionIds")) {
             rspBO.setRegionIds(rspJson.getJSONArray("RegionIds").toJavaList(McmpDescribeRegionsRspBO.KVStoreRegion.class));
         }
-        if (null == rspBO.getSuccess() || rspBO.getSuccess()) {
-            if (StringUtils.isBlank(rspBO.getMessage()) || "success".equals(rspBO.getMessage())) {
-                rspBO.setRespCode("0000");
-                rspBO.setRespDesc("查询可创建Redis实例的地域成功");
-            } else {
-                rspBO.setRespDesc(rspBO.getMessage());
-                rspBO.setRespCode("8888");
-            }
-        } else {
-            rspBO.setRespCode("8888");
-            if (null != rspBO.getMessage()) {
-                McmpAliPrivMessageRspBO mcmpAliPrivMessageRspBO = JSON.parseObject(StringEscapeUtils.unescapeJava(rspBO.getMessage()).replaceAll("}\"", "}").replaceAll("\"\\{", "{"), McmpAliPrivMessageRspBO.class);
-                rspBO.setRespDesc(mcmpAliPrivMessageRspBO.getError());
-            } else {
-                rspBO.setRespDesc("阿里私有云查询可创建Redis实例的地域异常");
-            }
-        }
+        AliPrivRspUtils.setResult(rspBO, "阿里私有云查询可创建Redis实例的地域异常", "查询可创建Redis实例的地域成功");
         return rspBO;
     }
 

@@ -5,15 +5,14 @@ import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.zenronix.mcmp.intf.api.redis.McmpCreateRedisInstanceService;
 import com.zenronix.mcmp.intf.api.redis.bo.McmpCreateRedisInstanceRspBO;
 import com.zenronix.mcmp.intf.api.redis.bo.McmpRedisCreateRedisInstanceReqBO;
-import com.zenronix.mcmp.intf.base.McmpAliPrivMessageRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
 import com.zenronix.mcmp.intf.factory.redis.McmpCreateAliRedisInstanceFactory;
 import com.zenronix.mcmp.intf.util.AliPrivHttpClient;
+import com.zenronix.mcmp.intf.util.AliPrivRspUtils;
 import com.zenronix.mcmp.intf.util.MapUtils;
 
 import java.util.Map;
 
-import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -46,23 +45,7 @@ public class McmpAliPrivCreateRedisInstanceServiceImpl implements McmpCreateRedi
         }
         String result = AliPrivHttpClient.doPost(reqMap, McmpEnumConstant.AliPrivHttpBaseParam.REDIS.getCode(), reqBO.getEndpointPriv(), reqBO.getAccessKeyId(), reqBO.getAccessKeySecret(), ACTION, reqBO.getProxyHost(), reqBO.getProxyPort());
         McmpCreateRedisInstanceRspBO rspBO = JSON.parseObject(result, McmpCreateRedisInstanceRspBO.class);
-        if (null == rspBO.getSuccess() || rspBO.getSuccess()) {
-            if (StringUtils.isBlank(rspBO.getMessage()) || "success".equals(rspBO.getMessage())) {
-                rspBO.setRespCode("0000");
-                rspBO.setRespDesc("创建阿里私有云redis实例成功");
-            } else {
-                rspBO.setRespDesc(rspBO.getMessage());
-                rspBO.setRespCode("8888");
-            }
-        } else {
-            rspBO.setRespCode("8888");
-            if (null != rspBO.getMessage()) {
-                McmpAliPrivMessageRspBO mcmpAliPrivMessageRspBO = JSON.parseObject(StringEscapeUtils.unescapeJava(rspBO.getMessage()).replaceAll("}\"", "}").replaceAll("\"\\{", "{"), McmpAliPrivMessageRspBO.class);
-                rspBO.setRespDesc(mcmpAliPrivMessageRspBO.getError());
-            } else {
-                rspBO.setRespDesc("阿里私有云创建缓存实例异常");
-            }
-        }
+        AliPrivRspUtils.setResult(rspBO, "阿里私有云创建缓存实例异常", "创建阿里私有云redis实例成功");
         return rspBO;
     }
 

@@ -6,16 +6,14 @@ import com.zenronix.mcmp.intf.api.redis.McmpPrivRedisRestartInstanceService;
 import com.zenronix.mcmp.intf.api.redis.McmpRedisDeleteOfRestartInstanceService;
 import com.zenronix.mcmp.intf.api.redis.bo.McmpRedisDeleteWithRestartInstanceReqBO;
 import com.zenronix.mcmp.intf.api.redis.bo.McmpRedisDeleteWithRestartInstanceRspBO;
-import com.zenronix.mcmp.intf.base.McmpAliPrivMessageRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
 import com.zenronix.mcmp.intf.factory.redis.McmpRedisDeleteWithRestartInstanceFactory;
 import com.zenronix.mcmp.intf.util.AliPrivHttpClient;
+import com.zenronix.mcmp.intf.util.AliPrivRspUtils;
 import com.zenronix.mcmp.intf.util.MapUtils;
 
 import java.util.Map;
 
-import org.apache.commons.lang.StringEscapeUtils;
-import org.apache.commons.lang.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.InitializingBean;
@@ -44,23 +42,7 @@ public class McmpAliPrivRedisRestartInstanceServiceImpl implements McmpRedisDele
         Map<String, String> reqMap = MapUtils.object2Map(reqBO.getRedisRestartInstanceReqBO());
         String result = AliPrivHttpClient.doPost(reqMap, McmpEnumConstant.AliPrivHttpBaseParam.REDIS.getCode(), reqBO.getEndpointPriv(), reqBO.getAccessKeyId(), reqBO.getAccessKeySecret(), ACTION, reqBO.getProxyHost(), reqBO.getProxyPort());
         McmpRedisDeleteWithRestartInstanceRspBO rspBO = JSON.parseObject(result, McmpRedisDeleteWithRestartInstanceRspBO.class);
-        if (null == rspBO.getSuccess() || rspBO.getSuccess()) {
-            if (StringUtils.isBlank(rspBO.getMessage()) || "success".equals(rspBO.getMessage())) {
-                rspBO.setRespCode("0000");
-                rspBO.setRespDesc("阿里私有云重启缓存实例成功");
-            } else {
-                rspBO.setRespDesc(rspBO.getMessage());
-                rspBO.setRespCode("8888");
-            }
-        } else {
-            rspBO.setRespCode("8888");
-            if (null != rspBO.getMessage()) {
-                McmpAliPrivMessageRspBO mcmpAliPrivMessageRspBO = JSON.parseObject(StringEscapeUtils.unescapeJava(rspBO.getMessage()).replaceAll("}\"", "}").replaceAll("\"\\{", "{"), McmpAliPrivMessageRspBO.class);
-                rspBO.setRespDesc(mcmpAliPrivMessageRspBO.getError());
-            } else {
-                rspBO.setRespDesc("阿里私有云重启缓存实例异常");
-            }
-        }
+        AliPrivRspUtils.setResult(rspBO, "阿里私有云重启缓存实例异常", "阿里私有云重启缓存实例成功");
         return rspBO;
     }
 

@@ -38,28 +38,5 @@ public class McmpLoadBalanceDescribeMasterSlaveServerGroupAttributeRspBO extends
     /**
      * 主备服务器组中的后端服务器列表
      */
-    private List<MasterSlaveBackendServer> masterSlaveBackendServers;
-
-    @Data
-    public static class MasterSlaveBackendServer {
-
-        private String serverId;
-
-        private Integer port;
-
-        private Integer weight;
-
-        /**
-         * 服务器类型: Master, Slave
-         */
-        private String serverType;
-
-        private String type;
-
-        private String serverIp;
-
-        private String vpcId;
-
-        private String description;
-    }
+    private List<McmpLoadBalanceCreateMasterSlaveServerGroupRspBO.MasterSlaveBackendServer> masterSlaveBackendServers;
 }

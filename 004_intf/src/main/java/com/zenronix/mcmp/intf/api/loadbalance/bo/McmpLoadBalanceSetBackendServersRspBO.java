@@ -28,21 +28,5 @@ public class McmpLoadBalanceSetBackendServersRspBO extends McmpIntfRspBaseBO {
     /**
      * 后端服务器列表
      */
-    private List<BackendServer> backendServers;
-
-    @Data
-    public static class BackendServer {
-
-        private String serverId;
-
-        private String weight;
-
-        private String type;
-
-        private String serverIp;
-
-        private String vpcId;
-
-        private String description;
-    }
+    private List<McmpLoadBalanceAddBackendServersRspBO.BackendServer> backendServers;
 }
