@@ -1,7 +1,10 @@
 package com.zenronix.mcmp.resource.ability.api.bo;
 
 import com.zenronix.mcmp.cloud.common.base.bo.McmpRspBaseBo;
+import com.zenronix.mcmp.resource.busi.api.bo.RsInfoServiceBo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
+
+import java.util.List;
 
 import lombok.Data;
 
@@ -12,4 +15,10 @@ public class RsTenementServiceQryListAbilityRspBo extends McmpRspBaseBo {
 
     @DocField(desc = "租户ID")
     private String tenementId;
+
+    @DocField(desc = "已授权的云服务")
+    private List<RsInfoServiceBo> grantServiceList;
+
+    @DocField(desc = "未授权的云服务")
+    private List<RsInfoServiceBo> notGrantServiceList;
 }
