@@ -1,18 +1,34 @@
 package com.zenronix.mcmp.monitor;
 
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.when;
+
 import com.zenronix.mcmp.resource.ability.api.RsAccountInfoQueryForMonitorAbilityService;
+import com.zenronix.mcmp.resource.ability.api.bo.RsAccountInfoQueryForMonitorAbilityRspBo;
+import com.zenronix.mcmp.stubs.cloud.CloudStandIn;
 import java.util.Map;
+import org.junit.jupiter.api.BeforeEach;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.mock.mockito.MockBean;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
 
 /**
- * Runs mcmp-monitor on a random port over MariaDB; only the resource service's account client is replaced.
+ * Runs mcmp-monitor on a random port over MariaDB with the stand-in cloud in-process; only the resource
+ * service's account client is replaced, answering an Apsara Stack account whose endpoint is the stand-in.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 public abstract class MonitorHttpTestBase {
+
+    protected static final CloudStandIn CLOUD = CloudStandIn.start(0);
+
+    @DynamicPropertySource
+    static void cloudAddress(DynamicPropertyRegistry registry) {
+        registry.add("huawei.oc.address", () -> "http://127.0.0.1:" + CLOUD.getPort());
+    }
 
     @Autowired
     protected TestRestTemplate rest;
@@ -22,6 +38,16 @@ public abstract class MonitorHttpTestBase {
 
     @MockBean
     protected RsAccountInfoQueryForMonitorAbilityService accountService;
+
+    @BeforeEach
+    void account() {
+        RsAccountInfoQueryForMonitorAbilityRspBo account = new RsAccountInfoQueryForMonitorAbilityRspBo();
+        account.setRespCode("0000");
+        account.setRegionId("cn-t12-1");
+        account.setExtData(Map.of("AccessKeyId", "ak-t12", "AccessKeySecret", "sk-t12",
+                "endpoint", "http://127.0.0.1:" + CLOUD.getPort() + "/asapi/v3"));
+        when(accountService.queryAccount(any())).thenReturn(account);
+    }
 
     @SuppressWarnings("unchecked")
     protected Map<String, Object> post(String api, String method, Object body) {
