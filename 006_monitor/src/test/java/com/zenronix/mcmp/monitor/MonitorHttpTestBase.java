@@ -23,7 +23,8 @@ import org.springframework.test.context.DynamicPropertySource;
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 public abstract class MonitorHttpTestBase {
 
-    protected static final CloudStandIn CLOUD = CloudStandIn.start(0);
+    /** on the port the test JVM's HTTP_PROXY names (pom.xml), so the Aliyun public SDK reaches it too */
+    protected static final CloudStandIn CLOUD = CloudStandIn.start(28412);
 
     @DynamicPropertySource
     static void cloudAddress(DynamicPropertyRegistry registry) {
