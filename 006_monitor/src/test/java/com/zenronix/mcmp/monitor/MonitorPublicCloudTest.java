@@ -35,4 +35,14 @@ class MonitorPublicCloudTest extends MonitorHttpTestBase {
         int points = ((List<?>) at(rsp, "data", 0, "metric", 0, "values")).size();
         assertTrue(points >= 11 && points <= 13, "an hour at the 5-minute period: " + points);
     }
+
+    @Test
+    void ecsMonitorDataComesFromThePublicCloud() {
+        Map<String, Object> rsp = post("McmpMonitorGetMetricDataAbilityService", "getMetricData", Map.of("platformId", "1",
+                "instanceIdList", List.of("i-t12-pub"), "nameSpace", "ECS", "monitorItem", "CPU", "period", "60",
+                "startTime", String.valueOf(System.currentTimeMillis() - 3_600_000)));
+        assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
+        List<Map<String, Object>> metrics = at(rsp, "data", 0, "metric");
+        assertEquals("实例vcpu的使用比例，单位：百分比（%）", metrics.stream().filter(m -> "CPU".equals(m.get("name"))).findFirst().orElseThrow().get("cname"));
+    }
 }
