@@ -128,6 +128,17 @@ final class AliyunCall {
         return out;
     }
 
+    /** The first of the named list parameters that is given. */
+    List<String> firstList(String... names) {
+        for (String n : names) {
+            List<String> l = list(n);
+            if (!l.isEmpty()) {
+                return l;
+            }
+        }
+        return new ArrayList<>();
+    }
+
     /** A list of objects: JSON array text, or Name.1.Field, Name.2.Field, ... Field names come out in PascalCase. */
     List<JSONObject> objects(String name) {
         List<JSONObject> out = new ArrayList<>();
