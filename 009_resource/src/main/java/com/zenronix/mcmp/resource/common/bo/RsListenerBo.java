@@ -14,6 +14,6 @@ public class RsListenerBo implements Serializable {
     @DocField(desc = "端口")
     private Integer port;
 
-    @DocField(desc = "protocol")
+    @DocField(desc = "协议")
     private String protocol;
 }

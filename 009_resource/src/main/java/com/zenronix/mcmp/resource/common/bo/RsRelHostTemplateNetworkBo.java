@@ -5,6 +5,7 @@ import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
 import java.io.Serializable;
+import java.util.Set;
 
 @Data
 public class RsRelHostTemplateNetworkBo implements Serializable {
@@ -14,18 +15,18 @@ public class RsRelHostTemplateNetworkBo implements Serializable {
     @DocField(desc = "网络类型")
     private String netTypeStr;
 
-    @DocField(desc = "number")
+    @DocField(desc = "数量")
     private Integer number;
 
-    @DocField(desc = "关系ID")
+    @DocField(desc = "relId")
     private Long relId;
 
-    @DocField(desc = "模板ID")
+    @DocField(desc = "templateId")
     private Long templateId;
 
-    @DocField(desc = "templateIds")
-    private String templateIds;
+    @DocField(desc = "模板ID列表")
+    private Set<Long> templateIds;
 
-    @DocField(desc = "后端服务器类型")
+    @DocField(desc = "类型")
     private String type;
 }

@@ -27,7 +27,7 @@ public class RsResourceDetailQueryForTicketAbilityRspHostBo implements Serializa
     @DocField(desc = "主机资源ID")
     private Long hostResourceId;
 
-    @DocField(desc = "服务商实例运行的镜像ID")
+    @DocField(desc = "imageId")
     private String imageId;
 
     @DocField(desc = "镜像名称")
@@ -48,7 +48,7 @@ public class RsResourceDetailQueryForTicketAbilityRspHostBo implements Serializa
     @DocField(desc = "实例过期时间")
     private Date instanceExpiredTime;
 
-    @DocField(desc = "实例ID")
+    @DocField(desc = "instanceId")
     private String instanceId;
 
     @DocField(desc = "实例名称")
@@ -66,7 +66,7 @@ public class RsResourceDetailQueryForTicketAbilityRspHostBo implements Serializa
     @DocField(desc = "实例状态")
     private String instanceStatus;
 
-    @DocField(desc = "数据库类型，1：mysql")
+    @DocField(desc = "实例规格")
     private String instanceType;
 
     @DocField(desc = "网络类型，1：专有网络，2：经典网络")
@@ -96,7 +96,7 @@ public class RsResourceDetailQueryForTicketAbilityRspHostBo implements Serializa
     @DocField(desc = "包月时长")
     private Integer payMonths;
 
-    @DocField(desc = "实例计费类型，1：包年包月，2：按量付费，3：抢占式")
+    @DocField(desc = "付费类型")
     private Integer payType;
 
     @DocField(desc = "公网ip")

@@ -12,18 +12,18 @@ public class RsUpdateResourceStatusBo implements Serializable {
 
     private static final long serialVersionUID = -131761817477398786L;
 
-    @DocField(desc = "instanceIds")
+    @DocField(desc = "实例ID列表")
     private List<String> instanceIds;
 
-    @DocField(desc = "oldStatus")
+    @DocField(desc = "原状态")
     private Integer oldStatus;
 
     @DocField(desc = "资源ID")
     private Long resourceId;
 
     @DocField(desc = "服务ID")
-    private long serviceId;
+    private Long serviceId;
 
-    @DocField(desc = "状态")
+    @DocField(desc = "status")
     private Integer status;
 }

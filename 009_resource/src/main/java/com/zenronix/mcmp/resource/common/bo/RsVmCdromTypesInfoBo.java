@@ -1,5 +1,7 @@
 package com.zenronix.mcmp.resource.common.bo;
 
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
 import lombok.Data;
 
 import java.io.Serializable;
@@ -9,4 +11,12 @@ public class RsVmCdromTypesInfoBo implements Serializable {
 
     private static final long serialVersionUID = 1438390254746698373L;
 
+    @DocField(desc = "标签")
+    private String label;
+
+    @DocField(desc = "连接状态")
+    private String state;
+
+    @DocField(desc = "stateStr")
+    private String stateStr;
 }

@@ -1,5 +1,7 @@
 package com.zenronix.mcmp.resource.common.bo;
 
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
 import lombok.Data;
 
 import java.io.Serializable;
@@ -9,4 +11,6 @@ public class RsVmCpuTypesInfoBo implements Serializable {
 
     private static final long serialVersionUID = -585688544129081576L;
 
+    @DocField(desc = "count")
+    private Long count;
 }

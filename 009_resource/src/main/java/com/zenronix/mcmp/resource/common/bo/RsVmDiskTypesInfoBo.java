@@ -14,9 +14,9 @@ public class RsVmDiskTypesInfoBo implements Serializable {
     @DocField(desc = "容量")
     private Long capacity;
 
-    @DocField(desc = "label")
+    @DocField(desc = "标签")
     private String label;
 
-    @DocField(desc = "后端服务器类型")
-    private String type;
+    @DocField(desc = "磁盘类型")
+    private Integer type;
 }

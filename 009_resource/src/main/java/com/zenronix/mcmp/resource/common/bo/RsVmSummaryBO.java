@@ -14,15 +14,15 @@ public class RsVmSummaryBO implements Serializable {
     @DocField(desc = "CPU数")
     private Long cpuCount;
 
-    @DocField(desc = "memorySizeMiB")
+    @DocField(desc = "内存大小(MiB)")
     private Long memorySizeMiB;
 
-    @DocField(desc = "规格名称，下拉框展示用")
+    @DocField(desc = "name")
     private String name;
 
     @DocField(desc = "电源状态: POWERED_ON, POWERED_OFF, SUSPENDED")
     private String state;
 
-    @DocField(desc = "vm")
+    @DocField(desc = "虚拟机ID")
     private String vm;
 }

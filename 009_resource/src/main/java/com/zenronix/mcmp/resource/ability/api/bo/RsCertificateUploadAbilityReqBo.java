@@ -10,6 +10,6 @@ public class RsCertificateUploadAbilityReqBo extends RsReqInfoBo {
 
     private static final long serialVersionUID = -1819605215908739612L;
 
-    @DocField(desc = "file")
+    @DocField(desc = "文件")
     private String file;
 }

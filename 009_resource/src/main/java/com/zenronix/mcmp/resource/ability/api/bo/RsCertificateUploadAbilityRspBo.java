@@ -10,9 +10,9 @@ public class RsCertificateUploadAbilityRspBo extends McmpRspBaseBo {
 
     private static final long serialVersionUID = -4542956934224096828L;
 
-    @DocField(desc = "fileName")
+    @DocField(desc = "文件名称")
     private String fileName;
 
-    @DocField(desc = "text")
+    @DocField(desc = "文件内容")
     private String text;
 }

@@ -19,10 +19,10 @@ public class RsCloudHdPageQueryAbilityReqBo extends McmpReqPageBo {
     @DocField(desc = "状态，1：使用中，2：待使用")
     private Integer hdStatus;
 
-    @DocField(desc = "类型，1：ssd，2：高效云盘")
+    @DocField(desc = "磁盘类型")
     private Integer hdType;
 
-    @DocField(desc = "实例ID")
+    @DocField(desc = "instanceId")
     private String instanceId;
 
     @DocField(desc = "云平台ID")

@@ -5,13 +5,15 @@ import com.zenronix.utils.generatedoc.annotation.DocField;
 
 import lombok.Data;
 
+import java.util.List;
+
 @Data
 public class RsCloudPlatformAccountParamValidateAbilityReqBo extends RsReqInfoBo {
 
     private static final long serialVersionUID = -4548463678387031216L;
 
-    @DocField(desc = "参数对象数据集")
-    private String params;
+    @DocField(desc = "params")
+    private List<RsCloudPlatformAccountParamDetailDataBo> params;
 
     @DocField(desc = "云平台ID")
     private Long platformId;

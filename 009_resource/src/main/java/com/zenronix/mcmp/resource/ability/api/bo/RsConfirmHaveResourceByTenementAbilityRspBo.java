@@ -10,6 +10,6 @@ public class RsConfirmHaveResourceByTenementAbilityRspBo extends McmpRspBaseBo {
 
     private static final long serialVersionUID = -1819879208508218723L;
 
-    @DocField(desc = "result")
-    private boolean result;
+    @DocField(desc = "结果")
+    private Boolean result;
 }

@@ -13,7 +13,7 @@ public class RsHostInstanceStopAbilityReqBo extends RsReqInfoBo {
     @DocField(desc = "账户ID")
     private Long accountId;
 
-    @DocField(desc = "实例ID")
+    @DocField(desc = "instanceId")
     private String instanceId;
 
     @DocField(desc = "云平台ID")

@@ -12,6 +12,6 @@ public class RsImagesListQueryAbilityRspBo extends McmpRspBaseBo {
 
     private static final long serialVersionUID = 213454814959762257L;
 
-    @DocField(desc = "platforms")
+    @DocField(desc = "云平台列表")
     private List<RsImagesListQueryAbilityRspImageBo> platforms;
 }

@@ -12,9 +12,9 @@ public class RsImagesListQueryAbilityRspImageBo implements Serializable {
 
     private static final long serialVersionUID = -722318999438894365L;
 
-    @DocField(desc = "images")
+    @DocField(desc = "镜像列表")
     private List<RsImagesListQueryAbilityRspImagesVersionBo> images;
 
-    @DocField(desc = "platform")
+    @DocField(desc = "云平台")
     private String platform;
 }

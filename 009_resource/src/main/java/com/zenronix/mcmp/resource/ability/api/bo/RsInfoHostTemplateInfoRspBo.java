@@ -24,13 +24,13 @@ public class RsInfoHostTemplateInfoRspBo extends McmpRspBaseBo {
     @DocField(desc = "显卡块数")
     private Integer gpuNumber;
 
-    @DocField(desc = "类型，1：ssd，2：高效云盘")
+    @DocField(desc = "磁盘类型")
     private Integer hdType;
 
     @DocField(desc = "内存")
     private String memory;
 
-    @DocField(desc = "页码,从1开始")
+    @DocField(desc = "pageNo")
     private Integer pageNo;
 
     @DocField(desc = "每页条数")
@@ -45,13 +45,13 @@ public class RsInfoHostTemplateInfoRspBo extends McmpRspBaseBo {
     @DocField(desc = "备注")
     private String remark;
 
-    @DocField(desc = "模板ID")
+    @DocField(desc = "templateId")
     private Long templateId;
 
     @DocField(desc = "配置名称")
     private String templateName;
 
-    @DocField(desc = "后端服务器类型")
+    @DocField(desc = "类型")
     private Integer type;
 
     @DocField(desc = "更新时间")

@@ -12,6 +12,6 @@ public class RsInterchangeListQueryAbilityRspBo extends McmpRspBaseBo {
 
     private static final long serialVersionUID = -2114762757996215466L;
 
-    @DocField(desc = "list")
+    @DocField(desc = "数据列表")
     private List<RsInterchangeListQueryAbilityRspInterchangeBo> list;
 }

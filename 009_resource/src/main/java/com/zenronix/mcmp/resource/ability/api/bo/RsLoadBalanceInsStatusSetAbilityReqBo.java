@@ -6,6 +6,7 @@ import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
 import java.util.Date;
+import java.util.List;
 
 @Data
 public class RsLoadBalanceInsStatusSetAbilityReqBo extends RsReqInfoBo {
@@ -18,7 +19,7 @@ public class RsLoadBalanceInsStatusSetAbilityReqBo extends RsReqInfoBo {
     @DocField(desc = "操作，1 设置实例名称， 2 设置实例删除保护状态")
     private String action;
 
-    @DocField(desc = "网卡资源id")
+    @DocField(desc = "cardResourceId")
     private Long cardResourceId;
 
     @DocField(desc = "创建人")
@@ -33,16 +34,16 @@ public class RsLoadBalanceInsStatusSetAbilityReqBo extends RsReqInfoBo {
     @DocField(desc = "部门名称")
     private String departName;
 
-    @DocField(desc = "云盘ID")
+    @DocField(desc = "hdResourceId")
     private Long hdResourceId;
 
     @DocField(desc = "状态，1：使用中，2：待使用")
     private Integer hdStatus;
 
-    @DocField(desc = "实例ID")
+    @DocField(desc = "instanceId")
     private String instanceId;
 
-    @DocField(desc = "operatorId")
+    @DocField(desc = "操作人ID")
     private String operatorId;
 
     @DocField(desc = "云平台ID")
@@ -81,8 +82,8 @@ public class RsLoadBalanceInsStatusSetAbilityReqBo extends RsReqInfoBo {
     @DocField(desc = "状态")
     private Integer resourceStatus;
 
-    @DocField(desc = "securityGroupIds")
-    private String securityGroupIds;
+    @DocField(desc = "安全组ID列表")
+    private List<String> securityGroupIds;
 
     @DocField(desc = "安全组实例ID")
     private String securityGroupInstanceId;
@@ -102,7 +103,7 @@ public class RsLoadBalanceInsStatusSetAbilityReqBo extends RsReqInfoBo {
     @DocField(desc = "更新时间")
     private Date updateTime;
 
-    @DocField(desc = "可用区域ID")
+    @DocField(desc = "可用区ID")
     private String zoneId;
 
     @DocField(desc = "可用区域名称")

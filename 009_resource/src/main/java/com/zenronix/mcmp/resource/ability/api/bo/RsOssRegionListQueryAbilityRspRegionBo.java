@@ -11,7 +11,7 @@ public class RsOssRegionListQueryAbilityRspRegionBo implements Serializable {
 
     private static final long serialVersionUID = 488172219242347081L;
 
-    @DocField(desc = "endPoint")
+    @DocField(desc = "访问域名")
     private String endPoint;
 
     @DocField(desc = "地域ID")

@@ -10,6 +10,6 @@ public class RsPlatformDetailQueryAbilityRspBo extends McmpRspBaseBo {
 
     private static final long serialVersionUID = -354320692094187740L;
 
-    @DocField(desc = "返回数据")
+    @DocField(desc = "数据")
     private RsPlatformDetailQueryBo data;
 }

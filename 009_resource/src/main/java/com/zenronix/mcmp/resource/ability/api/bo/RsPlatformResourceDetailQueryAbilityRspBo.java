@@ -12,6 +12,6 @@ public class RsPlatformResourceDetailQueryAbilityRspBo extends McmpRspBaseBo {
 
     private static final long serialVersionUID = 2359844407801820873L;
 
-    @DocField(desc = "返回数据")
+    @DocField(desc = "数据")
     private List<RsPlatformResourceDetailQueryAbilityBo> data;
 }

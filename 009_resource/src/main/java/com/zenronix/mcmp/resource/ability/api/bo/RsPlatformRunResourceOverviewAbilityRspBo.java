@@ -12,6 +12,6 @@ public class RsPlatformRunResourceOverviewAbilityRspBo extends McmpRspBaseBo {
 
     private static final long serialVersionUID = 3483615707142552676L;
 
-    @DocField(desc = "返回数据")
+    @DocField(desc = "数据")
     private List<RsPlatformRunResourceOverviewAbilityBo> data;
 }

@@ -1,5 +1,7 @@
 package com.zenronix.mcmp.resource.ability.api.bo;
 
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
 import lombok.Data;
 
 import java.io.Serializable;
@@ -9,4 +11,9 @@ public class RsProRootVolumesQryAbilityServiceRspVolumeBo implements Serializabl
 
     private static final long serialVersionUID = -1720267790913163048L;
 
+    @DocField(desc = "name")
+    private String name;
+
+    @DocField(desc = "volumeType")
+    private String volumeType;
 }

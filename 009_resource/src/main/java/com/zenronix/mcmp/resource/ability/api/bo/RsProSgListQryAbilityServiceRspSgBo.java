@@ -1,5 +1,7 @@
 package com.zenronix.mcmp.resource.ability.api.bo;
 
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
 import lombok.Data;
 
 import java.io.Serializable;
@@ -9,4 +11,9 @@ public class RsProSgListQryAbilityServiceRspSgBo implements Serializable {
 
     private static final long serialVersionUID = -2033457556329781366L;
 
+    @DocField(desc = "sgId")
+    private String sgId;
+
+    @DocField(desc = "sgName")
+    private String sgName;
 }

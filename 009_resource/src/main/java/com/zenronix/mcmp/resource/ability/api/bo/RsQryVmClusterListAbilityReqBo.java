@@ -13,7 +13,7 @@ public class RsQryVmClusterListAbilityReqBo extends RsReqInfoBo {
     @DocField(desc = "账户ID")
     private Long accountId;
 
-    @DocField(desc = "clusterName")
+    @DocField(desc = "集群名称")
     private String clusterName;
 
     @DocField(desc = "数据中心编码")

@@ -13,6 +13,6 @@ public class RsQryVmListAbilityReqBo extends RsReqInfoBo {
     @DocField(desc = "账户ID")
     private Long accountId;
 
-    @DocField(desc = "实例ID")
+    @DocField(desc = "instanceId")
     private String instanceId;
 }

@@ -10,6 +10,6 @@ public class RsQueryRedisDetailAbilityRspBo extends McmpRspBaseBo {
 
     private static final long serialVersionUID = -4198162396842931435L;
 
-    @DocField(desc = "返回数据")
+    @DocField(desc = "数据")
     private RsQueryRedisDetailAbilityBo data;
 }

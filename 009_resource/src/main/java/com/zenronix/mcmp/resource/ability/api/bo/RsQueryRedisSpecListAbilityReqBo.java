@@ -35,7 +35,7 @@ public class RsQueryRedisSpecListAbilityReqBo extends McmpReqPageBo {
     private Integer memorySize;
 
     @DocField(desc = "是否分页查询")
-    private boolean pageQryFlag;
+    private Boolean pageQryFlag;
 
     @DocField(desc = "平台id")
     private Long platformId;
@@ -55,7 +55,7 @@ public class RsQueryRedisSpecListAbilityReqBo extends McmpReqPageBo {
     @DocField(desc = "版本号，1:5.0,2:4.0,3:2.8")
     private Integer redisVersion;
 
-    @DocField(desc = "系列类型，性能增强型，2：混合存储型(企业版有效)")
+    @DocField(desc = "seriesType")
     private Integer seriesType;
 
     @DocField(desc = "规格id")

@@ -6,6 +6,7 @@ import lombok.Data;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 @Data
 public class RsRegionListQueryWithResourceAbilityRspRegionBo implements Serializable {
@@ -15,7 +16,7 @@ public class RsRegionListQueryWithResourceAbilityRspRegionBo implements Serializ
     @DocField(desc = "账户ID")
     private Long accountId;
 
-    @DocField(desc = "网卡资源id")
+    @DocField(desc = "cardResourceId")
     private Long cardResourceId;
 
     @DocField(desc = "创建人")
@@ -30,13 +31,13 @@ public class RsRegionListQueryWithResourceAbilityRspRegionBo implements Serializ
     @DocField(desc = "部门名称")
     private String departName;
 
-    @DocField(desc = "云盘ID")
+    @DocField(desc = "hdResourceId")
     private Long hdResourceId;
 
     @DocField(desc = "状态，1：使用中，2：待使用")
     private Integer hdStatus;
 
-    @DocField(desc = "实例ID")
+    @DocField(desc = "instanceId")
     private String instanceId;
 
     @DocField(desc = "云平台ID")
@@ -75,8 +76,8 @@ public class RsRegionListQueryWithResourceAbilityRspRegionBo implements Serializ
     @DocField(desc = "状态")
     private Integer resourceStatus;
 
-    @DocField(desc = "securityGroupIds")
-    private String securityGroupIds;
+    @DocField(desc = "安全组ID列表")
+    private List<String> securityGroupIds;
 
     @DocField(desc = "安全组实例ID")
     private String securityGroupInstanceId;
@@ -102,7 +103,7 @@ public class RsRegionListQueryWithResourceAbilityRspRegionBo implements Serializ
     @DocField(desc = "更新时间")
     private Date updateTime;
 
-    @DocField(desc = "可用区域ID")
+    @DocField(desc = "可用区ID")
     private String zoneId;
 
     @DocField(desc = "可用区域名称")

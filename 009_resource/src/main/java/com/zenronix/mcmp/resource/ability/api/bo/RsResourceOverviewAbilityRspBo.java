@@ -12,6 +12,6 @@ public class RsResourceOverviewAbilityRspBo extends McmpRspBaseBo {
 
     private static final long serialVersionUID = 1307613666567651288L;
 
-    @DocField(desc = "返回数据")
+    @DocField(desc = "数据")
     private List<RsResourceOverviewAbilityBo> data;
 }

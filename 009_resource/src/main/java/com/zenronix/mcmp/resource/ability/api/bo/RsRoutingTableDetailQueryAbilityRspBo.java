@@ -12,6 +12,24 @@ public class RsRoutingTableDetailQueryAbilityRspBo extends McmpRspBaseBo {
 
     private static final long serialVersionUID = 3532044531966078230L;
 
-    @DocField(desc = "routeList")
+    @DocField(desc = "创建时间")
+    private String createTime;
+
+    @DocField(desc = "描述")
+    private String desc;
+
+    @DocField(desc = "instanceId")
+    private String instanceId;
+
+    @DocField(desc = "实例名称")
+    private String instanceName;
+
+    @DocField(desc = "路由表类型")
+    private String routTableType;
+
+    @DocField(desc = "路由条目列表")
     private List<RsRoutingTableRoutListBo> routeList;
+
+    @DocField(desc = "专有网络ID")
+    private String vpcId;
 }

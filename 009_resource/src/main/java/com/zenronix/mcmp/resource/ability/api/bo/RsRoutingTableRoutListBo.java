@@ -13,4 +13,19 @@ public class RsRoutingTableRoutListBo implements Serializable {
 
     @DocField(desc = "描述")
     private String desc;
+
+    @DocField(desc = "next")
+    private String next;
+
+    @DocField(desc = "路由条目ID")
+    private String routeEntryId;
+
+    @DocField(desc = "status")
+    private String status;
+
+    @DocField(desc = "target")
+    private String target;
+
+    @DocField(desc = "类型")
+    private String type;
 }

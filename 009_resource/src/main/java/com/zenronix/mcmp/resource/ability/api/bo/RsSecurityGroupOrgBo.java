@@ -1,5 +1,7 @@
 package com.zenronix.mcmp.resource.ability.api.bo;
 
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
 import lombok.Data;
 
 import java.io.Serializable;
@@ -9,4 +11,6 @@ public class RsSecurityGroupOrgBo implements Serializable {
 
     private static final long serialVersionUID = 312141932474326490L;
 
+    @DocField(desc = "组织ID,私有云必传")
+    private String orgId;
 }

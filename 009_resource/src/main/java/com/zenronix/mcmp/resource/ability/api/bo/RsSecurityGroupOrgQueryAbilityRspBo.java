@@ -12,6 +12,6 @@ public class RsSecurityGroupOrgQueryAbilityRspBo extends McmpRspBaseBo {
 
     private static final long serialVersionUID = -2390156003775956891L;
 
-    @DocField(desc = "返回数据")
+    @DocField(desc = "数据")
     private List<RsSecurityGroupOrgBo> data;
 }

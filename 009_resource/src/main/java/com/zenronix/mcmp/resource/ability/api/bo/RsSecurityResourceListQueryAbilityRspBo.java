@@ -12,6 +12,6 @@ public class RsSecurityResourceListQueryAbilityRspBo extends McmpRspBaseBo {
 
     private static final long serialVersionUID = 4165364514349010525L;
 
-    @DocField(desc = "返回数据")
+    @DocField(desc = "数据")
     private List<RsSecurityResourceListBo> data;
 }

@@ -28,7 +28,7 @@ public class RsServiceStartOrStopAbilityReqBo extends RsReqInfoBo {
     @DocField(desc = "服务ID")
     private Long serviceId;
 
-    @DocField(desc = "serviceIds")
+    @DocField(desc = "服务ID列表")
     private List<Long> serviceIds;
 
     @DocField(desc = "服务名称")
@@ -37,7 +37,7 @@ public class RsServiceStartOrStopAbilityReqBo extends RsReqInfoBo {
     @DocField(desc = "服务状态")
     private Integer serviceStatus;
 
-    @DocField(desc = "状态")
+    @DocField(desc = "status")
     private String status;
 
     @DocField(desc = "更新人")

@@ -10,7 +10,7 @@ public class RsTenementServiceSaveAbilityReqBo extends McmpReqBaseBo {
 
     private static final long serialVersionUID = 2834460418569819433L;
 
-    @DocField(desc = "grantJson")
+    @DocField(desc = "授权信息JSON")
     private String grantJson;
 
     @DocField(desc = "前台选择租户")

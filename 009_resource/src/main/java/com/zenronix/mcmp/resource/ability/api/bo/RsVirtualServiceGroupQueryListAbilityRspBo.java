@@ -12,6 +12,6 @@ public class RsVirtualServiceGroupQueryListAbilityRspBo extends McmpRspBaseBo {
 
     private static final long serialVersionUID = 1586700403722597513L;
 
-    @DocField(desc = "返回数据")
+    @DocField(desc = "数据")
     private List<RsVirtualServiceGroupQueryListAbilityBo> data;
 }

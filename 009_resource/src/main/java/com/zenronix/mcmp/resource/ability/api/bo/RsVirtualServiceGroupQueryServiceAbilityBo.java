@@ -11,8 +11,26 @@ public class RsVirtualServiceGroupQueryServiceAbilityBo implements Serializable 
 
     private static final long serialVersionUID = -1461909601347477900L;
 
-    @DocField(desc = "实例ID")
+    @DocField(desc = "instanceId")
     private String instanceId;
+
+    @DocField(desc = "实例名称")
+    private String instanceName;
+
+    @DocField(desc = "ip地址")
+    private String ipAddress;
+
+    @DocField(desc = "status")
+    private String status;
+
+    @DocField(desc = "vSwitchId")
+    private String vSwitchId;
+
+    @DocField(desc = "专有网络ID")
+    private String vpcId;
+
+    @DocField(desc = "可用区ID")
+    private String zoneId;
 
     @DocField(desc = "可用区域名称")
     private String zoneName;

@@ -12,6 +12,6 @@ public class RsVirtualServiceGroupQueryServiceAbilityRspBo extends McmpRspBaseBo
 
     private static final long serialVersionUID = 2239499106724942723L;
 
-    @DocField(desc = "返回数据")
+    @DocField(desc = "数据")
     private List<RsVirtualServiceGroupQueryServiceAbilityBo> data;
 }

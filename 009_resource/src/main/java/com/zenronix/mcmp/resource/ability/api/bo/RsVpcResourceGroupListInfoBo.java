@@ -1,5 +1,7 @@
 package com.zenronix.mcmp.resource.ability.api.bo;
 
+import com.zenronix.utils.generatedoc.annotation.DocField;
+
 import lombok.Data;
 
 import java.io.Serializable;
@@ -9,4 +11,12 @@ public class RsVpcResourceGroupListInfoBo implements Serializable {
 
     private static final long serialVersionUID = 4498258550957697781L;
 
+    @DocField(desc = "资源组ID")
+    private String resourceGroupId;
+
+    @DocField(desc = "resourceGroupName")
+    private String resourceGroupName;
+
+    @DocField(desc = "status")
+    private String status;
 }

@@ -16,12 +16,12 @@ public class RsVpcResourceGroupListQueryAbilityReqBo extends McmpReqPageBo {
     @DocField(desc = "云平台ID")
     private Long platformId;
 
-    @DocField(desc = "企业资源组ID")
+    @DocField(desc = "资源组ID")
     private String resourceGroupId;
 
-    @DocField(desc = "资源组名称")
+    @DocField(desc = "resourceGroupName")
     private String resourceGroupName;
 
-    @DocField(desc = "状态")
+    @DocField(desc = "status")
     private String status;
 }

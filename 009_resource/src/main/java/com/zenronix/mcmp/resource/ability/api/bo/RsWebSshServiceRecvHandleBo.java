@@ -13,7 +13,7 @@ public class RsWebSshServiceRecvHandleBo implements Serializable {
 
     private static final long serialVersionUID = -3004915020530288430L;
 
-    @DocField(desc = "buffer")
+    @DocField(desc = "消息内容")
     private String buffer;
 
     @DocField(desc = "session")

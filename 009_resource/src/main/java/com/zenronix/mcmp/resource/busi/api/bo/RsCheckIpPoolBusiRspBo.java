@@ -12,6 +12,6 @@ public class RsCheckIpPoolBusiRspBo extends McmpRspBaseBo {
 
     private static final long serialVersionUID = 4453149526169335675L;
 
-    @DocField(desc = "ips")
+    @DocField(desc = "IP列表")
     private List<String> ips;
 }

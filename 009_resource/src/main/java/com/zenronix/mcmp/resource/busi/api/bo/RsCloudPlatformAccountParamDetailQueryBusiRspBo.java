@@ -17,12 +17,12 @@ public class RsCloudPlatformAccountParamDetailQueryBusiRspBo extends McmpRspBase
     @DocField(desc = "账户ID")
     private Long accountId;
 
-    @DocField(desc = "paramList")
+    @DocField(desc = "参数列表")
     private List<RsCloudPlatformAccountParamDetailDataBo> paramList;
 
-    @DocField(desc = "paramMap")
+    @DocField(desc = "参数键值")
     private Map<String, String> paramMap;
 
-    @DocField(desc = "参数对象数据集")
+    @DocField(desc = "params")
     private List<RsCloudPlatformAccountParamDetailDataBo> params;
 }

@@ -10,6 +10,6 @@ public class RsCreateHostHardDiskBusiReqBo extends RsReqInfoBo {
 
     private static final long serialVersionUID = -1509167821727157137L;
 
-    @DocField(desc = "实例ID")
+    @DocField(desc = "instanceId")
     private String instanceId;
 }

@@ -10,7 +10,7 @@ public class RsHostInstanceStopBusiRspBo extends McmpRspBaseBo {
 
     private static final long serialVersionUID = 396914154367129521L;
 
-    @DocField(desc = "实例ID")
+    @DocField(desc = "instanceId")
     private String instanceId;
 
     @DocField(desc = "资源ID")

@@ -5,6 +5,8 @@ import com.zenronix.utils.generatedoc.annotation.DocField;
 
 import lombok.Data;
 
+import java.util.Date;
+
 @Data
 public class RsHostLiftConfigurationBusiReqBo extends RsReqInfoBo {
 
@@ -16,11 +18,11 @@ public class RsHostLiftConfigurationBusiReqBo extends RsReqInfoBo {
     @DocField(desc = "公网带宽，单位：Mbit/s")
     private Integer bandWidth;
 
-    @DocField(desc = "实例ID")
+    @DocField(desc = "instanceId")
     private String instanceId;
 
-    @DocField(desc = "操作类型 1 重启, 2 删除")
-    private String operType;
+    @DocField(desc = "操作类型")
+    private Integer operType;
 
     @DocField(desc = "云平台ID")
     private Long platformId;
@@ -28,9 +30,9 @@ public class RsHostLiftConfigurationBusiReqBo extends RsReqInfoBo {
     @DocField(desc = "地域ID")
     private String regionId;
 
-    @DocField(desc = "startTime")
-    private String startTime;
+    @DocField(desc = "开始时间")
+    private Date startTime;
 
-    @DocField(desc = "stopTime")
-    private String stopTime;
+    @DocField(desc = "结束时间")
+    private Date stopTime;
 }

@@ -28,7 +28,7 @@ public class RsInfoServiceBo implements Serializable {
     @DocField(desc = "服务ID")
     private Long serviceId;
 
-    @DocField(desc = "serviceIds")
+    @DocField(desc = "服务ID列表")
     private List<Long> serviceIds;
 
     @DocField(desc = "服务名称")

@@ -19,12 +19,12 @@ public class RsQryAliVSwitchesBusiReqBo extends McmpReqPageBo {
     @DocField(desc = "地域ID")
     private String region;
 
-    @DocField(desc = "交换机的名称")
+    @DocField(desc = "vSwitchName")
     private String vSwitchName;
 
     @DocField(desc = "专有网络ID")
     private String vpcId;
 
-    @DocField(desc = "可用区域ID")
+    @DocField(desc = "可用区ID")
     private String zoneId;
 }
