@@ -17,6 +17,7 @@ package com.zenronix.mcmp.stubs.cloud;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.mcmp.stubs.cloud.AliyunApi.ApiError;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -89,26 +90,15 @@ final class ManageOneApi {
             }
             Object rsp = cloud(r, tokens.get(token));
             return rsp instanceof CloudStandIn.Response ? (CloudStandIn.Response) rsp : CloudStandIn.Response.json(200, rsp);
-        } catch (ApiFault e) {
+        } catch (ApiError e) {
             return CloudStandIn.Response.json(e.status, o("error", o("code", e.code, "message", e.getMessage()), "error_code", e.code,
                     "error_msg", e.getMessage()));
         }
     }
 
-    private static final class ApiFault extends RuntimeException {
-        final int status;
-        final String code;
-
-        ApiFault(int status, String code, String message) {
-            super(message);
-            this.status = status;
-            this.code = code;
-        }
-    }
-
     private static String need(String value, String name) {
         if (value == null || value.trim().isEmpty()) {
-            throw new ApiFault(400, "Common.0001", "Missing parameter: " + name);
+            throw new ApiError(400, "Common.0001", "Missing parameter: " + name);
         }
         return value;
     }
@@ -172,7 +162,7 @@ final class ManageOneApi {
             }
             return ok(data);
         }
-        throw new ApiFault(404, "Common.0404", "No such resource: " + p);
+        throw new ApiError(404, "Common.0404", "No such resource: " + p);
     }
 
     private static JSONObject ok(Object data) {
@@ -215,7 +205,7 @@ final class ManageOneApi {
         }
         Matcher m = PROJECT_PATH.matcher(r.path);
         if (!m.matches()) {
-            throw new ApiFault(404, "Common.0404", "No such resource: " + r.path);
+            throw new ApiError(404, "Common.0404", "No such resource: " + r.path);
         }
         String project = m.group(1);
         String owner = "mo/" + project;
@@ -237,7 +227,7 @@ final class ManageOneApi {
             case "jobs":
                 JSONObject job = store.get(owner, "job", rest.replaceFirst("^/", ""));
                 if (job == null) {
-                    throw new ApiFault(404, "Ecs.0114", "The job does not exist.");
+                    throw new ApiError(404, "Ecs.0114", "The job does not exist.");
                 }
                 return job;
             default:
@@ -272,7 +262,7 @@ final class ManageOneApi {
         if (!id.isEmpty()) {
             JSONObject item = store.get(owner, kind, id);
             if (item == null) {
-                throw new ApiFault(404, "Common.0404", single + " " + id + " does not exist.");
+                throw new ApiError(404, "Common.0404", single + " " + id + " does not exist.");
             }
             if ("DELETE".equals(r.method)) {
                 store.remove(owner, kind, id);
@@ -305,7 +295,7 @@ final class ManageOneApi {
             String op = req.keySet().stream().findFirst().orElse("");
             String status = Map.of("os-start", "ACTIVE", "os-stop", "SHUTOFF", "reboot", "ACTIVE").get(op);
             if (status == null) {
-                throw new ApiFault(400, "Ecs.0005", "Unsupported action: " + op);
+                throw new ApiError(400, "Ecs.0005", "Unsupported action: " + op);
             }
             List<String> ids = serverIds(owner, req.getJSONObject(op).getJSONArray("servers"));
             ids.forEach(id -> store.get(owner, "server", id).put("status", status));
@@ -318,14 +308,14 @@ final class ManageOneApi {
         }
         JSONObject server = store.get(owner, "server", rest.replaceFirst("^/", ""));
         if (server == null) {
-            throw new ApiFault(404, "Ecs.0114", "The server does not exist: " + rest);
+            throw new ApiError(404, "Ecs.0114", "The server does not exist: " + rest);
         }
         return o("server", server);
     }
 
     private JSONObject create(String owner, JSONObject req) {
         if (req == null) {
-            throw new ApiFault(400, "Ecs.0005", "Missing server.");
+            throw new ApiError(400, "Ecs.0005", "Missing server.");
         }
         need(req.getString("name"), "name");
         String[] flavor = null;
@@ -335,19 +325,19 @@ final class ManageOneApi {
             }
         }
         if (flavor == null) {
-            throw new ApiFault(400, "Ecs.0039", "The flavor does not exist: " + req.getString("flavorRef"));
+            throw new ApiError(400, "Ecs.0039", "The flavor does not exist: " + req.getString("flavorRef"));
         }
         String image = need(req.getString("imageRef"), "imageRef");
         if (List.of(IMAGES).stream().noneMatch(i -> i[0].equals(image))) {
-            throw new ApiFault(400, "Ecs.0021", "The image does not exist: " + image);
+            throw new ApiError(400, "Ecs.0021", "The image does not exist: " + image);
         }
         String vpc = need(req.getString("vpcid"), "vpcid");
         if (store.get(owner, "vpc", vpc) == null) {
-            throw new ApiFault(400, "Ecs.0023", "The VPC does not exist: " + vpc);
+            throw new ApiError(400, "Ecs.0023", "The VPC does not exist: " + vpc);
         }
         JSONArray nics = req.getJSONArray("nics");
         if (nics == null || nics.isEmpty()) {
-            throw new ApiFault(400, "Ecs.0005", "Missing nics.");
+            throw new ApiError(400, "Ecs.0005", "Missing nics.");
         }
         int count = Math.max(1, req.getIntValue("count"));
         List<String> ids = new ArrayList<>();
@@ -356,7 +346,7 @@ final class ManageOneApi {
             for (Object nic : nics) {
                 JSONObject subnet = store.get(owner, "subnet", ((JSONObject) nic).getString("subnet_id"));
                 if (subnet == null) {
-                    throw new ApiFault(400, "Ecs.0023", "The subnet does not exist: " + ((JSONObject) nic).getString("subnet_id"));
+                    throw new ApiError(400, "Ecs.0023", "The subnet does not exist: " + ((JSONObject) nic).getString("subnet_id"));
                 }
                 String cidr = subnet.getString("cidr");
                 String base = cidr.substring(0, cidr.lastIndexOf('.') + 1);
@@ -378,13 +368,13 @@ final class ManageOneApi {
 
     private List<String> serverIds(String owner, JSONArray servers) {
         if (servers == null || servers.isEmpty()) {
-            throw new ApiFault(400, "Ecs.0005", "Missing servers.");
+            throw new ApiError(400, "Ecs.0005", "Missing servers.");
         }
         List<String> ids = new ArrayList<>();
         for (Object s : servers) {
             String id = ((JSONObject) s).getString("id");
             if (store.get(owner, "server", id) == null) {
-                throw new ApiFault(404, "Ecs.0114", "The server does not exist: " + id);
+                throw new ApiError(404, "Ecs.0114", "The server does not exist: " + id);
             }
             ids.add(id);
         }
