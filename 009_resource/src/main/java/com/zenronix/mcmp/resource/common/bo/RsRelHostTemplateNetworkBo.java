@@ -21,7 +21,7 @@ public class RsRelHostTemplateNetworkBo implements Serializable {
     @DocField(desc = "relId")
     private Long relId;
 
-    @DocField(desc = "templateId")
+    @DocField(desc = "模板ID")
     private Long templateId;
 
     @DocField(desc = "模板ID列表")

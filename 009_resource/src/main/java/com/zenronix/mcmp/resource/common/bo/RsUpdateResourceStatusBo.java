@@ -24,6 +24,6 @@ public class RsUpdateResourceStatusBo implements Serializable {
     @DocField(desc = "服务ID")
     private Long serviceId;
 
-    @DocField(desc = "status")
+    @DocField(desc = "状态")
     private Integer status;
 }

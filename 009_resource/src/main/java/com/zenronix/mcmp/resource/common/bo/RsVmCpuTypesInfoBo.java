@@ -11,6 +11,6 @@ public class RsVmCpuTypesInfoBo implements Serializable {
 
     private static final long serialVersionUID = -585688544129081576L;
 
-    @DocField(desc = "count")
+    @DocField(desc = "数量")
     private Long count;
 }

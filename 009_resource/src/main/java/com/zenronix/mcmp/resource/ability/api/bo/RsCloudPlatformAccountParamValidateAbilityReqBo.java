@@ -12,9 +12,9 @@ public class RsCloudPlatformAccountParamValidateAbilityReqBo extends RsReqInfoBo
 
     private static final long serialVersionUID = -4548463678387031216L;
 
-    @DocField(desc = "params")
+    @DocField(desc = "params", required = true)
     private List<RsCloudPlatformAccountParamDetailDataBo> params;
 
-    @DocField(desc = "云平台ID")
+    @DocField(desc = "云平台ID", required = true)
     private Long platformId;
 }

@@ -10,6 +10,6 @@ public class RsHostDetailQueryAbilityReqBo extends RsReqInfoBo {
 
     private static final long serialVersionUID = 3560047908785149834L;
 
-    @DocField(desc = "资源ID")
+    @DocField(desc = "资源ID", required = true)
     private Long resourceId;
 }

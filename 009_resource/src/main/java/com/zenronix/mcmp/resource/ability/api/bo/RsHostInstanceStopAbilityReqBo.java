@@ -10,13 +10,13 @@ public class RsHostInstanceStopAbilityReqBo extends RsReqInfoBo {
 
     private static final long serialVersionUID = -3962837961465214587L;
 
-    @DocField(desc = "账户ID")
+    @DocField(desc = "账户ID", required = true)
     private Long accountId;
 
-    @DocField(desc = "instanceId")
+    @DocField(desc = "instanceId", required = true)
     private String instanceId;
 
-    @DocField(desc = "云平台ID")
+    @DocField(desc = "云平台ID", required = true)
     private Long platformId;
 
     @DocField(desc = "资源ID")

@@ -45,7 +45,7 @@ public class RsInfoHostTemplateInfoRspBo extends McmpRspBaseBo {
     @DocField(desc = "备注")
     private String remark;
 
-    @DocField(desc = "templateId")
+    @DocField(desc = "模板ID")
     private Long templateId;
 
     @DocField(desc = "配置名称")

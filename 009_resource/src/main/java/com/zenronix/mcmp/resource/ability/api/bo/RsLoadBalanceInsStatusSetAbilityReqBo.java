@@ -13,10 +13,10 @@ public class RsLoadBalanceInsStatusSetAbilityReqBo extends RsReqInfoBo {
 
     private static final long serialVersionUID = 4441843993733118132L;
 
-    @DocField(desc = "账户ID")
+    @DocField(desc = "账户ID", required = true)
     private Long accountId;
 
-    @DocField(desc = "操作，1 设置实例名称， 2 设置实例删除保护状态")
+    @DocField(desc = "操作", required = true)
     private String action;
 
     @DocField(desc = "cardResourceId")
@@ -46,7 +46,7 @@ public class RsLoadBalanceInsStatusSetAbilityReqBo extends RsReqInfoBo {
     @DocField(desc = "操作人ID")
     private String operatorId;
 
-    @DocField(desc = "云平台ID")
+    @DocField(desc = "云平台ID", required = true)
     private Long platformId;
 
     @DocField(desc = "平台名称")
@@ -73,7 +73,7 @@ public class RsLoadBalanceInsStatusSetAbilityReqBo extends RsReqInfoBo {
     @DocField(desc = "描述")
     private String resourceDesc;
 
-    @DocField(desc = "资源ID")
+    @DocField(desc = "资源ID", required = true)
     private Long resourceId;
 
     @DocField(desc = "资源名称")

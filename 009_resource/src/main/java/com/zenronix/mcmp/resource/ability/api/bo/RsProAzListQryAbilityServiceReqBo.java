@@ -10,12 +10,12 @@ public class RsProAzListQryAbilityServiceReqBo extends RsReqInfoBo {
 
     private static final long serialVersionUID = 4241823622921644831L;
 
-    @DocField(desc = "账户ID")
+    @DocField(desc = "账户ID", required = true)
     private Long accountId;
 
-    @DocField(desc = "云平台ID")
+    @DocField(desc = "云平台ID", required = true)
     private Long platformId;
 
-    @DocField(desc = "地域ID")
+    @DocField(desc = "地域ID", required = true)
     private String regionId;
 }

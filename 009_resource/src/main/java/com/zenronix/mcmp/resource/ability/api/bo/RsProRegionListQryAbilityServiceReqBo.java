@@ -10,9 +10,9 @@ public class RsProRegionListQryAbilityServiceReqBo extends RsReqInfoBo {
 
     private static final long serialVersionUID = 1307364802870763408L;
 
-    @DocField(desc = "账户ID")
+    @DocField(desc = "账户ID", required = true)
     private Long accountId;
 
-    @DocField(desc = "云平台ID")
+    @DocField(desc = "云平台ID", required = true)
     private Long platformId;
 }

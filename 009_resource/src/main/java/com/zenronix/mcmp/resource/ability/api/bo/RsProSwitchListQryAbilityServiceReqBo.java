@@ -10,12 +10,12 @@ public class RsProSwitchListQryAbilityServiceReqBo extends RsReqInfoBo {
 
     private static final long serialVersionUID = 3344970646947291723L;
 
-    @DocField(desc = "账户ID")
+    @DocField(desc = "账户ID", required = true)
     private Long accountId;
 
-    @DocField(desc = "云平台ID")
+    @DocField(desc = "云平台ID", required = true)
     private Long platformId;
 
-    @DocField(desc = "专有网络ID")
+    @DocField(desc = "专有网络ID", required = true)
     private String vpcId;
 }

@@ -10,9 +10,9 @@ public class RsProVmImagesQryAbilityServiceReqBo extends RsReqInfoBo {
 
     private static final long serialVersionUID = 3994748631599005602L;
 
-    @DocField(desc = "账户ID")
+    @DocField(desc = "账户ID", required = true)
     private Long accountId;
 
-    @DocField(desc = "云平台ID")
+    @DocField(desc = "云平台ID", required = true)
     private Long platformId;
 }

@@ -10,9 +10,9 @@ public class RsProVmSpecQryAbilityServiceReqBo extends RsReqInfoBo {
 
     private static final long serialVersionUID = 2374111495711103913L;
 
-    @DocField(desc = "账户ID")
+    @DocField(desc = "账户ID", required = true)
     private Long accountId;
 
-    @DocField(desc = "云平台ID")
+    @DocField(desc = "云平台ID", required = true)
     private Long platformId;
 }

@@ -10,9 +10,9 @@ public class RsProVpcListQryAbilityServiceReqBo extends RsReqInfoBo {
 
     private static final long serialVersionUID = -2261946616889204367L;
 
-    @DocField(desc = "账户ID")
+    @DocField(desc = "账户ID", required = true)
     private Long accountId;
 
-    @DocField(desc = "云平台ID")
+    @DocField(desc = "云平台ID", required = true)
     private Long platformId;
 }

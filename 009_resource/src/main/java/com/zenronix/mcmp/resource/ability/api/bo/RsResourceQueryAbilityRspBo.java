@@ -20,7 +20,7 @@ public class RsResourceQueryAbilityRspBo extends McmpRspBaseBo {
     @Data
     public static class Resource implements Serializable {
 
-        private static final long serialVersionUID = -1533815634272411771L;
+        private static final long serialVersionUID = -1210574705267759913L;
 
         @DocField(desc = "账户ID")
         private Long accountId;

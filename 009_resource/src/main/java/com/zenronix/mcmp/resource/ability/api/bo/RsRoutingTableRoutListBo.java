@@ -20,7 +20,7 @@ public class RsRoutingTableRoutListBo implements Serializable {
     @DocField(desc = "路由条目ID")
     private String routeEntryId;
 
-    @DocField(desc = "status")
+    @DocField(desc = "状态")
     private String status;
 
     @DocField(desc = "target")

@@ -11,6 +11,6 @@ public class RsSecurityGroupOrgBo implements Serializable {
 
     private static final long serialVersionUID = 312141932474326490L;
 
-    @DocField(desc = "组织ID,私有云必传")
+    @DocField(desc = "组织ID")
     private String orgId;
 }

@@ -13,7 +13,7 @@ public class RsSecurityResourceListQueryAbilityReqBo extends RsReqInfoBo {
     @DocField(desc = "账户ID")
     private Long accountId;
 
-    @DocField(desc = "组织ID,私有云必传")
+    @DocField(desc = "组织ID")
     private String orgId;
 
     @DocField(desc = "云平台ID")

@@ -10,6 +10,6 @@ public class RsServiceDeleteAbilityReqBo extends RsReqInfoBo {
 
     private static final long serialVersionUID = -2816752576145550640L;
 
-    @DocField(desc = "服务ID")
+    @DocField(desc = "服务ID", required = true)
     private Long serviceId;
 }

@@ -81,7 +81,7 @@ public class RsSlbDefaultServerInfoBo implements Serializable {
     @DocField(desc = "安全组ID列表")
     private List<String> securityGroupIds;
 
-    @DocField(desc = "status")
+    @DocField(desc = "状态")
     private String status;
 
     @DocField(desc = "可用区ID")

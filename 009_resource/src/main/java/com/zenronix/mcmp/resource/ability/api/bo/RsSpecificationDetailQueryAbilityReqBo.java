@@ -10,6 +10,6 @@ public class RsSpecificationDetailQueryAbilityReqBo extends RsReqInfoBo {
 
     private static final long serialVersionUID = 3942621789817939505L;
 
-    @DocField(desc = "templateId")
+    @DocField(desc = "模板ID")
     private Long templateId;
 }

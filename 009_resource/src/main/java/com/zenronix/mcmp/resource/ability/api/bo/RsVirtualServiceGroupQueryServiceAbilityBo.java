@@ -20,7 +20,7 @@ public class RsVirtualServiceGroupQueryServiceAbilityBo implements Serializable 
     @DocField(desc = "ip地址")
     private String ipAddress;
 
-    @DocField(desc = "status")
+    @DocField(desc = "状态")
     private String status;
 
     @DocField(desc = "vSwitchId")

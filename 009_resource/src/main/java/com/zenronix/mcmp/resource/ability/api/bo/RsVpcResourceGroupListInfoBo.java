@@ -17,6 +17,6 @@ public class RsVpcResourceGroupListInfoBo implements Serializable {
     @DocField(desc = "resourceGroupName")
     private String resourceGroupName;
 
-    @DocField(desc = "status")
+    @DocField(desc = "状态")
     private String status;
 }

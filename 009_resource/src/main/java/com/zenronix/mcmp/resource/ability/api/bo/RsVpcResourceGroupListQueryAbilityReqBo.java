@@ -10,10 +10,10 @@ public class RsVpcResourceGroupListQueryAbilityReqBo extends McmpReqPageBo {
 
     private static final long serialVersionUID = -4500872257876938234L;
 
-    @DocField(desc = "账户ID")
+    @DocField(desc = "账户ID", required = true)
     private Long accountId;
 
-    @DocField(desc = "云平台ID")
+    @DocField(desc = "云平台ID", required = true)
     private Long platformId;
 
     @DocField(desc = "资源组ID")
@@ -22,6 +22,6 @@ public class RsVpcResourceGroupListQueryAbilityReqBo extends McmpReqPageBo {
     @DocField(desc = "resourceGroupName")
     private String resourceGroupName;
 
-    @DocField(desc = "status")
+    @DocField(desc = "状态")
     private String status;
 }
