@@ -30,17 +30,8 @@ public class RsInfoHostTemplateInfoRspBo extends McmpRspBaseBo {
     @DocField(desc = "内存")
     private String memory;
 
-    @DocField(desc = "pageNo")
-    private Integer pageNo;
-
-    @DocField(desc = "每页条数")
-    private Integer pageSize;
-
     @DocField(desc = "云平台ID")
     private Long platformId;
-
-    @DocField(desc = "查询类型 1：查询cpu 2：查询内存 3：查询显卡")
-    private Integer qryType;
 
     @DocField(desc = "备注")
     private String remark;
