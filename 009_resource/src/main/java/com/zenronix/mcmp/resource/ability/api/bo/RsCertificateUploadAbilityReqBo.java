@@ -5,11 +5,13 @@ import com.zenronix.utils.generatedoc.annotation.DocField;
 
 import lombok.Data;
 
+import org.springframework.web.multipart.MultipartFile;
+
 @Data
 public class RsCertificateUploadAbilityReqBo extends RsReqInfoBo {
 
     private static final long serialVersionUID = -1819605215908739612L;
 
-    @DocField(desc = "文件")
-    private String file;
+    @DocField(desc = "证书文件")
+    private MultipartFile file;
 }

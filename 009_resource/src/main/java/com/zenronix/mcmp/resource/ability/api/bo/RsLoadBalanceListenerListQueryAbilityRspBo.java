@@ -19,7 +19,7 @@ public class RsLoadBalanceListenerListQueryAbilityRspBo extends McmpRspBaseBo {
     @Data
     public static class LoadBalanceListenerDetail implements Serializable {
 
-        private static final long serialVersionUID = -2523934939988742874L;
+        private static final long serialVersionUID = 2450107636214920524L;
 
         @DocField(desc = "CA证书ID")
         private String CACertificateId;

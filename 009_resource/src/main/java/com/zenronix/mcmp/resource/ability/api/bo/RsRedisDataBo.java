@@ -33,8 +33,8 @@ public class RsRedisDataBo implements Serializable {
     @DocField(desc = "版本翻译")
     private String instanceVersionStr;
 
-    @DocField(desc = "内存总量")
-    private String memory;
+    @DocField(desc = "内存大小，单位MB")
+    private Integer memory;
 
     @DocField(desc = "网络类型")
     private Integer netType;

@@ -20,7 +20,7 @@ public class RsResourceQueryAbilityRspBo extends McmpRspBaseBo {
     @Data
     public static class Resource implements Serializable {
 
-        private static final long serialVersionUID = -4318667462967344347L;
+        private static final long serialVersionUID = 1339588980033324568L;
 
         @DocField(desc = "账户ID")
         private Long accountId;
