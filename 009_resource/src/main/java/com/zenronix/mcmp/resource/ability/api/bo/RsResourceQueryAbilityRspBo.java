@@ -20,7 +20,7 @@ public class RsResourceQueryAbilityRspBo extends McmpRspBaseBo {
     @Data
     public static class Resource implements Serializable {
 
-        private static final long serialVersionUID = 1339588980033324568L;
+        private static final long serialVersionUID = 3185830367311428219L;
 
         @DocField(desc = "账户ID")
         private Long accountId;

@@ -13,8 +13,8 @@ public class RsLoadBalanceInsStatusSetBusiReqBo extends RsReqInfoBo {
     @DocField(desc = "账户ID", required = true)
     private Long accountId;
 
-    @DocField(desc = "操作", required = true)
-    private String action;
+    @DocField(desc = "目标状态，取资源状态字典值（2：停止）", required = true)
+    private Integer action;
 
     @DocField(desc = "操作人ID")
     private String operatorId;
