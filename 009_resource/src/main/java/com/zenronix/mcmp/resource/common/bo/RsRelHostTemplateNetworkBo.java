@@ -18,7 +18,7 @@ public class RsRelHostTemplateNetworkBo implements Serializable {
     @DocField(desc = "数量")
     private Integer number;
 
-    @DocField(desc = "relId")
+    @DocField(desc = "关联ID")
     private Long relId;
 
     @DocField(desc = "模板ID")

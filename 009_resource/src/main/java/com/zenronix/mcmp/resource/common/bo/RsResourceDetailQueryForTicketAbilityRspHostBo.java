@@ -27,7 +27,7 @@ public class RsResourceDetailQueryForTicketAbilityRspHostBo implements Serializa
     @DocField(desc = "主机资源ID")
     private Long hostResourceId;
 
-    @DocField(desc = "imageId")
+    @DocField(desc = "镜像ID")
     private String imageId;
 
     @DocField(desc = "镜像名称")
@@ -48,7 +48,7 @@ public class RsResourceDetailQueryForTicketAbilityRspHostBo implements Serializa
     @DocField(desc = "实例过期时间")
     private Date instanceExpiredTime;
 
-    @DocField(desc = "instanceId")
+    @DocField(desc = "实例ID")
     private String instanceId;
 
     @DocField(desc = "实例名称")

@@ -17,6 +17,6 @@ public class RsVmCdromTypesInfoBo implements Serializable {
     @DocField(desc = "连接状态")
     private String state;
 
-    @DocField(desc = "stateStr")
+    @DocField(desc = "连接状态描述")
     private String stateStr;
 }

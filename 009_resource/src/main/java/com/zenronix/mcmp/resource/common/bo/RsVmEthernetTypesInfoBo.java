@@ -20,7 +20,7 @@ public class RsVmEthernetTypesInfoBo implements Serializable {
     @DocField(desc = "连接状态")
     private String state;
 
-    @DocField(desc = "stateStr")
+    @DocField(desc = "连接状态描述")
     private String stateStr;
 
     @DocField(desc = "网卡类型")

@@ -17,7 +17,7 @@ public class RsVmSummaryBO implements Serializable {
     @DocField(desc = "内存大小(MiB)")
     private Long memorySizeMiB;
 
-    @DocField(desc = "name")
+    @DocField(desc = "名称")
     private String name;
 
     @DocField(desc = "电源状态: POWERED_ON, POWERED_OFF, SUSPENDED")

@@ -22,7 +22,7 @@ public class RsCloudHdPageQueryAbilityReqBo extends McmpReqPageBo {
     @DocField(desc = "磁盘类型")
     private Integer hdType;
 
-    @DocField(desc = "instanceId")
+    @DocField(desc = "实例ID")
     private String instanceId;
 
     @DocField(desc = "云平台ID")

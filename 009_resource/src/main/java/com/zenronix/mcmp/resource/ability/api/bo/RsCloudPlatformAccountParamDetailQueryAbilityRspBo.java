@@ -22,6 +22,6 @@ public class RsCloudPlatformAccountParamDetailQueryAbilityRspBo extends McmpRspB
     @DocField(desc = "参数键值")
     private Map<String, String> paramMap;
 
-    @DocField(desc = "params")
+    @DocField(desc = "参数列表")
     private List<RsCloudPlatformAccountParamDetailDataBo> params;
 }

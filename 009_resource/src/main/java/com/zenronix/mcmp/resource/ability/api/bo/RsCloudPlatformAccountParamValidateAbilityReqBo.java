@@ -12,7 +12,7 @@ public class RsCloudPlatformAccountParamValidateAbilityReqBo extends RsReqInfoBo
 
     private static final long serialVersionUID = -4548463678387031216L;
 
-    @DocField(desc = "params", required = true)
+    @DocField(desc = "参数列表", required = true)
     private List<RsCloudPlatformAccountParamDetailDataBo> params;
 
     @DocField(desc = "云平台ID", required = true)

@@ -13,7 +13,7 @@ public class RsHostInstanceStopAbilityReqBo extends RsReqInfoBo {
     @DocField(desc = "账户ID", required = true)
     private Long accountId;
 
-    @DocField(desc = "instanceId", required = true)
+    @DocField(desc = "实例ID", required = true)
     private String instanceId;
 
     @DocField(desc = "云平台ID", required = true)

@@ -10,7 +10,7 @@ public class RsHostInstanceStopAbilityRspBo extends McmpRspBaseBo {
 
     private static final long serialVersionUID = 580232129283863650L;
 
-    @DocField(desc = "instanceId")
+    @DocField(desc = "实例ID")
     private String instanceId;
 
     @DocField(desc = "资源ID")

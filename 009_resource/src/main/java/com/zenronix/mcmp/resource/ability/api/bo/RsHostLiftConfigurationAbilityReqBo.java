@@ -18,7 +18,7 @@ public class RsHostLiftConfigurationAbilityReqBo extends RsReqInfoBo {
     @DocField(desc = "公网带宽，单位：Mbit/s")
     private Integer bandWidth;
 
-    @DocField(desc = "instanceId")
+    @DocField(desc = "实例ID")
     private String instanceId;
 
     @DocField(desc = "操作类型")

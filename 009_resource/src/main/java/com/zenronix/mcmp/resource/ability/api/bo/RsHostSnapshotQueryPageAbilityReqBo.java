@@ -10,7 +10,7 @@ public class RsHostSnapshotQueryPageAbilityReqBo extends McmpReqPageBo {
 
     private static final long serialVersionUID = -1090432262482865245L;
 
-    @DocField(desc = "instanceId")
+    @DocField(desc = "实例ID")
     private String instanceId;
 
     @DocField(desc = "云平台ID")

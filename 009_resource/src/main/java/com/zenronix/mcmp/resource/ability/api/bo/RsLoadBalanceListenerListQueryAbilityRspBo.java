@@ -19,7 +19,7 @@ public class RsLoadBalanceListenerListQueryAbilityRspBo extends McmpRspBaseBo {
     @Data
     public static class LoadBalanceListenerDetail implements Serializable {
 
-        private static final long serialVersionUID = 2513767036230079932L;
+        private static final long serialVersionUID = -3303578054387711727L;
 
         @DocField(desc = "CA证书ID")
         private String CACertificateId;

@@ -11,9 +11,9 @@ public class RsProRootVolumesQryAbilityServiceRspVolumeBo implements Serializabl
 
     private static final long serialVersionUID = -1720267790913163048L;
 
-    @DocField(desc = "name")
+    @DocField(desc = "名称")
     private String name;
 
-    @DocField(desc = "volumeType")
+    @DocField(desc = "云盘类型")
     private String volumeType;
 }

@@ -11,9 +11,9 @@ public class RsProSgListQryAbilityServiceRspSgBo implements Serializable {
 
     private static final long serialVersionUID = -2033457556329781366L;
 
-    @DocField(desc = "sgId")
+    @DocField(desc = "安全组ID")
     private String sgId;
 
-    @DocField(desc = "sgName")
+    @DocField(desc = "安全组名称")
     private String sgName;
 }

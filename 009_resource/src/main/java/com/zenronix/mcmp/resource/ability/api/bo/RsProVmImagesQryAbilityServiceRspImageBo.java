@@ -11,7 +11,7 @@ public class RsProVmImagesQryAbilityServiceRspImageBo implements Serializable {
 
     private static final long serialVersionUID = -3869620874129734327L;
 
-    @DocField(desc = "imageId")
+    @DocField(desc = "镜像ID")
     private String imageId;
 
     @DocField(desc = "镜像名称")

@@ -13,6 +13,6 @@ public class RsQryVmListAbilityReqBo extends RsReqInfoBo {
     @DocField(desc = "账户ID")
     private Long accountId;
 
-    @DocField(desc = "instanceId")
+    @DocField(desc = "实例ID")
     private String instanceId;
 }

@@ -55,7 +55,7 @@ public class RsQueryRedisSpecListAbilityReqBo extends McmpReqPageBo {
     @DocField(desc = "版本号，1:5.0,2:4.0,3:2.8")
     private Integer redisVersion;
 
-    @DocField(desc = "seriesType")
+    @DocField(desc = "系列类型")
     private Integer seriesType;
 
     @DocField(desc = "规格id")

@@ -20,12 +20,12 @@ public class RsResourceQueryAbilityRspBo extends McmpRspBaseBo {
     @Data
     public static class Resource implements Serializable {
 
-        private static final long serialVersionUID = 3185830367311428219L;
+        private static final long serialVersionUID = 4018060025205215010L;
 
         @DocField(desc = "账户ID")
         private Long accountId;
 
-        @DocField(desc = "cardResourceId")
+        @DocField(desc = "网卡资源ID")
         private Long cardResourceId;
 
         @DocField(desc = "创建人")
@@ -40,13 +40,13 @@ public class RsResourceQueryAbilityRspBo extends McmpRspBaseBo {
         @DocField(desc = "部门名称")
         private String departName;
 
-        @DocField(desc = "hdResourceId")
+        @DocField(desc = "云盘资源ID")
         private Long hdResourceId;
 
         @DocField(desc = "状态，1：使用中，2：待使用")
         private Integer hdStatus;
 
-        @DocField(desc = "instanceId")
+        @DocField(desc = "实例ID")
         private String instanceId;
 
         @DocField(desc = "云平台ID")

@@ -18,7 +18,7 @@ public class RsRoutingTableDetailQueryAbilityRspBo extends McmpRspBaseBo {
     @DocField(desc = "描述")
     private String desc;
 
-    @DocField(desc = "instanceId")
+    @DocField(desc = "实例ID")
     private String instanceId;
 
     @DocField(desc = "实例名称")

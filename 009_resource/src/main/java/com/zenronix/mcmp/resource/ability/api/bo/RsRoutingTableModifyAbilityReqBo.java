@@ -16,7 +16,7 @@ public class RsRoutingTableModifyAbilityReqBo extends RsReqInfoBo {
     @DocField(desc = "描述")
     private String desc;
 
-    @DocField(desc = "instanceId")
+    @DocField(desc = "实例ID")
     private String instanceId;
 
     @DocField(desc = "实例名称")

@@ -14,7 +14,7 @@ public class RsRoutingTableRoutListBo implements Serializable {
     @DocField(desc = "描述")
     private String desc;
 
-    @DocField(desc = "next")
+    @DocField(desc = "下一跳")
     private String next;
 
     @DocField(desc = "路由条目ID")
@@ -23,7 +23,7 @@ public class RsRoutingTableRoutListBo implements Serializable {
     @DocField(desc = "状态")
     private String status;
 
-    @DocField(desc = "target")
+    @DocField(desc = "目标网段")
     private String target;
 
     @DocField(desc = "类型")

@@ -27,7 +27,7 @@ public class RsSlbDefaultServerInfoBo implements Serializable {
     @DocField(desc = "主机名称")
     private String hostName;
 
-    @DocField(desc = "imageId")
+    @DocField(desc = "镜像ID")
     private String imageId;
 
     @DocField(desc = "内网ip")
@@ -36,7 +36,7 @@ public class RsSlbDefaultServerInfoBo implements Serializable {
     @DocField(desc = "实例计费方式")
     private String instanceChargeType;
 
-    @DocField(desc = "instanceId")
+    @DocField(desc = "实例ID")
     private String instanceId;
 
     @DocField(desc = "实例名称")

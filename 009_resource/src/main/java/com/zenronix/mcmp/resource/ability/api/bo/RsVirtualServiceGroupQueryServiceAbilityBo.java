@@ -11,7 +11,7 @@ public class RsVirtualServiceGroupQueryServiceAbilityBo implements Serializable 
 
     private static final long serialVersionUID = -1461909601347477900L;
 
-    @DocField(desc = "instanceId")
+    @DocField(desc = "实例ID")
     private String instanceId;
 
     @DocField(desc = "实例名称")
@@ -23,7 +23,7 @@ public class RsVirtualServiceGroupQueryServiceAbilityBo implements Serializable 
     @DocField(desc = "状态")
     private String status;
 
-    @DocField(desc = "vSwitchId")
+    @DocField(desc = "交换机ID")
     private String vSwitchId;
 
     @DocField(desc = "专有网络ID")

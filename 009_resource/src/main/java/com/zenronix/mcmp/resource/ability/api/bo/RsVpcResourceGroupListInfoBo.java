@@ -14,7 +14,7 @@ public class RsVpcResourceGroupListInfoBo implements Serializable {
     @DocField(desc = "资源组ID")
     private String resourceGroupId;
 
-    @DocField(desc = "resourceGroupName")
+    @DocField(desc = "资源组名称")
     private String resourceGroupName;
 
     @DocField(desc = "状态")

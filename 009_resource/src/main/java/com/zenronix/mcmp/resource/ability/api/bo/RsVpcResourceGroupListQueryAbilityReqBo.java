@@ -19,7 +19,7 @@ public class RsVpcResourceGroupListQueryAbilityReqBo extends McmpReqPageBo {
     @DocField(desc = "资源组ID")
     private String resourceGroupId;
 
-    @DocField(desc = "resourceGroupName")
+    @DocField(desc = "资源组名称")
     private String resourceGroupName;
 
     @DocField(desc = "状态")

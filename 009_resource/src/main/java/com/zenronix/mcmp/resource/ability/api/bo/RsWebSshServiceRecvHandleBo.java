@@ -16,6 +16,6 @@ public class RsWebSshServiceRecvHandleBo implements Serializable {
     @DocField(desc = "消息内容")
     private String buffer;
 
-    @DocField(desc = "session")
+    @DocField(desc = "WebSocket会话")
     private WebSocketSession session;
 }

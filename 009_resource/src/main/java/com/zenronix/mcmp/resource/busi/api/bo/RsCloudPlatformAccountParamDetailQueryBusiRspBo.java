@@ -23,6 +23,6 @@ public class RsCloudPlatformAccountParamDetailQueryBusiRspBo extends McmpRspBase
     @DocField(desc = "参数键值")
     private Map<String, String> paramMap;
 
-    @DocField(desc = "params")
+    @DocField(desc = "参数列表")
     private List<RsCloudPlatformAccountParamDetailDataBo> params;
 }

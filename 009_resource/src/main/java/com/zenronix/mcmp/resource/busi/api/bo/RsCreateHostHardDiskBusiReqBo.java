@@ -10,6 +10,6 @@ public class RsCreateHostHardDiskBusiReqBo extends RsReqInfoBo {
 
     private static final long serialVersionUID = -1509167821727157137L;
 
-    @DocField(desc = "instanceId")
+    @DocField(desc = "实例ID")
     private String instanceId;
 }

@@ -10,6 +10,6 @@ public class RsCreateHostNetworkBusiReqBo extends RsReqInfoBo {
 
     private static final long serialVersionUID = 560882589297976005L;
 
-    @DocField(desc = "instanceId")
+    @DocField(desc = "实例ID")
     private String instanceId;
 }

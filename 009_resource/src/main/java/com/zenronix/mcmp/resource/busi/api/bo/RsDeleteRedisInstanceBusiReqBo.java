@@ -16,7 +16,7 @@ public class RsDeleteRedisInstanceBusiReqBo extends RsReqInfoBo {
     @DocField(desc = "缓存资源ID")
     private Long cacheResourceId;
 
-    @DocField(desc = "instanceId")
+    @DocField(desc = "实例ID")
     private String instanceId;
 
     @DocField(desc = "云平台ID")

@@ -28,7 +28,7 @@ public class RsHostInstanceListPageQueryBusiReqBo extends McmpReqPageBo {
     @DocField(desc = "到期起始时间")
     private String instanceExpiredStartTime;
 
-    @DocField(desc = "instanceId")
+    @DocField(desc = "实例ID")
     private String instanceId;
 
     @DocField(desc = "实例名称")

@@ -10,7 +10,7 @@ public class RsHostInstanceStopBusiRspBo extends McmpRspBaseBo {
 
     private static final long serialVersionUID = 396914154367129521L;
 
-    @DocField(desc = "instanceId")
+    @DocField(desc = "实例ID")
     private String instanceId;
 
     @DocField(desc = "资源ID")

@@ -18,7 +18,7 @@ public class RsHostLiftConfigurationBusiReqBo extends RsReqInfoBo {
     @DocField(desc = "公网带宽，单位：Mbit/s")
     private Integer bandWidth;
 
-    @DocField(desc = "instanceId")
+    @DocField(desc = "实例ID")
     private String instanceId;
 
     @DocField(desc = "操作类型")

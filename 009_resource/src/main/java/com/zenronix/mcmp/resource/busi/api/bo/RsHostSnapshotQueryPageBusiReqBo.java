@@ -10,7 +10,7 @@ public class RsHostSnapshotQueryPageBusiReqBo extends McmpReqPageBo {
 
     private static final long serialVersionUID = -3988510195070830430L;
 
-    @DocField(desc = "instanceId")
+    @DocField(desc = "实例ID")
     private String instanceId;
 
     @DocField(desc = "云平台ID")

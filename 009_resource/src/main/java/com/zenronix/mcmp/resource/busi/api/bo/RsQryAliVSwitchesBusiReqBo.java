@@ -19,7 +19,7 @@ public class RsQryAliVSwitchesBusiReqBo extends McmpReqPageBo {
     @DocField(desc = "地域ID")
     private String region;
 
-    @DocField(desc = "vSwitchName")
+    @DocField(desc = "交换机名称")
     private String vSwitchName;
 
     @DocField(desc = "专有网络ID")
