@@ -18,7 +18,7 @@ public class RsInfoSecurityGroupPo implements Serializable {
     private Long count;
     private Date createTime;
     private String instanceId;
-    private String maxIpNum;
+    private Integer maxIpNum;
     private Integer netType;
     private Long platformId;
     private String regionId;
