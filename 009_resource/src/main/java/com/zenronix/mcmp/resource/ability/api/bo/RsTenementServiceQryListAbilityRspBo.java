@@ -13,10 +13,10 @@ public class RsTenementServiceQryListAbilityRspBo extends McmpRspBaseBo {
 
     private static final long serialVersionUID = -70886038583998434L;
 
-    @DocField(desc = "已授权服务列表")
+    @DocField(desc = "已授权的云服务")
     private List<RsInfoServiceBo> grantServiceList;
 
-    @DocField(desc = "未授权服务列表")
+    @DocField(desc = "未授权的云服务")
     private List<RsInfoServiceBo> notGrantServiceList;
 
     @DocField(desc = "租户ID")
