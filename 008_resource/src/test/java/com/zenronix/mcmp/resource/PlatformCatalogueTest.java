@@ -20,10 +20,7 @@ class PlatformCatalogueTest extends ResourceHttpTestBase {
 
     @AfterEach
     void clean() {
-        jdbc.update("delete from rs_rel_platform_service where platform_id = ?", platformId);
-        jdbc.update("delete from rs_info_platform_param where platform_id = ?", platformId);
-        jdbc.update("delete from rs_info_platform where platform_id = ?", platformId);
-        jdbc.update("delete from rs_info_service where service_id = ?", serviceId);
+        deletePlatformAndService(platformId, serviceId);
     }
 
     @Test

@@ -48,6 +48,22 @@ public abstract class ResourceHttpTestBase {
         return (Map<String, Object>) o;
     }
 
+    /** a service and a platform (R1 endpoints) offering it */
+    protected void addPlatformWithService(long platformId, long serviceId) {
+        post("ability.api.RsServiceAddAbilityService", "dealServiceAdd",
+                map("serviceId", serviceId, "serviceName", "svc-" + serviceId, "serviceStatus", 1));
+        post("ability.api.RsPlatformAddAbilityService", "dealPlatformAdd",
+                map("platformId", platformId, "platformName", "plat-" + platformId, "platformStatus", 1,
+                        "serviceIdList", List.of(serviceId)));
+    }
+
+    protected void deletePlatformAndService(long platformId, long serviceId) {
+        jdbc.update("delete from rs_rel_platform_service where platform_id = ?", platformId);
+        jdbc.update("delete from rs_info_platform_param where platform_id = ?", platformId);
+        jdbc.update("delete from rs_info_platform where platform_id = ?", platformId);
+        jdbc.update("delete from rs_info_service where service_id = ?", serviceId);
+    }
+
     /** an id of its own for each run, so tests do not meet each other's rows */
     protected static long uniqueId() {
         return 800000000L + System.nanoTime() % 100000000L;

@@ -23,11 +23,7 @@ class ResourceInventoryTest extends ResourceHttpTestBase {
 
     @BeforeEach
     void platformWithTwoHosts() {
-        post("ability.api.RsServiceAddAbilityService", "dealServiceAdd",
-                map("serviceId", serviceId, "serviceName", "svc-" + serviceId, "serviceStatus", 1));
-        post("ability.api.RsPlatformAddAbilityService", "dealPlatformAdd",
-                map("platformId", platformId, "platformName", "plat-" + platformId, "platformStatus", 1,
-                        "serviceIdList", List.of(serviceId)));
+        addPlatformWithService(platformId, serviceId);
         for (long[] host : new long[][] {{host1, 1, 2, 4}, {host2, 2, 4, 8}}) {
             jdbc.update("insert into rs_info_resource (resource_id, tenement_id, platform_id, service_id, resource_name, resource_status, depart_id)"
                     + " values (?, ?, ?, ?, ?, ?, 'd1')", host[0], tenant, platformId, serviceId, "host-" + host[0], host[1]);
@@ -39,9 +35,7 @@ class ResourceInventoryTest extends ResourceHttpTestBase {
     void clean() {
         jdbc.update("delete from rs_info_resource_host where host_resource_id in (?, ?)", host1, host2);
         jdbc.update("delete from rs_info_resource where platform_id = ?", platformId);
-        jdbc.update("delete from rs_rel_platform_service where platform_id = ?", platformId);
-        jdbc.update("delete from rs_info_platform where platform_id = ?", platformId);
-        jdbc.update("delete from rs_info_service where service_id = ?", serviceId);
+        deletePlatformAndService(platformId, serviceId);
     }
 
     @Test

@@ -23,10 +23,7 @@ class TenantGrantTest extends ResourceHttpTestBase {
 
     @BeforeEach
     void platformAndService() {
-        post("ability.api.RsServiceAddAbilityService", "dealServiceAdd",
-                map("serviceId", serviceId, "serviceName", "svc-" + serviceId, "serviceStatus", 1));
-        post("ability.api.RsPlatformAddAbilityService", "dealPlatformAdd",
-                map("platformId", platformId, "platformName", "plat-" + platformId, "platformStatus", 1));
+        addPlatformWithService(platformId, serviceId);
     }
 
     @AfterEach
@@ -35,8 +32,7 @@ class TenantGrantTest extends ResourceHttpTestBase {
         jdbc.update("delete from rs_rel_tenement_service where tenement_id = ?", String.valueOf(tenant));
         jdbc.update("delete from rs_rel_tenement_region where tenement_id = ?", String.valueOf(tenant));
         jdbc.update("delete from rs_rel_platform_service_region where platform_id = ?", platformId);
-        jdbc.update("delete from rs_info_platform where platform_id = ?", platformId);
-        jdbc.update("delete from rs_info_service where service_id = ?", serviceId);
+        deletePlatformAndService(platformId, serviceId);
     }
 
     private Map<String, Object> quotaOfPlatform() {
