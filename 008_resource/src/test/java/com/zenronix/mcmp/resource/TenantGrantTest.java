@@ -96,4 +96,20 @@ class TenantGrantTest extends ResourceHttpTestBase {
                 "queryTenementRegionList", map("tenementId", String.valueOf(tenant + 9), "pageNo", 1, "pageSize", 10)).get("data"));
         assertTrue(other.get("rows") == null || list(other.get("rows")).isEmpty());
     }
+
+    @Test
+    void cloudServiceSubmittedIsPickedForItsTenantOnly() {
+        Map<String, Object> submitted = post("ability.api.RsTenementCloudServiceSubmitAbilityService", "cloudServiceSubmit",
+                map("tenementCloudServiceSubmitDataBoList", List.of(map("tenementId", String.valueOf(tenant), "cloudServiceId", serviceId))));
+        assertEquals("0000", submitted.get("respCode"));
+
+        Map<String, Object> picked = post("ability.api.RsTenementCloudServiceQueryAbilityService", "queryCloudService",
+                map("tenementId", String.valueOf(tenant)));
+        List<Map<String, Object>> pickedList = list(picked.get("pickedServiceList"));
+        assertEquals(1, pickedList.size());
+        assertEquals("svc-" + serviceId, pickedList.get(0).get("cloudServiceName"));
+        assertTrue(list(picked.get("canPickServiceList")).stream().anyMatch(s -> s.get("cloudServiceId").equals(String.valueOf(serviceId))));
+        assertTrue(list(post("ability.api.RsTenementCloudServiceQueryAbilityService", "queryCloudService",
+                map("tenementId", String.valueOf(tenant + 9))).get("pickedServiceList")).isEmpty());
+    }
 }

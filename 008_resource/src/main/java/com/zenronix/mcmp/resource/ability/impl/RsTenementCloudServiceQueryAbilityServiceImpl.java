@@ -4,10 +4,20 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.mcmp.resource.ability.api.RsTenementCloudServiceQueryAbilityService;
 import com.zenronix.mcmp.resource.ability.api.bo.RsTenementCloudServiceQueryAbilityReqBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsTenementCloudServiceQueryAbilityRspBo;
+import com.zenronix.mcmp.resource.ability.api.bo.RsTenementCloudServiceQueryAbilityRspCloudBo;
 import com.zenronix.mcmp.resource.atom.api.RsTenementCloudServiceQueryAtomService;
+import com.zenronix.mcmp.resource.atom.bo.RsInfoServiceRspBo;
+import com.zenronix.mcmp.resource.atom.bo.RsRelTenementServiceRspBo;
 import com.zenronix.mcmp.resource.atom.bo.RsTenementCloudServiceQueryAtomReqBO;
 import com.zenronix.mcmp.resource.atom.bo.RsTenementCloudServiceQueryAtomRspBO;
 import com.zenronix.utils.generatedoc.util.ArgValidator;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -57,9 +67,20 @@ public class RsTenementCloudServiceQueryAbilityServiceImpl implements RsTenement
         // Only the tenement id is forwarded to the atom query. No other request field reaches it.
         RsTenementCloudServiceQueryAtomRspBO atomRspBO = rsTenementCloudServiceQueryAtomService.queryTenementCloudService(atomReqBO);
 
-        // JSON round trip maps atom response fields onto the ability response by name. Fields with
-        // no match keep their defaults.
-        rspBo = JSON.parseObject(JSON.toJSONString(atomRspBO), RsTenementCloudServiceQueryAbilityRspBo.class);
+        // The atom answer holds all services and the tenant's relations under other names: all
+        // services are the ones to pick from, the related ones the picked.
+        Map<Long, String> serviceNames = new HashMap<>();
+        List<RsTenementCloudServiceQueryAbilityRspCloudBo> canPickServiceList = new ArrayList<>();
+        for (RsInfoServiceRspBo service : Optional.ofNullable(atomRspBO.getRsInfoServiceRspBoList()).orElse(Collections.emptyList())) {
+            serviceNames.put(service.getServiceId(), service.getServiceName());
+            canPickServiceList.add(toCloudBo(service.getServiceId(), service.getServiceName()));
+        }
+        List<RsTenementCloudServiceQueryAbilityRspCloudBo> pickedServiceList = new ArrayList<>();
+        for (RsRelTenementServiceRspBo rel : Optional.ofNullable(atomRspBO.getRsRelTenementServiceRspBoList()).orElse(Collections.emptyList())) {
+            pickedServiceList.add(toCloudBo(rel.getServiceId(), serviceNames.get(rel.getServiceId())));
+        }
+        rspBo.setCanPickServiceList(canPickServiceList);
+        rspBo.setPickedServiceList(pickedServiceList);
 
         LOGGER.info("出参：" + JSON.toJSONString(rspBo));
         LOGGER.info("-----------------------租户云服务查询 Ability服务结束-----------------------");
@@ -71,5 +92,12 @@ public class RsTenementCloudServiceQueryAbilityServiceImpl implements RsTenement
 
         return rspBo;
 
+    }
+
+    private RsTenementCloudServiceQueryAbilityRspCloudBo toCloudBo(Long serviceId, String serviceName) {
+        RsTenementCloudServiceQueryAbilityRspCloudBo cloudBo = new RsTenementCloudServiceQueryAbilityRspCloudBo();
+        cloudBo.setCloudServiceId(String.valueOf(serviceId));
+        cloudBo.setCloudServiceName(serviceName);
+        return cloudBo;
     }
 }

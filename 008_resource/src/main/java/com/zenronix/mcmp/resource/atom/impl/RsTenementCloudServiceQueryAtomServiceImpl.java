@@ -66,8 +66,8 @@ public class RsTenementCloudServiceQueryAtomServiceImpl implements RsTenementClo
          * 查询租户已选的云服务
          */
         RsRelTenementServicePo rsRelTenementServicePo = new RsRelTenementServicePo();
-        // Selected services are filtered by relId only.
-        rsRelTenementServicePo.setRelId(reqBo.getRelId());
+        // Selected services are the tenant's relations.
+        rsRelTenementServicePo.setTenementId(reqBo.getTenementId());
         List<RsRelTenementServicePo> rsRelTenementServicePoList = rsRelTenementServiceMapper.queryAll(rsRelTenementServicePo);
         // A tenant with no selections gets 1008, not 0000 with an empty list.
         if (CollectionUtils.isEmpty(rsRelTenementServicePoList)) {
