@@ -291,6 +291,44 @@ CREATE TABLE IF NOT EXISTS rs_info_resource_object_storage (
   PRIMARY KEY (oss_resource_id)
 ) DEFAULT CHARSET=utf8mb4;
 
+-- 阿里数据库规格（实例规格、系列、存储类型）
+CREATE TABLE IF NOT EXISTS rs_info_ali_db_spec (
+  spec_id VARCHAR(100) NOT NULL,
+  platform_id BIGINT NOT NULL,
+  series INT NOT NULL,
+  storage_type INT NOT NULL,
+  cpu_no INT,
+  memory_size INT,
+  storage_min_size INT,
+  storage_max_size INT,
+  PRIMARY KEY (spec_id, platform_id, series, storage_type)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 阿里缓存规格（版本类型、系列、版本、架构、分片/节点数）
+CREATE TABLE IF NOT EXISTS rs_info_ali_redis_spec (
+  spec_id VARCHAR(100) NOT NULL,
+  platform_id BIGINT NOT NULL,
+  spec_name VARCHAR(255),
+  memory_size INT,
+  version_type INT,
+  series_type INT,
+  redis_version INT,
+  framework_type INT,
+  burst_no INT,
+  read_write_no INT,
+  read_no INT,
+  PRIMARY KEY (spec_id, platform_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 阿里地域（对象存储地域及外网 endpoint）
+CREATE TABLE IF NOT EXISTS rs_info_ali_region (
+  region_name_en VARCHAR(100) NOT NULL,
+  platform_id BIGINT NOT NULL,
+  region_name_cn VARCHAR(255),
+  outter_endpoint VARCHAR(255),
+  PRIMARY KEY (region_name_en, platform_id)
+) DEFAULT CHARSET=utf8mb4;
+
 -- 虚拟机镜像存放地址
 CREATE TABLE IF NOT EXISTS a_rs_info_vm_images_addr (
   vm_image_id VARCHAR(64) NOT NULL,
@@ -334,6 +372,157 @@ CREATE TABLE IF NOT EXISTS m_rs_info_vm_ip_detail (
   ip_status INT,
   vm_data_center_id VARCHAR(255),
   PRIMARY KEY (ip_detail_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 云平台账户
+CREATE TABLE IF NOT EXISTS rs_info_platform_acount (
+  account_id BIGINT NOT NULL AUTO_INCREMENT,
+  account_name VARCHAR(255),
+  platform_id BIGINT,
+  tenement_id VARCHAR(255),
+  account_status INT,
+  account_desc VARCHAR(255),
+  create_oper VARCHAR(255),
+  create_time DATETIME,
+  update_oper VARCHAR(255),
+  update_time DATETIME,
+  PRIMARY KEY (account_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 租户-云平台账户参数
+CREATE TABLE IF NOT EXISTS rs_rel_tenement_platform_param (
+  rel_id BIGINT NOT NULL AUTO_INCREMENT,
+  tenement_id BIGINT,
+  account_id BIGINT,
+  platform_id BIGINT,
+  param_key VARCHAR(255),
+  param_value VARCHAR(1024),
+  accounted INT,
+  create_oper VARCHAR(255),
+  create_time DATETIME,
+  update_time DATETIME,
+  PRIMARY KEY (rel_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 专有网络
+CREATE TABLE IF NOT EXISTS rs_info_vpc (
+  resource_id BIGINT NOT NULL,
+  vpc_id VARCHAR(255),
+  vpc_name VARCHAR(255),
+  vpc_desc VARCHAR(255),
+  net_scope VARCHAR(255),
+  platform_id BIGINT,
+  default_vpc INT,
+  vpc_status INT,
+  resource_group VARCHAR(255),
+  PRIMARY KEY (resource_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 交换机
+CREATE TABLE IF NOT EXISTS rs_info_interchanger (
+  resource_id BIGINT NOT NULL,
+  interchanger_id VARCHAR(255),
+  interchanger_name VARCHAR(255),
+  interchanger_desc VARCHAR(255),
+  ipv4_scope VARCHAR(255),
+  can_use_ip_no INT,
+  vpc_resource_id BIGINT,
+  vpc_id VARCHAR(255),
+  vpc_name VARCHAR(255),
+  defaulted INT,
+  used_status INT,
+  resource_group VARCHAR(255),
+  PRIMARY KEY (resource_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 安全组
+CREATE TABLE IF NOT EXISTS rs_info_security_group (
+  security_group_resource_id BIGINT NOT NULL,
+  instance_id VARCHAR(255),
+  security_group_instance_id VARCHAR(255),
+  security_group_name VARCHAR(255),
+  security_group_desc VARCHAR(255),
+  security_group_type INT,
+  net_type INT,
+  max_ip_num INT,
+  tenement_id VARCHAR(255),
+  platform_id BIGINT,
+  account_id BIGINT,
+  vpc_id VARCHAR(255),
+  vpc_name VARCHAR(255),
+  PRIMARY KEY (security_group_resource_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 主机与安全组关系
+CREATE TABLE IF NOT EXISTS rs_host_security_group (
+  rel_id BIGINT NOT NULL AUTO_INCREMENT,
+  host_resource_id BIGINT,
+  security_group_resource_id BIGINT,
+  security_group_instance_id VARCHAR(255),
+  security_group_name VARCHAR(255),
+  security_group_desc VARCHAR(255),
+  security_group_remark VARCHAR(255),
+  PRIMARY KEY (rel_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 负载均衡
+CREATE TABLE IF NOT EXISTS rs_info_slb (
+  resource_id BIGINT NOT NULL,
+  instance_id VARCHAR(255),
+  instance_name VARCHAR(255),
+  service_ip VARCHAR(255),
+  zone_type INT,
+  back_zone_id VARCHAR(255),
+  back_zone_name VARCHAR(255),
+  spec_id VARCHAR(255),
+  instance_type INT,
+  net_type INT,
+  vpc_resource_id BIGINT,
+  vpc_id VARCHAR(255),
+  vpc_name VARCHAR(255),
+  interchanger_resource_id BIGINT,
+  interchanger_id VARCHAR(255),
+  interchanger_name VARCHAR(255),
+  ip_version INT,
+  fee_type INT,
+  width INT,
+  buy_month INT,
+  PRIMARY KEY (resource_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 阿里云负载均衡规格
+CREATE TABLE IF NOT EXISTS rs_info_ali_slb_spec (
+  id BIGINT NOT NULL AUTO_INCREMENT,
+  platform_id BIGINT,
+  load_balance_spec VARCHAR(255),
+  load_balance_name VARCHAR(255),
+  PRIMARY KEY (id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 证书
+CREATE TABLE IF NOT EXISTS rs_info_certificate (
+  data_id BIGINT NOT NULL,
+  certificate_id VARCHAR(255),
+  certificate_name VARCHAR(255),
+  certificate_type INT,
+  certificate_source INT,
+  platform_id BIGINT,
+  account_id BIGINT,
+  region_id VARCHAR(255),
+  region_name VARCHAR(255),
+  del_flag INT,
+  create_time DATETIME,
+  PRIMARY KEY (data_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 证书与地域关系
+CREATE TABLE IF NOT EXISTS rs_rel_certificate_region (
+  rel_id BIGINT NOT NULL,
+  certificate_data_id BIGINT,
+  certificate_id VARCHAR(255),
+  region_id VARCHAR(255),
+  region_name VARCHAR(255),
+  PRIMARY KEY (rel_id)
 ) DEFAULT CHARSET=utf8mb4;
 
 -- Quartz JDBC job store (QuartzConfiguration), from quartz 2.3.2 tables_mysql_innodb.sql
@@ -461,3 +650,79 @@ SCHED_NAME VARCHAR(120) NOT NULL,
 LOCK_NAME VARCHAR(40) NOT NULL,
 PRIMARY KEY (SCHED_NAME,LOCK_NAME))
 ENGINE=InnoDB;
+
+-- 物理数据中心 / 机房 / 机柜 / 物理机 (del_flag 1 = not deleted)
+CREATE TABLE IF NOT EXISTS rs_info_pyhsics_data_center (
+  data_center_id BIGINT NOT NULL AUTO_INCREMENT,
+  data_center_name VARCHAR(255),
+  data_center_desc VARCHAR(255),
+  del_flag INT DEFAULT 1,
+  create_time DATETIME,
+  update_time DATETIME,
+  PRIMARY KEY (data_center_id)
+) DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS rs_info_pyhsics_machine_room (
+  machine_room_id BIGINT NOT NULL AUTO_INCREMENT,
+  machine_room_name VARCHAR(255),
+  data_center_id BIGINT,
+  contact_person VARCHAR(255),
+  contact_tel VARCHAR(64),
+  contact_mail VARCHAR(255),
+  del_flag INT DEFAULT 1,
+  create_oper VARCHAR(255),
+  create_time DATETIME,
+  update_oper VARCHAR(255),
+  update_time DATETIME,
+  PRIMARY KEY (machine_room_id)
+) DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS rs_info_machine_cabinet (
+  cabinet_id BIGINT NOT NULL AUTO_INCREMENT,
+  cabinet_name VARCHAR(255),
+  machine_room_id BIGINT,
+  data_center_id BIGINT,
+  cabinet_desc VARCHAR(255),
+  del_flag INT DEFAULT 1,
+  create_oper VARCHAR(255),
+  create_time DATETIME,
+  update_oper VARCHAR(255),
+  update_time DATETIME,
+  PRIMARY KEY (cabinet_id)
+) DEFAULT CHARSET=utf8mb4;
+
+CREATE TABLE IF NOT EXISTS rs_info_resource_pyhsics_host (
+  py_resource_id BIGINT NOT NULL,
+  py_resource_name VARCHAR(255),
+  spec_id BIGINT,
+  spec_name VARCHAR(255),
+  os_image_id VARCHAR(255),
+  os_type INT,
+  os_name VARCHAR(255),
+  data_center_id BIGINT,
+  machine_room_id BIGINT,
+  cabinet_id BIGINT,
+  net_region_id BIGINT,
+  user_name VARCHAR(255),
+  user_pwd VARCHAR(255),
+  outer_ip VARCHAR(64),
+  inner_ip VARCHAR(64),
+  busi_ip VARCHAR(64),
+  py_desc VARCHAR(255),
+  create_oper VARCHAR(255),
+  create_time DATETIME,
+  update_oper VARCHAR(255),
+  update_time DATETIME,
+  PRIMARY KEY (py_resource_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 物理机可装的操作系统镜像
+CREATE TABLE IF NOT EXISTS rs_info_os_image_config (
+  image_id VARCHAR(64) NOT NULL,
+  image_name VARCHAR(255),
+  os_type INT,
+  os_name_en VARCHAR(255),
+  os_name_cn VARCHAR(255),
+  platform_id BIGINT,
+  PRIMARY KEY (image_id)
+) DEFAULT CHARSET=utf8mb4;

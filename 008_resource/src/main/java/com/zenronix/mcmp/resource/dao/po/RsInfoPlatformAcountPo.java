@@ -16,6 +16,11 @@ public class RsInfoPlatformAcountPo implements Serializable {
     private Long accountId;
     private String accountName;
     private Integer accountStatus;
+    private Integer platformId;
+    private String tenementId;
+    private String accountDesc;
+    private String createOper;
+    private String updateOper;
     private Date createTime;
     private Date updateTime;
 }
