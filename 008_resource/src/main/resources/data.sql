@@ -85,3 +85,48 @@ INSERT IGNORE INTO k_rs_info_vm_os_info (vm_os_id, os_type, os_name, os_version_
 (1, 1, 'CentOS', 'centos7_64Guest', 'CentOS 7 (64-bit)'),
 (2, 1, 'Ubuntu', 'ubuntu64Guest', 'Ubuntu Linux (64-bit)'),
 (3, 2, 'Windows', 'windows9Server64Guest', 'Microsoft Windows Server 2016 (64-bit)');
+
+-- operating-system images a physical host can carry (RsQryPyhsicsHostOsList)
+INSERT IGNORE INTO rs_info_os_image_config (image_id, image_name, os_type, os_name_en, os_name_cn, platform_id) VALUES
+('centos-7.9-x86_64','CentOS-7-x86_64-DVD-2009.iso',1,'CentOS 7.9 64bit','CentOS 7.9 64位',4),
+('ubuntu-20.04-amd64','ubuntu-20.04.6-live-server-amd64.iso',1,'Ubuntu 20.04 64bit','Ubuntu 20.04 64位',4),
+('win-2019-datacenter','Windows_Server_2019_Datacenter.iso',2,'Windows Server 2019 Datacenter','Windows Server 2019 数据中心版',4);
+
+-- RDS dictionary rows (RsDictionaryValueConstants: series, instance type, pay type, storage type, version)
+INSERT IGNORE INTO sys_dic_dictionary (p_code, code, title, descrip, del_flag) VALUES
+('RS_INFO_RESOURCE_DATABASE_INSTANCE_SERIES','1','高可用版','数据库系列',1),
+('RS_INFO_RESOURCE_DATABASE_INSTANCE_SERIES','2','基础版','数据库系列',1),
+('RS_INFO_RESOURCE_DATABASE_INSTANCE_TYPE','1','MySQL','数据库类型',1),
+('RS_INFO_RESOURCE_DATABASE_PAY_TYPE','1','按量付费','数据库计费方式',1),
+('RS_INFO_RESOURCE_DATABASE_PAY_TYPE','2','包年包月','数据库计费方式',1),
+('RS_INFO_RESOURCE_DATABASE_STORAGE_TYPE','1','本地SSD盘','数据库存储类型',1),
+('RS_INFO_RESOURCE_DATABASE_STORAGE_TYPE','2','SSD云盘','数据库存储类型',1),
+('RS_INFO_RESOURCE_DATABASE_STORAGE_TYPE','3','ESSD云盘','数据库存储类型',1),
+('RS_INFO_RESOURCE_DATABASE_DB_VERSION','1','5.5','数据库版本',1),
+('RS_INFO_RESOURCE_DATABASE_DB_VERSION','2','5.6','数据库版本',1),
+('RS_INFO_RESOURCE_DATABASE_DB_VERSION','3','5.7','数据库版本',1);
+
+-- RDS instance specs sold per platform (series / storage type lists; platform 2's spec list)
+INSERT IGNORE INTO rs_info_ali_db_spec (spec_id, platform_id, series, storage_type, cpu_no, memory_size, storage_min_size, storage_max_size) VALUES
+('rds.mysql.s1.small',1,1,1,1,2,5,2000),
+('rds.mysql.s2.large',1,1,2,2,4,20,6000),
+('mysql.n1.micro.1',1,2,2,1,1,20,2000),
+('rds.mysql.s1.small',2,1,1,1,2,5,2000),
+('rds.mysql.s2.large',2,1,2,2,4,20,6000),
+('rds.mysql.m1.medium',2,2,2,4,16,20,3000);
+
+-- Redis (KVStore) specs per platform: version type / series / version, framework and node counts
+INSERT IGNORE INTO rs_info_ali_redis_spec (spec_id, platform_id, spec_name, memory_size, version_type, series_type, redis_version, framework_type, burst_no, read_write_no, read_no) VALUES
+('redis.master.small.default',1,'1G标准版',1024,1,NULL,1,2,NULL,1,2),
+('redis.master.mid.default',1,'2G标准版',2048,1,NULL,2,2,NULL,1,2),
+('redis.logic.sharding.2g.2db.0rodb.4proxy.default',1,'4G集群版',4096,1,NULL,1,1,2,NULL,NULL),
+('redis.amber.master.small.multithread',1,'1G企业版增强型',1024,2,2,1,2,NULL,1,2),
+('redis.master.small.default',2,'1G标准版',1024,1,NULL,1,2,NULL,1,2),
+('redis.master.mid.default',2,'2G标准版',2048,1,NULL,2,2,NULL,1,2);
+
+-- OSS regions per platform with their public endpoints
+INSERT IGNORE INTO rs_info_ali_region (region_name_en, platform_id, region_name_cn, outter_endpoint) VALUES
+('cn-hangzhou',1,'华东1（杭州）','oss-cn-hangzhou.aliyuncs.com'),
+('cn-shanghai',1,'华东2（上海）','oss-cn-shanghai.aliyuncs.com'),
+('cn-beijing',1,'华北2（北京）','oss-cn-beijing.aliyuncs.com'),
+('cn-qingdao-env1-d01',2,'专有云（青岛）','oss-cn-qingdao-env1-d01.aliyuncs.com');

@@ -19,4 +19,8 @@ public class RsInfoMachineCabinetPo implements Serializable {
     private Integer delFlag;
     private Long machineRoomId;
     private Date updateTime;
+    private String cabinetName;
+    private String cabinetDesc;
+    private String createOper;
+    private String updateOper;
 }

@@ -12,4 +12,10 @@ public class RsInfoOsImageConfigPo implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String imageId;
+    private String imageName;
+    private Integer osType;
+    private String osNameEn;
+    private String osNameCn;
+    private Long platformId;
 }

@@ -19,4 +19,9 @@ public class RsInfoPyhsicsMachineRoomPo implements Serializable {
     private Long machineRoomId;
     private String machineRoomName;
     private Date updateTime;
+    private String contactPerson;
+    private String contactTel;
+    private String contactMail;
+    private String createOper;
+    private String updateOper;
 }

@@ -22,4 +22,16 @@ public class RsInfoResourcePyhsicsHostPo implements Serializable {
     private Date updateTime;
     private String userName;
     private String userPwd;
+    private String pyResourceName;
+    private Long specId;
+    private String specName;
+    private String osImageId;
+    private Integer osType;
+    private String osName;
+    private Long machineRoomId;
+    private Long netRegionId;
+    private String innerIp;
+    private String busiIp;
+    private String pyDesc;
+    private String createOper;
 }
