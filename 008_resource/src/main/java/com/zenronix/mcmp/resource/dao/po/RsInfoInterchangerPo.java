@@ -20,4 +20,8 @@ public class RsInfoInterchangerPo implements Serializable {
     private String vpcId;
     private String vpcName;
     private Long vpcResourceId;
+    private String interchangerName;
+    private String interchangerDesc;
+    private String ipv4Scope;
+    private Integer canUseIpNo;
 }

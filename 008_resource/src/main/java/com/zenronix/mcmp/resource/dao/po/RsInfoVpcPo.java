@@ -19,4 +19,6 @@ public class RsInfoVpcPo implements Serializable {
     private String vpcId;
     private String vpcName;
     private Integer vpcStatus;
+    private String netScope;
+    private String vpcDesc;
 }

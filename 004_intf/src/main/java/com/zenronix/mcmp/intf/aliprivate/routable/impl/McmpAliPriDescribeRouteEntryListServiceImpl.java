@@ -73,7 +73,7 @@ public class McmpAliPriDescribeRouteEntryListServiceImpl implements McmpDescribe
                                 for (int j = 0; j < array.size(); j++) {
                                     // A fresh entry is created for each array element.
                                     McmpDescribeRouteEntryListRspBo.RouteEntry routeEntry1 = new McmpDescribeRouteEntryListRspBo.RouteEntry();
-                                    BeanUtils.copyProperties(array.get(j), routeEntry1);
+                                    BeanUtils.copyProperties(array.getJSONObject(j).toJavaObject(McmpDescribeRouteEntryListRspBo.RouteEntry.class), routeEntry1);
                                     routeEntryList.add(routeEntry1);
                                 }
                             }
