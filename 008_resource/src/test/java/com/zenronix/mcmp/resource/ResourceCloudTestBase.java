@@ -2,6 +2,8 @@ package com.zenronix.mcmp.resource;
 
 import com.zenronix.mcmp.stubs.cloud.CloudStandIn;
 
+import java.util.Map;
+
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
@@ -25,5 +27,33 @@ public abstract class ResourceCloudTestBase extends ResourceHttpTestBase {
         registry.add("intf.phy.relay-url", () -> "http://127.0.0.1:" + CLOUD_PORT + "/phy/deal");
         registry.add("intf.asapi.default-endpoint", () -> ASAPI_ENDPOINT);
         registry.add("intf.asapi.oss-default-endpoint", () -> ASAPI_ENDPOINT + "/oss");
+    }
+
+    /**
+     * An account of the tenant through the R2 endpoints: platform 1 (public Aliyun, the stand-in as the SDK's proxy)
+     * or 2 (Apsara Stack on the stand-in's ASAPI endpoint); the access key keeps the stand-in's state apart.
+     * Rows go with deleteCloudAccounts(tenementId).
+     * @return the account id
+     */
+    protected Long addCloudAccount(long platformId, String tenementId, String accessKeyId) {
+        java.util.List<Map<String, Object>> params = new java.util.ArrayList<>(java.util.List.of(
+                map("paramKey", "AccessKeyId", "paramValue", accessKeyId, "accounted", 1),
+                map("paramKey", "AccessKeySecret", "paramValue", "secret-" + accessKeyId, "accounted", 1)));
+        if (platformId == 1) {
+            params.add(map("paramKey", "AccountRegionId", "paramValue", "cn-hangzhou", "accounted", 0));
+        } else {
+            params.add(map("paramKey", "endpoint", "paramValue", ASAPI_ENDPOINT, "accounted", 0));
+            params.add(map("paramKey", "proxyHost", "paramValue", "", "accounted", 0));
+            params.add(map("paramKey", "proxyPort", "paramValue", "", "accounted", 0));
+        }
+        String name = "acct-" + accessKeyId + "-" + platformId;
+        post("ability.api.RsCloudPlatformAccountAddAbilityService", "addPlatformAccount",
+                map("accountName", name, "platformId", platformId, "params", params, "tenementId", tenementId));
+        return jdbc.queryForObject("select account_id from rs_info_platform_acount where account_name = ?", Long.class, name);
+    }
+
+    protected void deleteCloudAccounts(String tenementId) {
+        jdbc.update("delete from rs_rel_tenement_platform_param where tenement_id = ?", tenementId);
+        jdbc.update("delete from rs_info_platform_acount where tenement_id = ?", tenementId);
     }
 }

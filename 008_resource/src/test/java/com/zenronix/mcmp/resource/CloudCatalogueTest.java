@@ -1,0 +1,60 @@
+package com.zenronix.mcmp.resource;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.redis.core.StringRedisTemplate;
+
+/**
+ * R3: regions, zones, instance types and images of an Aliyun (public) account, listed live from the stand-in and
+ * cached in Redis under the keys the code builds.
+ */
+class CloudCatalogueTest extends ResourceCloudTestBase {
+
+    private static final List<String> KEYS = List.of("ALI_HOST_REGION_1_2", "ALI_ZONE_CACHE_1_2_cn-hangzhou",
+            "ALI_IMAGE_1_cn-hangzhou", "ALL_ALI_ZONE_SPECS_1_cn-hangzhou|cn-hangzhou-a");
+
+    private final String tenant = String.valueOf(uniqueId());
+
+    @Autowired
+    private StringRedisTemplate redis;
+
+    @AfterEach
+    void clean() {
+        deleteCloudAccounts(tenant);
+        redis.delete(KEYS);
+    }
+
+    @Test
+    void regionsZonesTypesImagesListedAndCached() {
+        redis.delete(KEYS);
+        Long accountId = addCloudAccount(1, tenant, "ak-cat-" + tenant);
+        Map<String, Object> req = map("platformId", 1, "accountId", accountId, "payType", 2, "tenementId", tenant);
+
+        Map<String, Object> regions = post("ability.api.RsRegionListQueryAbilityService", "queryRegion", req);
+        assertEquals("0000", regions.get("respCode"));
+        assertTrue(redis.opsForValue().get("ALI_HOST_REGION_1_2").contains("cn-hangzhou"));
+        assertTrue(redis.opsForValue().get("ALL_ALI_ZONE_SPECS_1_cn-hangzhou|cn-hangzhou-a").contains("ecs."));
+
+        req.put("regionId", "cn-hangzhou");
+        List<Map<String, Object>> zones = list(post("ability.api.RsAliHostZoneQueryAbilityService", "queryZone", req).get("zones"));
+        assertTrue(zones.stream().anyMatch(z -> "cn-hangzhou-a".equals(z.get("zoneID"))));
+        assertTrue(redis.opsForValue().get("ALI_ZONE_CACHE_1_2_cn-hangzhou").contains("cn-hangzhou-a"));
+
+        req.put("zoneId", "cn-hangzhou-a");
+        List<Map<String, Object>> specs = list(post("ability.api.RsAliCpuSpecQueryAbilityService", "queryCpuSpec", req).get("cpuSpecs"));
+        assertFalse(specs.isEmpty());
+        assertTrue(String.valueOf(specs.get(0).get("specId")).startsWith("ecs."));
+
+        List<Map<String, Object>> images = list(post("ability.api.RsImagesListQueryAbilityService", "queryImages", req).get("platforms"));
+        assertFalse(images.isEmpty());
+        assertTrue(redis.opsForValue().get("ALI_IMAGE_1_cn-hangzhou").contains("imageId"));
+    }
+}
