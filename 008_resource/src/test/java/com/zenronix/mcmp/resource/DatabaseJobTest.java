@@ -1,0 +1,112 @@
+package com.zenronix.mcmp.resource;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.argThat;
+import static org.mockito.Mockito.verify;
+
+import com.aliyuncs.DefaultAcsClient;
+import com.aliyuncs.profile.DefaultProfile;
+import com.aliyuncs.rds.model.v20140815.DescribeDBInstancesRequest;
+import com.zenronix.mcmp.intf.api.rds.McmpDatabaseDescribeAvailableResourceService;
+import com.zenronix.mcmp.intf.api.rds.bo.McmpDatabaseDescribeAvailableResourceReqBO;
+import com.zenronix.mcmp.intf.api.rds.bo.McmpDatabaseDescribeAvailableResourceRspBO;
+
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+
+/**
+ * R12: RDS regions, series, instance specs (the cloud's available resources), an instance created (and
+ * reported to mcmp-ticket), paged, detailed and released.
+ */
+class DatabaseJobTest extends DataCloudTestBase {
+
+    @Autowired
+    private McmpDatabaseDescribeAvailableResourceService mcmpDatabaseDescribeAvailableResourceService;
+
+    @AfterEach
+    void clean() {
+        jdbc.update("delete d from rs_info_resource_database d join rs_info_resource r on r.resource_id = d.resource_id where r.account_id = ?", run + 1);
+    }
+
+    @Test
+    void regionsSpecsCreatePageDetailRelease() throws Exception {
+        long accountId = account(1);
+        Map<String, Object> regions = post("ability.api.RsDbRegionListQueryAbilityService", "queryRegion",
+                map("platformId", 1, "accountId", accountId));
+        assertTrue(list(regions.get("regionBos")).stream().anyMatch(r -> "cn-hangzhou".equals(r.get("regionId"))
+                && !list(r.get("zones")).isEmpty()));
+
+        Map<String, Object> ha = list(post("ability.api.RsAliDbSeriesQueryAbilityService", "querySeries",
+                map("platformId", 1)).get("series")).stream().filter(s -> s.get("series").equals(1)).findFirst().orElseThrow();
+        assertEquals("高可用版", ha.get("seriesName"));
+        assertEquals(2, list(ha.get("storageBos")).size());
+
+        List<Map<String, Object>> specs = list(post("ability.api.RsPlatformInstanceSpecListQueryAbilityService", "qryInsSpecs",
+                map("platformId", 1, "accountId", accountId, "regionId", "cn-hangzhou", "payType", 1, "instanceType", 1,
+                        "instanceVersion", "3", "storageType", 3)).get("instanceSpecs"));
+        Map<String, Object> small = specs.stream().filter(s -> "mysql.n2.small.1".equals(s.get("instanceSpec"))).findFirst().orElseThrow();
+        assertEquals(6000, small.get("max"));
+
+        String ticketNo = "W" + run;
+        assertEquals("0000", post("ability.api.RsDatabaseIndCreateAbilityService", "createDatabaseIns",
+                map("platformId", 1, "accountId", accountId, "tenementId", tenementId, "regionId", "cn-hangzhou", "zoneId", "cn-hangzhou-a",
+                        "payType", 1, "instanceType", 1, "instanceVersion", "3", "instanceSpecification", "mysql.n2.small.1",
+                        "hsSize", 20, "insNetType", 2, "ticketNo", ticketNo)).get("respCode"));
+
+        Map<String, Object> row = list(obj(post("ability.api.RsDatabasePageQueryAbilityService", "qryDatabase",
+                map("platformId", 1, "accountId", accountId, "pageNo", 1, "pageSize", 10)).get("data")).get("rows")).get(0);
+        String instanceId = (String) row.get("instanceId");
+        assertEquals("5.7", row.get("instanceVersion"));
+        assertEquals("按量付费", row.get("payTypeDesc"));
+        verify(ticketSync).synWorkOrderResourcesInfo(argThat(r -> ticketNo.equals(r.getWorkOrderId())
+                && r.getResourceId().equals(row.get("resourceId").toString())));
+        assertTrue(cloudInstances().contains(instanceId));
+
+        Map<String, Object> detail = post("ability.api.RsDatabaseInsDetailQueryAbilityService", "queryDbInsDetail",
+                map("resourceId", row.get("resourceId"), "platformId", 1));
+        assertEquals(instanceId, detail.get("instanceId"));
+        assertEquals("3306", detail.get("port"));
+
+        assertEquals("0000", post("ability.api.RsDatabaseReleaseAbilityService", "releaseDbIns",
+                map("resourceId", row.get("resourceId"), "platformId", 1, "accountId", accountId, "operType", "2")).get("respCode"));
+        assertFalse(cloudInstances().contains(instanceId));
+        assertEquals(0, jdbc.queryForObject("select count(*) from rs_info_resource_database where instance_id = ?", Integer.class, instanceId));
+    }
+
+    @Test
+    void releaseOfAnUnknownResourceIsRefused() {
+        assertEquals("2010", post("ability.api.RsDatabaseReleaseAbilityService", "releaseDbIns",
+                map("resourceId", run, "platformId", 1, "accountId", account(1), "operType", "2")).get("respCode"));
+    }
+
+    /** Apsara Stack answers carry each list in its wrapper ({"AvailableZones":{"AvailableZone":[…]}}), as for its siblings */
+    @Test
+    void apsaraAvailableResourceReadsTheWrappedLists() {
+        McmpDatabaseDescribeAvailableResourceReqBO req = new McmpDatabaseDescribeAvailableResourceReqBO();
+        req.setCloudType("2");
+        req.setAccessKeyId("AK" + run);
+        req.setAccessKeySecret("secret");
+        req.setEndpointPriv(ASAPI_ENDPOINT);
+        req.setProxyHost("127.0.0.1");
+        req.setProxyPort(String.valueOf(CLOUD_PORT));
+        req.setRegion("cn-hangzhou");
+        req.setEngine("MySQL");
+        McmpDatabaseDescribeAvailableResourceRspBO rsp = mcmpDatabaseDescribeAvailableResourceService.describeAvailableResource(req);
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals("MySQL", rsp.getAvailableZones().get(0).getSupportedEngines().get(0).getEngine());
+    }
+
+    private List<String> cloudInstances() throws Exception {
+        DescribeDBInstancesRequest request = new DescribeDBInstancesRequest();
+        request.setSysRegionId("cn-hangzhou");
+        return new DefaultAcsClient(DefaultProfile.getProfile("cn-hangzhou", "AK" + run, "secret")).getAcsResponse(request)
+                .getItems().stream().map(i -> i.getDBInstanceId()).collect(Collectors.toList());
+    }
+}
