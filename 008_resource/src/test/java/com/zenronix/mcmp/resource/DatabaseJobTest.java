@@ -53,6 +53,9 @@ class DatabaseJobTest extends DataCloudTestBase {
                         "instanceVersion", "3", "storageType", 3)).get("instanceSpecs"));
         Map<String, Object> small = specs.stream().filter(s -> "mysql.n2.small.1".equals(s.get("instanceSpec"))).findFirst().orElseThrow();
         assertEquals(6000, small.get("max"));
+        // platform 2 sells the specs of its own table
+        assertTrue(list(post("ability.api.RsPlatformInstanceSpecListQueryAbilityService", "qryInsSpecs", map("platformId", 2))
+                .get("instanceSpecs")).stream().anyMatch(s -> "4核-16GB".equals(s.get("instanceSpecDesc"))));
 
         String ticketNo = "W" + run;
         assertEquals("0000", post("ability.api.RsDatabaseIndCreateAbilityService", "createDatabaseIns",
