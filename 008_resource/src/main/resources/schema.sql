@@ -389,6 +389,93 @@ CREATE TABLE IF NOT EXISTS rs_info_platform_acount (
   PRIMARY KEY (account_id)
 ) DEFAULT CHARSET=utf8mb4;
 
+-- 主机-密钥对关系
+CREATE TABLE IF NOT EXISTS rs_rel_host_security_key (
+  rel_id BIGINT NOT NULL,
+  host_resource_id BIGINT,
+  security_key_id BIGINT,
+  PRIMARY KEY (rel_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- SSH密钥对
+CREATE TABLE IF NOT EXISTS rs_info_ssh_security_key (
+  security_key_id BIGINT NOT NULL AUTO_INCREMENT,
+  security_name VARCHAR(255),
+  security_fingerprint VARCHAR(255),
+  tenement_id VARCHAR(255),
+  security_create_time DATETIME,
+  remark VARCHAR(255),
+  PRIMARY KEY (security_key_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 主机操作记录
+CREATE TABLE IF NOT EXISTS rs_info_host_op_logs (
+  rel_id BIGINT NOT NULL AUTO_INCREMENT,
+  host_resource_id BIGINT,
+  rel_instance_id VARCHAR(255),
+  oper_user_id VARCHAR(255),
+  oper_user_name VARCHAR(255),
+  oper_time DATETIME,
+  oper_desc VARCHAR(1024),
+  PRIMARY KEY (rel_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 网卡
+CREATE TABLE IF NOT EXISTS rs_info_network_card (
+  card_resource_id BIGINT NOT NULL,
+  instance_id VARCHAR(255),
+  card_name VARCHAR(255),
+  card_type INT,
+  mac_address VARCHAR(255),
+  exclusive_network VARCHAR(255),
+  interchange VARCHAR(255),
+  inner_address VARCHAR(255),
+  public_address VARCHAR(255),
+  region_id VARCHAR(255),
+  card_remark VARCHAR(255),
+  PRIMARY KEY (card_resource_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 主机-网卡关系
+CREATE TABLE IF NOT EXISTS rs_rel_host_network (
+  rel_id BIGINT NOT NULL,
+  host_resource_id BIGINT,
+  card_resource_id BIGINT,
+  PRIMARY KEY (rel_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 网卡-安全组关系
+CREATE TABLE IF NOT EXISTS rs_rel_network_card_security_group (
+  rel_id BIGINT NOT NULL,
+  card_resource_id BIGINT,
+  security_group_resource_id BIGINT,
+  PRIMARY KEY (rel_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 云盘
+CREATE TABLE IF NOT EXISTS rs_info_hard_disk (
+  hd_resource_id BIGINT NOT NULL,
+  platform_id BIGINT,
+  account_id BIGINT,
+  instance_id VARCHAR(255),
+  hd_name VARCHAR(255),
+  hd_desc VARCHAR(255),
+  hd_type INT,
+  hd_size INT,
+  hd_property INT,
+  hd_pay_type INT,
+  hd_status INT,
+  PRIMARY KEY (hd_resource_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 主机-云盘关系
+CREATE TABLE IF NOT EXISTS rs_rel_host_hard_disk (
+  rel_id BIGINT NOT NULL,
+  host_resource_id BIGINT,
+  hd_resource_id BIGINT,
+  PRIMARY KEY (rel_id)
+) DEFAULT CHARSET=utf8mb4;
+
 -- 租户-云平台账户参数
 CREATE TABLE IF NOT EXISTS rs_rel_tenement_platform_param (
   rel_id BIGINT NOT NULL AUTO_INCREMENT,
@@ -725,4 +812,36 @@ CREATE TABLE IF NOT EXISTS rs_info_os_image_config (
   os_name_cn VARCHAR(255),
   platform_id BIGINT,
   PRIMARY KEY (image_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- VMware 虚拟机 (rs_info_resource row of service 11 with the same id)
+CREATE TABLE IF NOT EXISTS rs_info_resource_vmware (
+  vm_resource_id BIGINT NOT NULL,
+  instance_spec_id VARCHAR(255),
+  instance_status VARCHAR(255),
+  inner_ip_address VARCHAR(255),
+  public_ip_address VARCHAR(255),
+  os_hd_type INT,
+  os_hd_size INT,
+  cpu INT,
+  memory INT,
+  vm_name VARCHAR(255),
+  os_name VARCHAR(255),
+  os_type INT,
+  os_version_id VARCHAR(255),
+  os_version_name VARCHAR(255),
+  instance_spec_name VARCHAR(255),
+  vm_data_center_id VARCHAR(255),
+  vm_data_center_name VARCHAR(255),
+  vm_cluster_id VARCHAR(255),
+  vm_cluster_name VARCHAR(255),
+  vm_resource_pool_id VARCHAR(255),
+  vm_resource_pool_name VARCHAR(255),
+  vm_storage_id VARCHAR(255),
+  vm_storage_name VARCHAR(255),
+  vm_image_id VARCHAR(255),
+  vm_image_name VARCHAR(255),
+  vm_switch_id VARCHAR(255),
+  vm_switch_name VARCHAR(255),
+  PRIMARY KEY (vm_resource_id)
 ) DEFAULT CHARSET=utf8mb4;

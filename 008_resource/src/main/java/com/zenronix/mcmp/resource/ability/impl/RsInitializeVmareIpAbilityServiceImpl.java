@@ -1,6 +1,5 @@
 package com.zenronix.mcmp.resource.ability.impl;
 
-import com.alibaba.fastjson.JSON;
 import com.zenronix.mcmp.cloud.common.base.exception.McmpBusinessException;
 import com.zenronix.mcmp.resource.ability.api.RsInitializeVmareIpAbilityService;
 import com.zenronix.mcmp.resource.ability.api.bo.RsInitializeVmareIpAbilityReqBo;
@@ -15,9 +14,6 @@ import com.zenronix.mcmp.resource.dao.RsInfoVmIpPoolMapper;
 import com.zenronix.mcmp.resource.time.job.RsDealVmUpdateIpJob;
 import com.zenronix.mcmp.resource.config.quartz.SendTaskBo;
 import com.zenronix.mcmp.resource.config.quartz.RsTaskSender;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -114,17 +110,8 @@ public class RsInitializeVmareIpAbilityServiceImpl implements RsInitializeVmareI
         taskBo.setJobKey(jobGroup + "_" + suffix);
         taskBo.setTriggerKey(triggerGroup + "_" + suffix);
 
-        // The IP comes from the VM record, while network and netmask come from the matched pool
-        // row.
-        Map<String, Object> content = new HashMap<>();
-        content.put("resourceId", rsInfoResourceVmwareBo.getVmResourceId());
-        content.put("accountId", rsInfoResourceVmwareBo.getAccountId());
-        content.put("instanceId", rsInfoResourceVmwareBo.getInstanceId());
-        content.put("vmName", rsInfoResourceVmwareBo.getVmName());
-        content.put("ip", rsInfoResourceVmwareBo.getInnerIpAddress());
-        content.put("ipNetwork", rsInfoVmIpPoolBoRsp.getIpNetwork());
-        content.put("ipNetmask", rsInfoVmIpPoolBoRsp.getIpNetmask());
-        taskBo.setJsonValue(JSON.toJSONString(content));
+        // RsDealVmUpdateIpJob reads the VM's resource id under this key and looks up the rest itself
+        taskBo.setJsonValue(rsInfoResourceVmwareBo.getVmResourceId().toString());
         rsTaskSender.sendTask(taskBo);
 
     }

@@ -16,4 +16,27 @@ public class RsInfoResourceVmwarePo implements Serializable {
     private String instanceSpecId;
     private String instanceStatus;
     private Long vmResourceId;
+    private String publicIpAddress;
+    private Integer osHdType;
+    private Integer osHdSize;
+    private Integer cpu;
+    private Integer memory;
+    private String vmName;
+    private String osName;
+    private Integer osType;
+    private String osVersionId;
+    private String osVersionName;
+    private String instanceSpecName;
+    private String vmDataCenterId;
+    private String vmDataCenterName;
+    private String vmClusterId;
+    private String vmClusterName;
+    private String vmResourcePoolId;
+    private String vmResourcePoolName;
+    private String vmStorageId;
+    private String vmStorageName;
+    private String vmImageId;
+    private String vmImageName;
+    private String vmSwitchId;
+    private String vmSwitchName;
 }
