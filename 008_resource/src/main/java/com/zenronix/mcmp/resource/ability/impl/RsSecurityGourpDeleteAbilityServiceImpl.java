@@ -71,7 +71,7 @@ public class RsSecurityGourpDeleteAbilityServiceImpl implements RsSecurityGourpD
         mcmpCloudSerOperatingSecurityGroupReqBO.setAccessKeyId(rsQueryAliParamAtomRspBo.getAccessKeyId());
         mcmpCloudSerOperatingSecurityGroupReqBO.setAccessKeySecret(rsQueryAliParamAtomRspBo.getAccessKeySecret());
         mcmpCloudSerOperatingSecurityGroupReqBO.setEndpointPriv(rsQueryAliParamAtomRspBo.getEndpoint());
-        mcmpCloudSerOperatingSecurityGroupReqBO.setRegion(rsQueryAliParamAtomRspBo.getAccountRegionId());
+        mcmpCloudSerOperatingSecurityGroupReqBO.setRegion(reqBo.getRegionId());
         mcmpCloudSerOperatingSecurityGroupReqBO.setProxyHost(rsQueryAliParamAtomRspBo.getProxyHost());
         mcmpCloudSerOperatingSecurityGroupReqBO.setProxyPort(rsQueryAliParamAtomRspBo.getProxyPort());
 

@@ -11,6 +11,7 @@ import com.zenronix.mcmp.resource.ability.api.bo.RsSecurityGroupRuleDeleteAbilit
 import com.zenronix.mcmp.resource.atom.api.RsQueryAliParamAtomService;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomReqBo;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
+import com.zenronix.mcmp.resource.utils.RsRspBoUtil;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -39,7 +40,7 @@ public class RsSecurityGroupRuleDeleteAbilityServiceImpl implements RsSecurityGr
 
     @PostMapping(value = "dealRsSecurityGroupRuleDelete")
     public RsSecurityGroupRuleDeleteAbilityRspBo dealRsSecurityGroupRuleDelete(@RequestBody RsSecurityGroupRuleDeleteAbilityReqBo reqBo) {
-        RsSecurityGroupRuleDeleteAbilityRspBo rspBo = new RsSecurityGroupRuleDeleteAbilityRspBo();
+        RsSecurityGroupRuleDeleteAbilityRspBo rspBo = RsRspBoUtil.genSuccessBo(RsSecurityGroupRuleDeleteAbilityRspBo.class);
         //1.校验非空
         String checkResult = this.checkPara(reqBo);
         if (!StringUtils.isEmpty(checkResult)) {

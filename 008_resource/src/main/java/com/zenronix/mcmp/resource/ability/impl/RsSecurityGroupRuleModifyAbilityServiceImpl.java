@@ -118,6 +118,7 @@ public class RsSecurityGroupRuleModifyAbilityServiceImpl implements RsSecurityGr
         }
         RsSecurityGourpModifyBusiReqBo rsSecurityGourpModifyBusiReqBo = new RsSecurityGourpModifyBusiReqBo();
         BeanUtils.copyProperties(reqBo,rsSecurityGourpModifyBusiReqBo);
+        rsSecurityGourpModifyBusiReqBo.setSecurityGroupId(reqBo.getSecurityGroupInstanceId());
         RsSecurityGourpModifyBusiRspBo rsSecurityGourpModifyBusiRspBo = rsSecurityGourpModifyBusiService.dealRsSecurityGourpModify(rsSecurityGourpModifyBusiReqBo);
         BeanUtils.copyProperties(rsSecurityGourpModifyBusiRspBo,rspBo);
         return rspBo;
