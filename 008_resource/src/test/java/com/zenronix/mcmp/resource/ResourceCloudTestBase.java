@@ -27,6 +27,10 @@ public abstract class ResourceCloudTestBase extends ResourceHttpTestBase {
         registry.add("intf.phy.relay-url", () -> "http://127.0.0.1:" + CLOUD_PORT + "/phy/deal");
         registry.add("intf.asapi.default-endpoint", () -> ASAPI_ENDPOINT);
         registry.add("intf.asapi.oss-default-endpoint", () -> ASAPI_ENDPOINT + "/oss");
+        registry.add("rs.plugin.huawei.endpoint", () -> "http://127.0.0.1:" + CLOUD_PORT);
+        // a Quartz scheduler name of this JVM's own: the one-shot jobs a test schedules (kept in the shared QRTZ_* tables)
+        // are fired here, where the in-memory stand-ins hold its state, never by another run on the same database
+        registry.add("rs.quartz.factory.name", () -> "RS_TEST_" + ProcessHandle.current().pid());
     }
 
     /**

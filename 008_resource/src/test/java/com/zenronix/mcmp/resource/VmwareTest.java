@@ -19,8 +19,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
-import org.springframework.test.context.DynamicPropertyRegistry;
-import org.springframework.test.context.DynamicPropertySource;
 
 /**
  * R16: a platform-3 account on the stand-in vCenter (stubs/sdk, keyed by the account's server); inventory lists, a VM
@@ -32,12 +30,6 @@ class VmwareTest extends ResourceCloudTestBase {
 
     /** resource runs ./vmware_custom_ip from its working directory: the stand-in is put there for the run */
     private static final Path SCRIPT = Paths.get("vmware_custom_ip");
-
-    @DynamicPropertySource
-    static void ownScheduler(DynamicPropertyRegistry registry) {
-        // a Quartz scheduler name of this run's own, so another JVM on the same job tables never fires its jobs
-        registry.add("rs.quartz.factory.name", () -> "RS_TEST_" + ProcessHandle.current().pid());
-    }
 
     @BeforeAll
     static void script() throws Exception {
