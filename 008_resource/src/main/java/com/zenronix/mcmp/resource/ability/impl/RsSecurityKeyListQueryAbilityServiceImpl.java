@@ -47,6 +47,7 @@ public class RsSecurityKeyListQueryAbilityServiceImpl implements RsSecurityKeyLi
                 RsSecurityKeyListQueryAbilityRspSecurityKeyBo rsSecurityKeyListQueryAbilityRspSecurityKeyBo =
                     new RsSecurityKeyListQueryAbilityRspSecurityKeyBo();
                 BeanUtils.copyProperties(rsInfoSshSecurityKeyPo,rsSecurityKeyListQueryAbilityRspSecurityKeyBo);
+                rsSecurityKeyListQueryAbilityRspSecurityKeyBo.setSecurityKeyName(rsInfoSshSecurityKeyPo.getSecurityName());
                 rsSecurityKeyListQueryAbilityRspSecurityKeyBos.add(rsSecurityKeyListQueryAbilityRspSecurityKeyBo);
             }
         }

@@ -53,6 +53,8 @@ public class RsHostLiftConfigurationBusiServiceImpl implements RsHostLiftConfigu
             }
 
         }
+        rspBo.setRespCode("0000");
+        rspBo.setRespDesc("成功");
         return rspBo;
     }
 }

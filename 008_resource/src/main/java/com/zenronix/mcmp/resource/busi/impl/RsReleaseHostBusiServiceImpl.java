@@ -98,5 +98,6 @@ public class RsReleaseHostBusiServiceImpl implements RsReleaseHostBusiService {
         mcmpCloudSerOperInstanceReqBO.setEndpointPriv(atomRspBo.getEndpoint());
         mcmpCloudSerOperInstanceReqBO.setProxyHost(atomRspBo.getProxyHost());
         mcmpCloudSerOperInstanceReqBO.setProxyPort(atomRspBo.getProxyPort());
+        mcmpCloudSerOperInstanceReqBO.setRegion(atomRspBo.getAccountRegionId());
     }
 }

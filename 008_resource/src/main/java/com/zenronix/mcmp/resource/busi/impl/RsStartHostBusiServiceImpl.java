@@ -114,6 +114,7 @@ public class RsStartHostBusiServiceImpl implements RsStartHostBusiService {
         mcmpCloudSerOperInstanceReqBO.setEndpointPriv(atomRspBo.getEndpoint());
         mcmpCloudSerOperInstanceReqBO.setProxyHost(atomRspBo.getProxyHost());
         mcmpCloudSerOperInstanceReqBO.setProxyPort(atomRspBo.getProxyPort());
+        mcmpCloudSerOperInstanceReqBO.setRegion(atomRspBo.getAccountRegionId());
         mcmpCloudSerOperInstanceReqBO.setAccessKeyId(atomRspBo.getAccessKeyId());
         mcmpCloudSerOperInstanceReqBO.setAccessKeySecret(atomRspBo.getAccessKeySecret());
     }

@@ -14,6 +14,9 @@ public class RsInfoHardDiskPo implements Serializable {
 
     private Long accountId;
     private String hdName;
+    private String hdDesc;
+    private Integer hdType;
+    private Integer hdSize;
     private Integer hdPayType;
     private Integer hdProperty;
     private Long hdResourceId;
