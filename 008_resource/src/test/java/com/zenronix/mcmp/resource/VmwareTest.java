@@ -85,6 +85,9 @@ class VmwareTest extends ResourceCloudTestBase {
         assertEquals("POWERED_ON", state(instanceId));
         assertEquals(net + "10", jdbc.queryForObject("select inner_ip_address from rs_info_resource_vmware where vm_resource_id = ?", String.class, resourceId));
         assertEquals(2, jdbc.queryForObject("select ip_status from m_rs_info_vm_ip_detail where vm_data_center_id = ?", Integer.class, tag));
+        assertEquals(tag, obj(post("ability.api.RsQryVmwareDetailAbilityService", "qryVmwareDetail", map("vmResourceId", resourceId))
+                .get("rsInfoResourceVmwareBo")).get("vmName"));
+        assertEquals(1, cdroms(instanceId).size());
 
         assertEquals("0000", operate(resourceId, instanceId, 3).get("respCode"));
         assertEquals("0000", operate(resourceId, instanceId, 2).get("respCode"));
@@ -99,6 +102,7 @@ class VmwareTest extends ResourceCloudTestBase {
         assertEquals("POWERED_ON", state(instanceId));
         assertTrue(output.getOut().contains("调用虚拟机编辑IP信息API出参为"));
         assertFalse(output.getOut().contains("调用虚拟机编辑IP信息API返回错误"));
+        assertEquals(null, cdroms(instanceId));
         Map<String, Object> rows = post("ability.api.RsQryVmwareListAbilityService", "qryVmwareList",
                 map("pageQryFlag", true, "pageNo", 1, "pageSize", 5, "vmDataCenterId", tag));
         assertEquals("运行中", list(rows.get("rows")).get(0).get("resourceStatusStr"));
@@ -115,6 +119,12 @@ class VmwareTest extends ResourceCloudTestBase {
     private Map<String, Object> operate(Object resourceId, String instanceId, int operType) {
         return post("ability.api.RsOperateVmwareAbilityService", "operateVmware",
                 map("accountId", account, "vmResourceId", resourceId, "instanceId", instanceId, "operType", operType));
+    }
+
+    /** the VM's CD-ROMs as the vCenter holds them (none: null) */
+    private List<Map<String, Object>> cdroms(String instanceId) {
+        return list(post("ability.api.RsQryVmwareResourceAbilityService", "qryVmwareResource", map("accountId", account, "instanceId", instanceId))
+                .get("cdroms"));
     }
 
     private String state(String instanceId) {
