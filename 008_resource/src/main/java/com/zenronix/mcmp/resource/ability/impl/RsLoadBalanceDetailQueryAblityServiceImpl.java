@@ -84,7 +84,8 @@ public class RsLoadBalanceDetailQueryAblityServiceImpl implements RsLoadBalanceD
             return retBo;
         }
 
-        BeanUtils.copyProperties(interfaceRetBo,retBo);
+        // through JSON: BeanUtils skips the lists, whose element types differ
+        BeanUtils.copyProperties(JSON.parseObject(JSON.toJSONString(interfaceRetBo), RsLoadBalanceDetailQueryAblityRspBo.class), retBo);
 
         //转换状态、网络类型、计费类型等描述
         retBo.setLoadBalanceStatusDesc(RsInterfaceUtil.transAliSlbStatus(retBo.getLoadBalancerStatus()));

@@ -1,0 +1,105 @@
+package com.zenronix.mcmp.resource;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+
+/** R10: a load balancer with its listener, backend servers, VServer and master-slave groups, for both Aliyun platforms. */
+class LoadBalancerNetworkTest extends NetworkTestBase {
+
+    private static final String API = "ability.api.";
+
+    @ParameterizedTest
+    @ValueSource(longs = {1, 2})
+    void loadBalancerLifecycle(long platformId) {
+        long accountId = account(platformId);
+        Map<String, Object> acc = map("platformId", platformId, "accountId", accountId);
+        String name = "slb-" + accountId;
+        Map<String, Object> created = post(API + "RsLoadBalanceInsCreateAbilityService", "createSlbIns", with(acc, "regionId", REGION,
+                "zoneId", REGION + "-a", "backZoneId", REGION + "-b", "instanceName", name, "instanceType", 1, "feeType", 1,
+                "width", 10, "payType", 1, "ipVersion", 1, "specId", "slb.s1.small"));
+        assertTrue(ok(created), created.toString());
+        Object resourceId = created.get("resourceId");
+        Map<String, Object> row = onlyBalancer(acc);
+        assertEquals(name, row.get("instanceName"));
+        String lbId = (String) row.get("instanceId");
+        Map<String, Object> res = with(acc, "resourceId", resourceId);
+
+        assertTrue(ok(post(API + "RsLoadBalanceInsStatusSetAbilityService", "setInsStatus", with(res, "action", 2))));
+        assertEquals("inactive", detail(res).get("loadBalancerStatus"));
+        assertTrue(ok(post(API + "RsLoadBalanceModifyAbilityService", "updateSlbBaseInfo", with(res, "resourceName", name + "-x"))));
+        assertEquals(name + "-x", detail(res).get("loadBalancerName"));
+        assertEquals(name + "-x", onlyBalancer(acc).get("instanceName"));
+
+        Map<String, Object> listener = post(API + "RsLoadBalanceListenerAbilityService", "dealSlbListener", with(res, "action", "ADD",
+                "listenerType", "TCP", "bandwidth", -1, "listenerPort", 80, "backendServerPort", 8080));
+        assertTrue(ok(listener), listener.toString());
+        Map<String, Object> listeners = post(API + "RsLoadBalanceListenerListQueryAbilityService", "qrySlbListenerList",
+                with(acc, "regionId", REGION, "loadBalancerId", lbId, "listenerPortsAndProtocal",
+                        List.of(map("listenerPort", 80, "listenerProtocal", "tcp"))));
+        assertEquals(80, list(listeners.get("listeners")).get(0).get("listenerPort"), listeners.toString());
+
+        if (platformId == 1) {
+            // (an Apsara Stack account has no region to add default servers in: the request carries none)
+            String servers = "[{\"ServerId\":\"eni-a" + accountId + "\",\"Type\":\"eni\",\"Weight\":\"100\"}]";
+            Map<String, Object> added = post(API + "RsAddDefaultServerAbilityService", "addDefaultServer", with(acc,
+                    "loadBalancerId", lbId, "backendServers", servers));
+            assertTrue(ok(added), added.toString());
+            assertEquals("eni-a" + accountId, list(detail(res).get("backendServers")).get(0).get("serverId"));
+        }
+
+        Map<String, Object> group = with(acc, "region", REGION, "loadBalancerId", lbId);
+        Map<String, Object> vsg = post(API + "RsVirtualServiceGroupCreateAbilityService", "dealRsVirtualServiceGroupCreate",
+                with(group, "vserverGroupName", "web", "backendServers",
+                        "[{\"ServerId\":\"eni-b" + accountId + "\",\"Type\":\"eni\",\"Port\":\"8080\",\"Weight\":\"100\"}]"));
+        assertTrue(ok(vsg), vsg.toString());
+        List<Map<String, Object>> groups = list(post(API + "RsVirtualServiceGroupQueryListAbilityService",
+                "getRsVirtualServiceGroupQueryList", group).get("data"));
+        assertEquals(1, groups.size(), groups.toString());
+        assertTrue(ok(post(API + "RsVirtualServiceGroupDeleteAbilityService", "dealRsVirtualServiceGroupDelete",
+                with(group, "vserverGroupId", groups.get(0).get("vserverGroupId")))));
+        assertTrue(list(post(API + "RsVirtualServiceGroupQueryListAbilityService", "getRsVirtualServiceGroupQueryList", group)
+                .get("data")).isEmpty());
+
+        Map<String, Object> ms = post(API + "RsCreateMasterSlaveServerGroupAbilityService", "createMasterSlaveServerGroup",
+                with(acc, "regionId", REGION, "loadBalancerId", lbId, "masterSlaveServerGroupName", "ha", "rsMasterSlaveBackendServerBos",
+                        List.of(map("serverId", "eni-m" + accountId, "port", 80, "weight", 100, "serverType", "Master", "type", "eni"),
+                                map("serverId", "eni-s" + accountId, "port", 80, "weight", 100, "serverType", "Slave", "type", "eni"))));
+        assertTrue(ok(ms), ms.toString());
+        Map<String, Object> msList = post(API + "RsQryMasterSlaveServerGroupsAbilityService", "qryMasterSlaveServerGroups",
+                with(acc, "regionId", REGION, "loadBalancerId", lbId));
+        assertEquals(ms.get("masterSlaveServerGroupId"), list(msList.get("rows")).get(0).get("masterSlaveServerGroupId"), msList.toString());
+
+        assertTrue(ok(post(API + "RsLoadBalanceInsReleaseAbilityService", "slbInsRelease", res)));
+        assertTrue(list(obj(page(acc).get("data")).get("rows")).isEmpty());
+        // released in the cloud as well: its detail can no longer be read
+        assertTrue(!ok(detail(res)));
+    }
+
+    private Map<String, Object> page(Map<String, Object> acc) {
+        return post(API + "RsLoadBalancePageQueryAbilityService", "qryLoadBalances", with(acc, "pageNo", 1, "pageSize", 5));
+    }
+
+    private Map<String, Object> onlyBalancer(Map<String, Object> acc) {
+        Map<String, Object> page = page(acc);
+        List<Map<String, Object>> rows = list(obj(page.get("data")).get("rows"));
+        assertEquals(1, rows.size(), page.toString());
+        return rows.get(0);
+    }
+
+    private Map<String, Object> detail(Map<String, Object> res) {
+        return post(API + "RsLoadBalanceDetailQueryAblityService", "qrySlbDetail", res);
+    }
+
+    private static Map<String, Object> with(Map<String, Object> base, Object... keyValues) {
+        Map<String, Object> m = new HashMap<>(base);
+        m.putAll(map(keyValues));
+        return m;
+    }
+}
