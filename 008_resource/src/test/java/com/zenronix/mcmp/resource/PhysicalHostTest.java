@@ -73,6 +73,14 @@ class PhysicalHostTest extends ResourceCloudTestBase {
         assertEquals("ops", row.get("departName"));
         assertEquals("运行中", row.get("resourceStatusStr"));
 
+        assertEquals("rack 3", obj(post("ability.api.RsQryPyhsicsHostDetailAbilityService", "qryPyhsicsHostDetail",
+                map("pyResourceId", hostId)).get("rsInfoResourcePyhsicsHostBo")).get("pyDesc"));
+        String tree = post("ability.api.RsQryDataCabinetRoomAbilityService", "qryDataCabinetRoomAbility", map("dataCenterId", dc)).toString();
+        assertTrue(tree.contains(tag + "-room") && tree.contains(tag + "-cab2"), tree);
+        assertTrue(post("ability.api.RsDataCenterCabinetQueryAbilityService", "queryCabinet", map()).toString().contains(tag + "-room"));
+        assertTrue(post("ability.api.RsQryPyhsicsHostOsListAbilityService", "qryPyhsicsHostOsList", map("osType", 2)).toString()
+                .contains("win-2019-datacenter"));
+
         // a cabinet holding a host is not deleted
         assertNotEquals("0000", post("ability.api.RsCabinetDeleteAbilityService", "deleteCabinet", map("cabinetId", cabinetId)).get("respCode"));
 
