@@ -88,6 +88,7 @@ class VmwareTest extends ResourceCloudTestBase {
         assertEquals(tag, obj(post("ability.api.RsQryVmwareDetailAbilityService", "qryVmwareDetail", map("vmResourceId", resourceId))
                 .get("rsInfoResourceVmwareBo")).get("vmName"));
         assertEquals(1, cdroms(instanceId).size());
+        assertTrue(post("ability.api.RsQryVmSelectListAbilityService", "qryVmSelectList", map("qryType", 2)).toString().contains(tag));
 
         assertEquals("0000", operate(resourceId, instanceId, 3).get("respCode"));
         assertEquals("0000", operate(resourceId, instanceId, 2).get("respCode"));
