@@ -79,7 +79,14 @@ INSERT IGNORE INTO sys_dic_dictionary (p_code, code, title, descrip, del_flag) V
 ('RS_INFO_VM_IP_DETAIL_STATUS','1','分配','ip状态',1),
 ('RS_INFO_VM_IP_DETAIL_STATUS','2','使用','ip状态',1),
 ('RS_INFO_VM_IP_DETAIL_STATUS','3','隔离','ip状态',1),
-('RS_UPDATE_ECS_STATUS_SHARD_NUM','configShardValue','1','ECS状态同步分片数',1);
+('RS_UPDATE_ECS_STATUS_SHARD_NUM','configShardValue','1','ECS状态同步分片数',1),
+('RS_INFO_HARD_DISK_HD_TYPE','1','SSD云盘','硬盘类型',1),
+('RS_INFO_HARD_DISK_HD_TYPE','2','普通云盘','硬盘类型',1),
+('RS_INFO_HARD_DISK_HD_TYPE','3','高效云盘','硬盘类型',1),
+('RS_INFO_HARD_DISK_HD_TYPE','4','ESSD云盘','硬盘类型',1),
+('RS_INFO_HOST_SNAPSHOT_TYPE','1','普通快照','快照类型',1),
+('RS_INFO_HOST_SNAPSHOT_STATUS','1','成功','快照状态',1),
+('RS_INFO_HOST_SNAPSHOT_STATUS','2','失败','快照状态',1);
 
 INSERT IGNORE INTO k_rs_info_vm_os_info (vm_os_id, os_type, os_name, os_version_id, os_version_name) VALUES
 (1, 1, 'CentOS', 'centos7_64Guest', 'CentOS 7 (64-bit)'),

@@ -476,6 +476,31 @@ CREATE TABLE IF NOT EXISTS rs_rel_host_hard_disk (
   PRIMARY KEY (rel_id)
 ) DEFAULT CHARSET=utf8mb4;
 
+-- 主机快照 (a row is written only after the cloud made the snapshot, hence status 1 = 成功)
+CREATE TABLE IF NOT EXISTS rs_info_host_snapshot (
+  snapshot_resource_id BIGINT NOT NULL,
+  instance_id VARCHAR(255),
+  snapshot_name VARCHAR(255),
+  snapshot_type INT,
+  snapshot_status INT DEFAULT 1,
+  hd_resource_id BIGINT,
+  hd_instance_id VARCHAR(255),
+  hd_size INT,
+  remark VARCHAR(255),
+  create_oper VARCHAR(255),
+  create_time DATETIME,
+  retain_time DATETIME,
+  PRIMARY KEY (snapshot_resource_id)
+) DEFAULT CHARSET=utf8mb4;
+
+-- 主机-快照关系
+CREATE TABLE IF NOT EXISTS rs_rel_host_snapshot (
+  rel_id BIGINT NOT NULL,
+  host_resource_id BIGINT,
+  snapshot_resource_id BIGINT,
+  PRIMARY KEY (rel_id)
+) DEFAULT CHARSET=utf8mb4;
+
 -- 租户-云平台账户参数
 CREATE TABLE IF NOT EXISTS rs_rel_tenement_platform_param (
   rel_id BIGINT NOT NULL AUTO_INCREMENT,

@@ -119,6 +119,14 @@ abstract class ComputeTestBase extends ResourceCloudTestBase {
                 "bandWidth", 1, "securityGroups", List.of(map("securityGroupInstanceId", securityGroupId, "securityGroupName", "sg-" + tenant)));
     }
 
+    /** a host made through R4's create endpoint: {host resource id, ECS instance id} */
+    protected Object[] createHost() {
+        Map<String, Object> created = post("ability.api.RsHostInstanceCreateAbilityService", "createHost", hostRequest(null));
+        Long hostId = ((Number) list(created.get("resourceId")).toArray()[0]).longValue();
+        return new Object[] {hostId, jdbc.queryForObject("select instance_id from rs_info_resource_host where host_resource_id = ?",
+                String.class, hostId)};
+    }
+
     protected static <T> T await(Supplier<T> probe) throws InterruptedException {
         for (int i = 0; i < 60; i++) {
             T v = probe.get();

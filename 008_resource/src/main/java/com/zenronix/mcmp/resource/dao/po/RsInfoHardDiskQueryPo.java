@@ -18,4 +18,19 @@ public class RsInfoHardDiskQueryPo implements Serializable {
     private Integer hdType;
     private String instanceId;
     private String regionId;
+    private Long hdResourceId;
+    private Long platformId;
+    private Long accountId;
+    private String accountName;
+    private String tenementId;
+    private Integer hdSize;
+    private String hdName;
+    private String hdDesc;
+    private String departId;
+    private String departName;
+    private String projectId;
+    private String projectName;
+    private String regionName;
+    private String zoneId;
+    private String zoneName;
 }

@@ -16,4 +16,11 @@ public class RsInfoHostSnapshotPo implements Serializable {
     private Date createTime;
     private String instanceId;
     private Long snapshotResourceId;
+    private String snapshotName;
+    private Integer snapshotType;
+    private Long hdResourceId;
+    private String hdInstanceId;
+    private Integer hdSize;
+    private String remark;
+    private String createOper;
 }

@@ -1,0 +1,90 @@
+package com.zenronix.mcmp.resource;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.argThat;
+import static org.mockito.Mockito.verify;
+
+import com.aliyuncs.ecs.model.v20140526.DescribeDisksRequest;
+import com.aliyuncs.ecs.model.v20140526.DescribeDisksResponse;
+import com.aliyuncs.ecs.model.v20140526.DescribeSnapshotsRequest;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * R5: a cloud disk created, attached to a host, listed with the host, snapshotted (snapshot listed and deleted),
+ * detached, edited, paged and released; the stand-in shows each step.
+ */
+class DiskSnapshotTest extends ComputeTestBase {
+
+    @AfterEach
+    void cleanSnapshots() {
+        jdbc.update("delete from rs_rel_host_snapshot where snapshot_resource_id in (select resource_id from rs_info_resource where account_id = ?)", accountId);
+        jdbc.update("delete from rs_info_host_snapshot where snapshot_resource_id in (select resource_id from rs_info_resource where account_id = ?)", accountId);
+    }
+
+    private DescribeDisksResponse.Disk disk(String diskId) throws Exception {
+        DescribeDisksRequest req = new DescribeDisksRequest();
+        req.setDiskIds("[\"" + diskId + "\"]");
+        List<DescribeDisksResponse.Disk> found = call(req).getDisks();
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private Map<String, Object> call(String api, String method, Object... kv) {
+        Map<String, Object> body = map("tenementId", tenant, "accountId", accountId, "platformId", 1);
+        for (int i = 0; i < kv.length; i += 2) {
+            body.put((String) kv[i], kv[i + 1]);
+        }
+        return post(api, method, body);
+    }
+
+    @Test
+    void diskAndSnapshotLifecycle() throws Exception {
+        Object[] host = createHost();
+        Map<String, Object> created = call("ability.api.RsCloudHdCreateAbilityService", "createHd", "createNumbers", 1, "hdType", 1,
+                "hdSize", 40, "regionId", REGION, "zoneId", ZONE, "resourceName", "disk-" + tenant, "ticketNo", "T-" + tenant);
+        assertEquals("0000", created.get("respCode"), String.valueOf(created));
+        Long diskId = ((Number) list(created.get("resourceIds")).get(0)).longValue();
+        String diskInstance = jdbc.queryForObject("select instance_id from rs_info_hard_disk where hd_resource_id = ?", String.class, diskId);
+        assertEquals(40, disk(diskInstance).getSize());
+        verify(ticketSync).synWorkOrderResourcesInfo(argThat(r -> String.valueOf(diskId).equals(r.getResourceId())));
+
+        Object[] ids = {"hdResourceId", diskId, "hostResourceId", host[0], "region", REGION, "hdInstanceId", diskInstance,
+                "hostInstanceId", host[1]};
+        assertEquals("0000", call("ability.api.RsMountHardDiskAbilityService", "dealMountHardDisk", ids).get("respCode"));
+        assertEquals(host[1], disk(diskInstance).getInstanceId());
+        Map<String, Object> ofHost = call("ability.api.RsQryHardDiskListAbilityService", "qryHardDiskList",
+                "hostResourceId", host[0], "pageQryFlag", true, "pageNo", 1, "pageSize", 10);
+        assertTrue(String.valueOf(ofHost).contains(diskInstance), String.valueOf(ofHost));
+
+        assertEquals("0000", call("ability.api.RsCreateHostSnapshotAbilityService", "createHostSnapshot", "region", REGION,
+                "hdInstanceId", diskInstance, "hdResourceId", diskId, "hostResourceId", host[0], "snapshotName", "snap-" + tenant,
+                "snapshotType", 1, "hdSize", 40).get("respCode"));
+        Map<String, Object> snaps = obj(call("ability.api.RsHostSnapshotQueryPageAbilityService", "querySnapshot",
+                "pageNo", 1, "pageSize", 10).get("data"));
+        Map<String, Object> snap = list(snaps.get("rows")).get(0);
+        assertEquals("snap-" + tenant, snap.get("snapshotName"));
+        DescribeSnapshotsRequest inCloud = new DescribeSnapshotsRequest();
+        inCloud.setDiskId(diskInstance);
+        assertEquals(1, call(inCloud).getSnapshots().size());
+        assertEquals("0000", call("ability.api.RsHostSnapshotDeleteAbilityService", "deleteSnapshot",
+                "snapshotResourceId", snap.get("snapshotResourceId")).get("respCode"));
+        assertEquals(0, call(inCloud).getSnapshots().size());
+
+        assertEquals("0000", call("ability.api.RsUninstallHardDiskAbilityService", "dealUninstallHardDisk", ids).get("respCode"));
+        assertEquals("Available", disk(diskInstance).getStatus());
+
+        assertEquals("0000", call("ability.api.RsCloudHdEditAbilityService", "editCloudHd", "resourceId", diskId,
+                "departName", "dept-" + tenant).get("respCode"));
+        Map<String, Object> page = obj(post("ability.api.RsCloudHdPageQueryAbilityService", "hdListQuery",
+                map("tenementId", tenant, "platformId", 1, "pageNo", 1, "pageSize", 10, "hdProperty", 1)).get("data"));
+        assertEquals("dept-" + tenant, list(page.get("rows")).get(0).get("departName"));
+
+        assertEquals("0000", call("ability.api.RsCloudHdReleaseAbilityService", "release", "resourceId", diskId).get("respCode"));
+        assertEquals(null, disk(diskInstance));
+    }
+}
