@@ -119,6 +119,13 @@ abstract class ComputeTestBase extends ResourceCloudTestBase {
                 "bandWidth", 1, "securityGroups", List.of(map("securityGroupInstanceId", securityGroupId, "securityGroupName", "sg-" + tenant)));
     }
 
+    /** posts as the test's account (tenant, account, platform 1, region) with the further key-value pairs given */
+    protected Map<String, Object> postAsAccount(String api, String method, Object... keyValues) {
+        Map<String, Object> body = map("tenementId", tenant, "accountId", accountId, "platformId", 1, "regionId", REGION);
+        body.putAll(map(keyValues));
+        return post(api, method, body);
+    }
+
     /** a host made through R4's create endpoint: {host resource id, ECS instance id} */
     protected Object[] createHost() {
         Map<String, Object> created = post("ability.api.RsHostInstanceCreateAbilityService", "createHost", hostRequest(null));

@@ -34,18 +34,11 @@ class DiskSnapshotTest extends ComputeTestBase {
         return found.isEmpty() ? null : found.get(0);
     }
 
-    private Map<String, Object> call(String api, String method, Object... kv) {
-        Map<String, Object> body = map("tenementId", tenant, "accountId", accountId, "platformId", 1);
-        for (int i = 0; i < kv.length; i += 2) {
-            body.put((String) kv[i], kv[i + 1]);
-        }
-        return post(api, method, body);
-    }
 
     @Test
     void diskAndSnapshotLifecycle() throws Exception {
         Object[] host = createHost();
-        Map<String, Object> created = call("ability.api.RsCloudHdCreateAbilityService", "createHd", "createNumbers", 1, "hdType", 1,
+        Map<String, Object> created = postAsAccount("ability.api.RsCloudHdCreateAbilityService", "createHd", "createNumbers", 1, "hdType", 1,
                 "hdSize", 40, "regionId", REGION, "zoneId", ZONE, "resourceName", "disk-" + tenant, "ticketNo", "T-" + tenant);
         assertEquals("0000", created.get("respCode"), String.valueOf(created));
         Long diskId = ((Number) list(created.get("resourceIds")).get(0)).longValue();
@@ -55,36 +48,36 @@ class DiskSnapshotTest extends ComputeTestBase {
 
         Object[] ids = {"hdResourceId", diskId, "hostResourceId", host[0], "region", REGION, "hdInstanceId", diskInstance,
                 "hostInstanceId", host[1]};
-        assertEquals("0000", call("ability.api.RsMountHardDiskAbilityService", "dealMountHardDisk", ids).get("respCode"));
+        assertEquals("0000", postAsAccount("ability.api.RsMountHardDiskAbilityService", "dealMountHardDisk", ids).get("respCode"));
         assertEquals(host[1], disk(diskInstance).getInstanceId());
-        Map<String, Object> ofHost = call("ability.api.RsQryHardDiskListAbilityService", "qryHardDiskList",
+        Map<String, Object> ofHost = postAsAccount("ability.api.RsQryHardDiskListAbilityService", "qryHardDiskList",
                 "hostResourceId", host[0], "pageQryFlag", true, "pageNo", 1, "pageSize", 10);
         assertTrue(String.valueOf(ofHost).contains(diskInstance), String.valueOf(ofHost));
 
-        assertEquals("0000", call("ability.api.RsCreateHostSnapshotAbilityService", "createHostSnapshot", "region", REGION,
+        assertEquals("0000", postAsAccount("ability.api.RsCreateHostSnapshotAbilityService", "createHostSnapshot", "region", REGION,
                 "hdInstanceId", diskInstance, "hdResourceId", diskId, "hostResourceId", host[0], "snapshotName", "snap-" + tenant,
                 "snapshotType", 1, "hdSize", 40).get("respCode"));
-        Map<String, Object> snaps = obj(call("ability.api.RsHostSnapshotQueryPageAbilityService", "querySnapshot",
+        Map<String, Object> snaps = obj(postAsAccount("ability.api.RsHostSnapshotQueryPageAbilityService", "querySnapshot",
                 "pageNo", 1, "pageSize", 10).get("data"));
         Map<String, Object> snap = list(snaps.get("rows")).get(0);
         assertEquals("snap-" + tenant, snap.get("snapshotName"));
         DescribeSnapshotsRequest inCloud = new DescribeSnapshotsRequest();
         inCloud.setDiskId(diskInstance);
         assertEquals(1, call(inCloud).getSnapshots().size());
-        assertEquals("0000", call("ability.api.RsHostSnapshotDeleteAbilityService", "deleteSnapshot",
+        assertEquals("0000", postAsAccount("ability.api.RsHostSnapshotDeleteAbilityService", "deleteSnapshot",
                 "snapshotResourceId", snap.get("snapshotResourceId")).get("respCode"));
         assertEquals(0, call(inCloud).getSnapshots().size());
 
-        assertEquals("0000", call("ability.api.RsUninstallHardDiskAbilityService", "dealUninstallHardDisk", ids).get("respCode"));
+        assertEquals("0000", postAsAccount("ability.api.RsUninstallHardDiskAbilityService", "dealUninstallHardDisk", ids).get("respCode"));
         assertEquals("Available", disk(diskInstance).getStatus());
 
-        assertEquals("0000", call("ability.api.RsCloudHdEditAbilityService", "editCloudHd", "resourceId", diskId,
+        assertEquals("0000", postAsAccount("ability.api.RsCloudHdEditAbilityService", "editCloudHd", "resourceId", diskId,
                 "departName", "dept-" + tenant).get("respCode"));
         Map<String, Object> page = obj(post("ability.api.RsCloudHdPageQueryAbilityService", "hdListQuery",
                 map("tenementId", tenant, "platformId", 1, "pageNo", 1, "pageSize", 10, "hdProperty", 1)).get("data"));
         assertEquals("dept-" + tenant, list(page.get("rows")).get(0).get("departName"));
 
-        assertEquals("0000", call("ability.api.RsCloudHdReleaseAbilityService", "release", "resourceId", diskId).get("respCode"));
+        assertEquals("0000", postAsAccount("ability.api.RsCloudHdReleaseAbilityService", "release", "resourceId", diskId).get("respCode"));
         assertEquals(null, disk(diskInstance));
     }
 }

@@ -37,13 +37,6 @@ class HostLifecycleTest extends ComputeTestBase {
         return found.isEmpty() ? null : found.get(0);
     }
 
-    private Map<String, Object> host(String api, String method, Object... extra) {
-        Map<String, Object> body = map("tenementId", tenant, "accountId", accountId, "platformId", 1, "regionId", REGION);
-        for (int i = 0; i < extra.length; i += 2) {
-            body.put((String) extra[i], extra[i + 1]);
-        }
-        return post(api, method, body);
-    }
 
     @Test
     void createOperateSyncRelease() throws Exception {
@@ -73,14 +66,14 @@ class HostLifecycleTest extends ComputeTestBase {
                 map("tenementId", tenant, "resourceId", hostId));
         assertTrue(String.valueOf(detail).contains(instanceId), String.valueOf(detail));
 
-        assertEquals("0000", host("ability.api.RsHostInstanceStopAbilityService", "stopInstance", "resourceId", hostId,
+        assertEquals("0000", postAsAccount("ability.api.RsHostInstanceStopAbilityService", "stopInstance", "resourceId", hostId,
                 "instanceId", instanceId).get("respCode"));
         assertEquals("Stopped", instance(instanceId).getStatus());
-        assertEquals("0000", host("ability.api.RsStartHostAbilityService", "dealStartHost", "hostResourceId", hostId,
+        assertEquals("0000", postAsAccount("ability.api.RsStartHostAbilityService", "dealStartHost", "hostResourceId", hostId,
                 "instanceId", instanceId).get("respCode"));
         assertEquals("Running", instance(instanceId).getStatus());
 
-        assertEquals("0000", host("ability.api.RsHostLiftConfigurationAbilityService", "dealRsHostLiftConfiguration",
+        assertEquals("0000", postAsAccount("ability.api.RsHostLiftConfigurationAbilityService", "dealRsHostLiftConfiguration",
                 "instanceId", instanceId, "bandWidth", 5, "operType", 2).get("respCode"));
         assertEquals(5, instance(instanceId).getInternetMaxBandwidthOut());
         assertEquals(5, jdbc.queryForObject("select band_width from rs_info_resource_host where host_resource_id = ?", Integer.class, hostId));
@@ -89,7 +82,7 @@ class HostLifecycleTest extends ComputeTestBase {
         // a group resource knows (as its security-group endpoints record it)
         jdbc.update("insert into rs_info_security_group (security_group_resource_id, security_group_instance_id, security_group_name,"
                 + " tenement_id, platform_id, account_id) values (?, ?, 'other', ?, 1, ?)", uniqueId(), otherGroup, tenant, accountId);
-        assertEquals("0000", host("ability.api.RsHostRelSecurityGroupModifyAbilityService", "dealRsHostRelSecurityGroupModify",
+        assertEquals("0000", postAsAccount("ability.api.RsHostRelSecurityGroupModifyAbilityService", "dealRsHostRelSecurityGroupModify",
                 "hostInstanceIds", List.of(instanceId), "securityGroupInstanceIds", List.of(otherGroup),
                 "oldSecurityGroupInstanceIds", List.of(securityGroupId)).get("respCode"));
         assertEquals(List.of(otherGroup), instance(instanceId).getSecurityGroupIds());
@@ -113,7 +106,7 @@ class HostLifecycleTest extends ComputeTestBase {
         Map<String, Object> keys = post("ability.api.RsSecurityKeyListQueryAbilityService", "querySecurityKeyList", map("tenementId", tenant));
         assertTrue(String.valueOf(keys).contains("key-" + tenant), String.valueOf(keys));
 
-        assertEquals("0000", host("ability.api.RsReleaseHostAbilityService", "dealReleaseHost", "hostResourceId", hostId,
+        assertEquals("0000", postAsAccount("ability.api.RsReleaseHostAbilityService", "dealReleaseHost", "hostResourceId", hostId,
                 "instanceId", instanceId).get("respCode"));
         assertEquals(null, instance(instanceId));
         assertEquals(5, jdbc.queryForObject("select resource_status from rs_info_resource where resource_id = ?", Integer.class, hostId));

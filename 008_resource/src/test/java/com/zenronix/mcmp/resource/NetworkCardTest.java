@@ -1,0 +1,64 @@
+package com.zenronix.mcmp.resource;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.aliyuncs.ecs.model.v20140526.DescribeNetworkInterfacesRequest;
+import com.aliyuncs.ecs.model.v20140526.DescribeNetworkInterfacesResponse;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * R6: an elastic network card created in the test's vSwitch, bound to a host, listed with it, unbound, changed,
+ * listed among the cards and deleted; the stand-in shows each step.
+ */
+class NetworkCardTest extends ComputeTestBase {
+
+    private DescribeNetworkInterfacesResponse.NetworkInterfaceSet eni(String id) throws Exception {
+        DescribeNetworkInterfacesRequest req = new DescribeNetworkInterfacesRequest();
+        req.setNetworkInterfaceIds(List.of(id));
+        List<DescribeNetworkInterfacesResponse.NetworkInterfaceSet> found = call(req).getNetworkInterfaceSets();
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+
+    @Test
+    void cardLifecycle() throws Exception {
+        Object[] host = createHost();
+        Map<String, Object> created = postAsAccount("ability.api.RsNetworkCreateAbilityService", "createNetwork", "networkName", "eni-" + tenant,
+                "proprietaryNetwork", vpcId, "interchange", vSwitchId, "securityGroups", List.of(securityGroupId),
+                "regionId", REGION, "zoneId", ZONE, "desc", "first");
+        assertEquals("0000", created.get("respCode"), String.valueOf(created));
+        Map<String, Object> card = jdbc.queryForMap("select card_resource_id, instance_id from rs_info_network_card where card_name = ?",
+                "eni-" + tenant);
+        Long cardId = ((Number) card.get("card_resource_id")).longValue();
+        String eniId = (String) card.get("instance_id");
+        assertEquals(vSwitchId, eni(eniId).getVSwitchId());
+
+        assertEquals("0000", postAsAccount("ability.api.RsNetworkBindAbilityService", "bindNetwork", "cardResourceId", cardId,
+                "hostResourceId", host[0]).get("respCode"));
+        assertEquals(host[1], eni(eniId).getInstanceId());
+        Map<String, Object> ofHost = postAsAccount("ability.api.RsNetworkCardListQueryAbilityService", "queryCard", "hostResourceId", host[0]);
+        assertTrue(String.valueOf(ofHost).contains(eniId), String.valueOf(ofHost));
+
+        assertEquals("0000", postAsAccount("ability.api.RsNetworkUnBindAbilityService", "unbind", "networkResourceId", cardId,
+                "hostResourceId", host[0]).get("respCode"));
+        assertEquals("Available", eni(eniId).getStatus());
+
+        assertEquals("0000", postAsAccount("ability.api.RsNetworkChangeAbilityService", "change", "cardResourceId", cardId,
+                "networkName", "eni2-" + tenant, "desc", "second", "departName", "dept-" + tenant,
+                "securityGroupInstanceIdList", List.of(securityGroupId)).get("respCode"));
+        assertEquals("eni2-" + tenant, eni(eniId).getNetworkInterfaceName());
+        assertEquals("dept-" + tenant, jdbc.queryForObject("select depart_name from rs_info_resource where resource_id = ?", String.class, cardId));
+        Map<String, Object> cards = postAsAccount("ability.api.RsElasticNetworkCardListQueryAbilityService", "getElasticNetworkCardList",
+                "pageNo", 1, "pageSize", 10);
+        assertTrue(String.valueOf(cards).contains("eni2-" + tenant), String.valueOf(cards));
+
+        assertEquals("0000", postAsAccount("ability.api.RsNetworkDeleteAbilityService", "delete", "deleteIds", List.of(cardId)).get("respCode"));
+        assertEquals(null, eni(eniId));
+        assertEquals(0, jdbc.queryForObject("select count(*) from rs_info_network_card where card_resource_id = ?", Integer.class, cardId));
+    }
+}
