@@ -18,7 +18,6 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
 import org.springframework.web.bind.annotation.PostMapping;
-import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -29,7 +28,7 @@ public class RsCertificateUploadAbilityServiceImpl implements RsCertificateUploa
     private static final Logger LOG = LoggerFactory.getLogger(RsCertificateUploadAbilityServiceImpl.class);
 
     @PostMapping("dealRsCertificateUpload")
-    public RsCertificateUploadAbilityRspBo dealRsCertificateUpload(@RequestBody RsCertificateUploadAbilityReqBo reqBo) {
+    public RsCertificateUploadAbilityRspBo dealRsCertificateUpload(RsCertificateUploadAbilityReqBo reqBo) {
         RsCertificateUploadAbilityRspBo rspBo = RsRspBoUtil.genSuccessBo(RsCertificateUploadAbilityRspBo.class);
         try {
             File file = null;

@@ -9,7 +9,6 @@ import lombok.extern.ohaotian.enums.ServiceInvokeType;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
-import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 
 /**
@@ -23,9 +22,9 @@ import org.springframework.web.bind.annotation.RequestMapping;
 @TempServiceInfo(version = "1.0.0", group = "MCMP_GROUP", invokeTypes = {ServiceInvokeType.SpringCloud})
 @DocInterface(value = "证书上传", logic = {"", "", ""})
 public interface RsCertificateUploadAbilityService {
-    // Upload uses the same JSON POST as the other calls, with the request BO as the body. The path
+    // Upload takes a multipart form (the file in part "file"), bound onto the request BO; the path
     // ends in "dealRsCertificateUpload" under the interface-level mapping, which also fixes the
     // group and version.
     @PostMapping("dealRsCertificateUpload")
-    RsCertificateUploadAbilityRspBo dealRsCertificateUpload(@RequestBody RsCertificateUploadAbilityReqBo rsCertificateUploadAbilityReqBo);
+    RsCertificateUploadAbilityRspBo dealRsCertificateUpload(RsCertificateUploadAbilityReqBo rsCertificateUploadAbilityReqBo);
 }

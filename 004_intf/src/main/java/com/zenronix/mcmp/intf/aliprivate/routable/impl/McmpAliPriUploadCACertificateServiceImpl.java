@@ -1,10 +1,16 @@
 package com.zenronix.mcmp.intf.aliprivate.routable.impl;
 
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.mcmp.cloud.common.base.exception.McmpBusinessException;
 import com.zenronix.mcmp.intf.api.routable.McmpUploadCACertificateService;
 import com.zenronix.mcmp.intf.api.routable.bo.McmpUploadCACertificateReqBo;
 import com.zenronix.mcmp.intf.api.routable.bo.McmpUploadCACertificateRspBo;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
 import com.zenronix.mcmp.intf.factory.routable.McmpUploadCACertificateServiceFactory;
+import com.zenronix.mcmp.intf.util.AliPrivHttpClient;
+import com.zenronix.mcmp.intf.util.MapUtils;
+
+import java.util.Map;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -21,7 +27,19 @@ public class McmpAliPriUploadCACertificateServiceImpl implements McmpUploadCACer
 
     @Override
     public McmpUploadCACertificateRspBo dealMcmpUploadCACertificate(McmpUploadCACertificateReqBo reqBo) {
-        return null;
+        Map<String, String> reqMap = MapUtils.object2Map(reqBo);
+        reqMap.put("RegionId", reqBo.getRegion());
+        try {
+            String result = AliPrivHttpClient.doPost(reqMap, McmpEnumConstant.AliPrivHttpBaseParam.SLB.getCode(), reqBo.getEndpointPriv(),
+                    reqBo.getAccessKeyId(), reqBo.getAccessKeySecret(), "UploadCACertificate", reqBo.getProxyHost(), reqBo.getProxyPort());
+            McmpUploadCACertificateRspBo rspBo = JSONObject.parseObject(result, McmpUploadCACertificateRspBo.class);
+            rspBo.setRespCode("0000");
+            rspBo.setRespDesc("成功");
+            return rspBo;
+        } catch (Exception e) {
+            log.error(e.getMessage());
+            throw new McmpBusinessException("8888", "调用阿里私有云接口失败");
+        }
     }
 
     @Override
