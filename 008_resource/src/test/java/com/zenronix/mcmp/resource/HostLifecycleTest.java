@@ -65,6 +65,11 @@ class HostLifecycleTest extends ComputeTestBase {
         Map<String, Object> detail = post("ability.api.RsHostDetailQueryAbilityService", "queryHostDetail",
                 map("tenementId", tenant, "resourceId", hostId));
         assertTrue(String.valueOf(detail).contains(instanceId), String.valueOf(detail));
+        // regions and zones that hold resources (stored records, no cloud call)
+        assertTrue(String.valueOf(post("ability.api.RsRegionListQueryWithResourceAbilityService", "queryRegionListWithResource",
+                map("tenementId", tenant, "platformId", 1, "serviceId", 1))).contains(REGION));
+        assertTrue(String.valueOf(post("ability.api.RsQueryHostZoneListAbilityService", "queryHostZoneList",
+                map("tenementId", tenant, "platformId", 1, "serviceId", 1, "pageQryFlag", true, "pageNo", 1, "pageSize", 10))).contains(ZONE));
 
         assertEquals("0000", postAsAccount("ability.api.RsHostInstanceStopAbilityService", "stopInstance", "resourceId", hostId,
                 "instanceId", instanceId).get("respCode"));
