@@ -65,6 +65,9 @@ class HostLifecycleTest extends ComputeTestBase {
         Map<String, Object> detail = post("ability.api.RsHostDetailQueryAbilityService", "queryHostDetail",
                 map("tenementId", tenant, "resourceId", hostId));
         assertTrue(String.valueOf(detail).contains(instanceId), String.valueOf(detail));
+        // the account behind a resource, as monitoring asks for it
+        assertEquals(accessKey, obj(post("ability.api.RsAccountInfoQueryForMonitorAbilityService", "queryAccount",
+                map("resourceId", hostId)).get("extData")).get("AccessKeyId"));
         // regions and zones that hold resources (stored records, no cloud call)
         assertTrue(String.valueOf(post("ability.api.RsRegionListQueryWithResourceAbilityService", "queryRegionListWithResource",
                 map("tenementId", tenant, "platformId", 1, "serviceId", 1))).contains(REGION));
