@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -18,8 +17,6 @@ import org.springframework.util.MultiValueMap;
 
 /** R11: a certificate file read through the upload endpoint, then uploaded as server and CA certificates per region. */
 class CertificateNetworkTest extends NetworkTestBase {
-
-    private static final String API = "ability.api.";
 
     private static final String OTHER_REGION = "cn-shanghai";
 
@@ -92,11 +89,5 @@ class CertificateNetworkTest extends NetworkTestBase {
         assertTrue(ok(rsp), rsp.toString());
         return rsp.get("rows") == null ? Map.of() : list(rsp.get("rows")).stream().collect(Collectors.toMap(r -> (String) r.get("certificateName"),
                 r -> (String) r.get("certificateId")));
-    }
-
-    private static Map<String, Object> with(Map<String, Object> base, Object... keyValues) {
-        Map<String, Object> m = new HashMap<>(base);
-        m.putAll(map(keyValues));
-        return m;
     }
 }

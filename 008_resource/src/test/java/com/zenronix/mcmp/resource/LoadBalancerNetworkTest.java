@@ -3,7 +3,6 @@ package com.zenronix.mcmp.resource;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -12,8 +11,6 @@ import org.junit.jupiter.params.provider.ValueSource;
 
 /** R10: a load balancer with its listener, backend servers, VServer and master-slave groups, for both Aliyun platforms. */
 class LoadBalancerNetworkTest extends NetworkTestBase {
-
-    private static final String API = "ability.api.";
 
     @ParameterizedTest
     @ValueSource(longs = {1, 2})
@@ -95,11 +92,5 @@ class LoadBalancerNetworkTest extends NetworkTestBase {
 
     private Map<String, Object> detail(Map<String, Object> res) {
         return post(API + "RsLoadBalanceDetailQueryAblityService", "qrySlbDetail", res);
-    }
-
-    private static Map<String, Object> with(Map<String, Object> base, Object... keyValues) {
-        Map<String, Object> m = new HashMap<>(base);
-        m.putAll(map(keyValues));
-        return m;
     }
 }

@@ -1,6 +1,7 @@
 package com.zenronix.mcmp.resource;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -12,6 +13,8 @@ import org.junit.jupiter.api.AfterEach;
  * and proxy both the stand-in), inserted as rows and removed with everything the test left under them.
  */
 public abstract class NetworkTestBase extends ResourceCloudTestBase {
+
+    protected static final String API = "ability.api.";
 
     protected static final String REGION = "cn-hangzhou";
 
@@ -31,6 +34,13 @@ public abstract class NetworkTestBase extends ResourceCloudTestBase {
                 + "param_key, param_value) values (?, ?, ?, ?, ?)", tenement, id, platformId, k, v));
         accounts.add(id);
         return id;
+    }
+
+    /** a copy of the request with more fields */
+    protected static Map<String, Object> with(Map<String, Object> base, Object... keyValues) {
+        Map<String, Object> m = new HashMap<>(base);
+        m.putAll(map(keyValues));
+        return m;
     }
 
     protected static boolean ok(Map<String, Object> rsp) {

@@ -15,8 +15,6 @@ import org.junit.jupiter.params.provider.ValueSource;
 /** R9: security groups and their rules, with the resource-group and (Apsara Stack) organisation lookups. */
 class SecurityGroupNetworkTest extends NetworkTestBase {
 
-    private static final String API = "ability.api.";
-
     @ParameterizedTest
     @ValueSource(longs = {1, 2})
     void securityGroupLifecycle(long platformId) {
@@ -93,11 +91,5 @@ class SecurityGroupNetworkTest extends NetworkTestBase {
         List<Map<String, Object>> rules = rules(acc, sgId);
         assertEquals(1, rules.size(), rules.toString());
         return rules.get(0);
-    }
-
-    private static Map<String, Object> with(Map<String, Object> base, Object... keyValues) {
-        Map<String, Object> m = new HashMap<>(base);
-        m.putAll(map(keyValues));
-        return m;
     }
 }

@@ -12,8 +12,6 @@ import org.junit.jupiter.params.provider.ValueSource;
 /** R8: VPC, vSwitches, route tables and route entries, for an Aliyun public and an Apsara Stack account. */
 class VpcNetworkTest extends NetworkTestBase {
 
-    private static final String API = "ability.api.";
-
     @ParameterizedTest
     @ValueSource(longs = {1, 2})
     void vpcLifecycle(long platformId) {
@@ -34,9 +32,7 @@ class VpcNetworkTest extends NetworkTestBase {
         assertEquals(1, rows.get(0).get("routerTableNo"));
         Map<String, Object> ids = map("platformId", platformId, "accountId", accountId, "regionId", REGION, "vpcId", vpcId);
 
-        Map<String, Object> info = new java.util.HashMap<>(ids);
-        info.put("vpcName", name + "-x");
-        assertTrue(ok(post(API + "RsModifyVpcInfoAbilityService", "modifyVpcInfo", info)));
+        assertTrue(ok(post(API + "RsModifyVpcInfoAbilityService", "modifyVpcInfo", with(ids, "vpcName", name + "-x"))));
         assertTrue(ok(post(API + "RsModifyVpcDepartAndProAbilityService", "modifyVpcDepartAndPro",
                 map("vpcId", vpcId, "tenementId", 9001, "departId", "d2", "departName", "dep2", "projectId", "p2", "projectName", "proj2"))));
         Map<String, Object> detail = post(API + "RsVpcDetailQueryAbilityService", "queryVpcDetail", map("vpcId", vpcId));
@@ -45,9 +41,8 @@ class VpcNetworkTest extends NetworkTestBase {
         assertTrue(((String) detail.get("routerId")).startsWith("vrt-"), detail.toString());
 
         // a second vSwitch, then the paged vSwitch list of the VPC
-        Map<String, Object> vsw = new java.util.HashMap<>(ids);
-        vsw.putAll(map("projectId", "p1", "projectName", "proj", "departId", "d1", "departName", "dep", "regionName", "hz",
-                "zoneId", REGION + "-b", "zoneName", "b", "interchangerName", "vsw-b", "ipv4Scope", "172.16.2.0/24"));
+        Map<String, Object> vsw = with(ids, "projectId", "p1", "projectName", "proj", "departId", "d1", "departName", "dep", "regionName", "hz",
+                "zoneId", REGION + "-b", "zoneName", "b", "interchangerName", "vsw-b", "ipv4Scope", "172.16.2.0/24");
         assertTrue(ok(post(API + "RsCreateInterchangerAbilityService", "createInterchanger", vsw)));
         Map<String, Object> vsws = post(API + "RsInterchangerListPageQueryAbilityService", "queryInterchangeList",
                 map("platformId", platformId, "vpcId", vpcId, "pageNo", 1, "pageSize", 1));
