@@ -18,7 +18,7 @@ import org.springframework.data.redis.core.StringRedisTemplate;
  */
 class CloudCatalogueTest extends ResourceCloudTestBase {
 
-    private static final List<String> KEYS = List.of("ALI_HOST_REGION_1_2", "ALI_ZONE_CACHE_1_2_cn-hangzhou",
+    private static final List<String> KEYS = List.of("ALI_HOST_REGION_1_2", "ALI_HOST_REGION_2_2", "ALI_IMAGE_2_cn-hangzhou", "ALI_ZONE_CACHE_1_2_cn-hangzhou",
             "ALI_IMAGE_1_cn-hangzhou", "ALL_ALI_ZONE_SPECS_1_cn-hangzhou|cn-hangzhou-a");
 
     private final String tenant = String.valueOf(uniqueId());
@@ -56,5 +56,13 @@ class CloudCatalogueTest extends ResourceCloudTestBase {
         List<Map<String, Object>> images = list(post("ability.api.RsImagesListQueryAbilityService", "queryImages", req).get("platforms"));
         assertFalse(images.isEmpty());
         assertTrue(redis.opsForValue().get("ALI_IMAGE_1_cn-hangzhou").contains("imageId"));
+
+        // the same from an Apsara Stack account, over the stand-in's ASAPI endpoint
+        Long privateAccount = addCloudAccount(2, tenant, "ak-cat2-" + tenant);
+        Map<String, Object> req2 = map("platformId", 2, "accountId", privateAccount, "payType", 2, "regionId", "cn-hangzhou", "tenementId", tenant);
+        assertEquals("0000", post("ability.api.RsRegionListQueryAbilityService", "queryRegion", req2).get("respCode"));
+        assertTrue(redis.opsForValue().get("ALI_HOST_REGION_2_2").contains("cn-hangzhou"));
+        assertFalse(list(post("ability.api.RsImagesListQueryAbilityService", "queryImages", req2).get("platforms")).isEmpty());
+        assertTrue(redis.opsForValue().get("ALI_IMAGE_2_cn-hangzhou").contains("imageId"));
     }
 }

@@ -47,8 +47,9 @@ public abstract class ResourceCloudTestBase extends ResourceHttpTestBase {
             params.add(map("paramKey", "AccountRegionId", "paramValue", "cn-hangzhou", "accounted", 0));
         } else {
             params.add(map("paramKey", "endpoint", "paramValue", ASAPI_ENDPOINT, "accounted", 0));
-            params.add(map("paramKey", "proxyHost", "paramValue", "", "accounted", 0));
-            params.add(map("paramKey", "proxyPort", "paramValue", "", "accounted", 0));
+            // the drivers want a proxy; the stand-in serves as its own
+            params.add(map("paramKey", "proxyHost", "paramValue", "127.0.0.1", "accounted", 0));
+            params.add(map("paramKey", "proxyPort", "paramValue", String.valueOf(CLOUD_PORT), "accounted", 0));
         }
         String name = "acct-" + accessKeyId + "-" + platformId;
         post("ability.api.RsCloudPlatformAccountAddAbilityService", "addPlatformAccount",
