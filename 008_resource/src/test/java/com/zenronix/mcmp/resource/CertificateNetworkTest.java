@@ -38,7 +38,7 @@ class CertificateNetworkTest extends NetworkTestBase {
         String pem = (String) uploaded.get("text");
         assertTrue(pem.startsWith("-----BEGIN CERTIFICATE-----"));
 
-        long accountId = account(platformId);
+        long accountId = addCloudAccount(platformId);
         Map<String, Object> acc = map("platformId", platformId, "accountId", accountId);
         String name = "crt-" + accountId;
         Map<String, Object> server = with(acc, "operType", 2, "certificateType", 1, "certificateName", name,
@@ -50,7 +50,7 @@ class CertificateNetworkTest extends NetworkTestBase {
         assertTrue(ok(post(API + "RsCertificateCreateAbilityService", "dealRsCertificateCreate", ca)));
 
         // the CA certificate as the cloud holds it (Apsara Stack's paged list shows server certificates only)
-        assertTrue(standIn(accountId, "slb", "DescribeCACertificates", Map.of("RegionId", REGION)).contains(name + "-ca"));
+        assertTrue(standIn("slb", "DescribeCACertificates", Map.of("RegionId", REGION)).contains(name + "-ca"));
         // paged list: the server certificate in both regions
         Map<String, String> ids = certificates(acc, REGION);
         String id = ids.get(name);
@@ -67,16 +67,16 @@ class CertificateNetworkTest extends NetworkTestBase {
 
         if (platformId == 1) {
             // the unpaged list: the account's certificates in the certificate service (not offered on Apsara Stack)
-            standIn(accountId, "cas", "CreateUserCertificate", Map.of("Name", name + "-cas", "Cert", pem));
+            standIn("cas", "CreateUserCertificate", Map.of("Name", name + "-cas", "Cert", pem));
             Map<String, Object> users = post(API + "RsCertificateListQueryAbilityService", "getRsCertificateList", with(acc, "regionId", REGION));
             assertEquals(name + "-cas", list(users.get("rows")).get(0).get("certificateName"), users.toString());
         }
     }
 
     /** a call to the stand-in cloud itself (its ASAPI form) under the account's key */
-    private String standIn(long accountId, String product, String action, Map<String, String> params) {
+    private String standIn(String product, String action, Map<String, String> params) {
         MultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
-        Map.of("Product", product, "Action", action, "AccessKeyId", "ak-" + accountId, "AccessKeySecret", "sk-" + accountId)
+        Map.of("Product", product, "Action", action, "AccessKeyId", accessKey, "AccessKeySecret", "secret-" + accessKey)
                 .forEach(form::add);
         params.forEach(form::add);
         return rest.postForObject(ASAPI_ENDPOINT, form, String.class);

@@ -16,7 +16,6 @@ import org.junit.jupiter.api.Test;
  */
 class CloudAccountTest extends ResourceCloudTestBase {
 
-    private final long tenant = uniqueId();
     private final String name = "acct-" + tenant;
 
     private int platformsAdded;
@@ -32,8 +31,6 @@ class CloudAccountTest extends ResourceCloudTestBase {
         if (platformsAdded > 0) {
             jdbc.update("delete from rs_info_platform where platform_id in (1, 2) and create_time is null");
         }
-        jdbc.update("delete from rs_rel_tenement_platform_param where tenement_id = ?", tenant);
-        jdbc.update("delete from rs_info_platform_acount where tenement_id = ?", String.valueOf(tenant));
     }
 
     private static List<Map<String, Object>> publicParams(String ak) {
@@ -61,7 +58,7 @@ class CloudAccountTest extends ResourceCloudTestBase {
 
     private Map<String, Object> check(long platformId, List<Map<String, Object>> params) {
         return post("ability.api.RsCloudPlatformAccountParamValidateAbilityService", "validateParam",
-                map("platformId", platformId, "params", params, "tenementId", String.valueOf(tenant)));
+                map("platformId", platformId, "params", params, "tenementId", tenant));
     }
 
     @Test
@@ -72,28 +69,28 @@ class CloudAccountTest extends ResourceCloudTestBase {
             assertEquals("0000", check(platformId, params).get("respCode"));
             assertEquals("0000", post("ability.api.RsCloudPlatformAccountAddAbilityService", "addPlatformAccount",
                     map("accountName", name + "-" + platformId, "platformId", platformId, "params", params,
-                            "tenementId", String.valueOf(tenant), "createOper", "tester")).get("respCode"));
+                            "tenementId", tenant, "createOper", "tester")).get("respCode"));
         }
         List<Map<String, Object>> accounts = list(post("ability.api.RsCloudPlatformAccountListQueryAbilityService",
-                "queryPlatformAccounts", map("platformId", 2, "tenementId", String.valueOf(tenant))).get("accounts"));
+                "queryPlatformAccounts", map("platformId", 2, "tenementId", tenant)).get("accounts"));
         assertEquals(1, accounts.size());
         assertEquals(name + "-2", accounts.get(0).get("accountName"));
         Object accountId = accounts.get(0).get("accountId");
 
         Map<String, Object> page = obj(post("ability.api.RsCloudPlatformAccountPageQueryAbilityService", "queryAccounts",
-                map("pageNo", 1, "pageSize", 1, "tenementId", String.valueOf(tenant))).get("data"));
+                map("pageNo", 1, "pageSize", 1, "tenementId", tenant)).get("data"));
         assertEquals(2, page.get("recordsTotal"));
         assertEquals(1, list(page.get("rows")).size());
 
         Map<String, Object> shown = post("ability.api.RsCloudPlatformAccountParamDetailQueryAbilityService",
-                "queryAccountParams", map("accountId", accountId, "platformId", 2, "tenementId", String.valueOf(tenant)));
+                "queryAccountParams", map("accountId", accountId, "platformId", 2, "tenementId", tenant));
         assertEquals(ASAPI_ENDPOINT, param(shown, "endpoint"));
 
         assertEquals("0000", post("ability.api.RsCloudPlatformAccountUpdateAbilityService", "updateAccountInfo",
-                map("accountId", accountId, "platformId", 2, "accountName", name + "-2b", "tenementId", String.valueOf(tenant),
+                map("accountId", accountId, "platformId", 2, "accountName", name + "-2b", "tenementId", tenant,
                         "params", privateParams("ak2-" + tenant, ASAPI_ENDPOINT), "updateOper", "tester")).get("respCode"));
         shown = post("ability.api.RsCloudPlatformAccountParamDetailQueryAbilityService",
-                "queryAccountParams", map("accountId", accountId, "platformId", 2, "tenementId", String.valueOf(tenant)));
+                "queryAccountParams", map("accountId", accountId, "platformId", 2, "tenementId", tenant));
         assertEquals("ak2-" + tenant, param(shown, "AccessKeyId"));
         assertEquals(name + "-2b", jdbc.queryForObject("select account_name from rs_info_platform_acount where account_id = ?",
                 String.class, accountId));

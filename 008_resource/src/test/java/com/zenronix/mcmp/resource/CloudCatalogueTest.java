@@ -21,21 +21,18 @@ class CloudCatalogueTest extends ResourceCloudTestBase {
     private static final List<String> KEYS = List.of("ALI_HOST_REGION_1_2", "ALI_HOST_REGION_2_2", "ALI_IMAGE_2_cn-hangzhou", "ALI_ZONE_CACHE_1_2_cn-hangzhou",
             "ALI_IMAGE_1_cn-hangzhou", "ALL_ALI_ZONE_SPECS_1_cn-hangzhou|cn-hangzhou-a");
 
-    private final String tenant = String.valueOf(uniqueId());
-
     @Autowired
     private StringRedisTemplate redis;
 
     @AfterEach
     void clean() {
-        deleteCloudAccounts(tenant);
         redis.delete(KEYS);
     }
 
     @Test
     void regionsZonesTypesImagesListedAndCached() {
         redis.delete(KEYS);
-        Long accountId = addCloudAccount(1, tenant, "ak-cat-" + tenant);
+        Long accountId = addCloudAccount(1);
         Map<String, Object> req = map("platformId", 1, "accountId", accountId, "payType", 2, "tenementId", tenant);
 
         Map<String, Object> regions = post("ability.api.RsRegionListQueryAbilityService", "queryRegion", req);
@@ -58,7 +55,7 @@ class CloudCatalogueTest extends ResourceCloudTestBase {
         assertTrue(redis.opsForValue().get("ALI_IMAGE_1_cn-hangzhou").contains("imageId"));
 
         // the same from an Apsara Stack account, over the stand-in's ASAPI endpoint
-        Long privateAccount = addCloudAccount(2, tenant, "ak-cat2-" + tenant);
+        Long privateAccount = addCloudAccount(2);
         Map<String, Object> req2 = map("platformId", 2, "accountId", privateAccount, "payType", 2, "regionId", "cn-hangzhou", "tenementId", tenant);
         assertEquals("0000", post("ability.api.RsRegionListQueryAbilityService", "queryRegion", req2).get("respCode"));
         assertTrue(redis.opsForValue().get("ALI_HOST_REGION_2_2").contains("cn-hangzhou"));

@@ -1,8 +1,5 @@
 package com.zenronix.mcmp.resource;
 
-import static org.mockito.ArgumentMatchers.any;
-import static org.mockito.Mockito.when;
-
 import com.aliyuncs.AcsRequest;
 import com.aliyuncs.AcsResponse;
 import com.aliyuncs.DefaultAcsClient;
@@ -14,10 +11,6 @@ import com.aliyuncs.vpc.model.v20160428.CreateVSwitchRequest;
 import com.aliyuncs.vpc.model.v20160428.CreateVSwitchResponse;
 import com.aliyuncs.vpc.model.v20160428.CreateVpcRequest;
 import com.aliyuncs.vpc.model.v20160428.CreateVpcResponse;
-import com.zenronix.mcmp.ticket.ability.McmpFlowWorkOrderAbilityService;
-import com.zenronix.mcmp.ticket.ability.McmpSynWorkOrderResourcesInfoAbilityService;
-import com.zenronix.mcmp.ticket.ability.bo.McmpFlowWorkOrderAbilityRspBO;
-import com.zenronix.mcmp.ticket.ability.bo.McmpSynWorkOrderResourcesInfoAbilityRspBO;
 
 import java.util.List;
 import java.util.Map;
@@ -25,54 +18,26 @@ import java.util.function.Supplier;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
-import org.springframework.boot.test.mock.mockito.MockBean;
-import org.springframework.test.context.DynamicPropertyRegistry;
-import org.springframework.test.context.DynamicPropertySource;
-import org.springframework.test.context.TestPropertySource;
 
 /**
  * Base of the compute jobs (R4-R6): an Aliyun (public) account of its own on the stand-in with a VPC, a vSwitch and a
- * security group made directly in the cloud, and the two mcmp-ticket Feign clients replaced by mocks. The one-shot
- * Quartz jobs that follow a host create fire after 1 s; the status sync bean (SchedulerTask) is on, its cron far off.
+ * security group made directly in the cloud.
  */
-@TestPropertySource(properties = {"resource.update.network.trigger.time=1", "resource.update.host.disk.trigger.time=1",
-        "rs.triggerAliStatusChange=true", "ali.host.status.corn=0 0 0 1 1 ?"})
 abstract class ComputeTestBase extends ResourceCloudTestBase {
 
     protected static final String REGION = "cn-hangzhou";
     protected static final String ZONE = "cn-hangzhou-a";
     protected static final String IMAGE = "centos_7_9_x64_20G_alibase_20230919.vhd";
 
-    @MockBean
-    protected McmpSynWorkOrderResourcesInfoAbilityService ticketSync;
-
-    @MockBean
-    protected McmpFlowWorkOrderAbilityService ticketFlow;
-
-    protected final String tenant = String.valueOf(uniqueId());
-    protected final String accessKey = "ak-" + getClass().getSimpleName() + "-" + tenant;
     protected IAcsClient cloud;
     protected Long accountId;
     protected String vpcId;
     protected String vSwitchId;
     protected String securityGroupId;
 
-    /** a Quartz scheduler of this JVM's own, so no other test run picks up its jobs from the shared QRTZ tables */
-    @DynamicPropertySource
-    static void ownScheduler(DynamicPropertyRegistry registry) {
-        registry.add("rs.quartz.factory.name", () -> "RS_TEST_" + ProcessHandle.current().pid());
-    }
-
     @BeforeEach
     void computeSetUp() throws Exception {
-        McmpSynWorkOrderResourcesInfoAbilityRspBO synced = new McmpSynWorkOrderResourcesInfoAbilityRspBO();
-        synced.setRespCode("0000");
-        when(ticketSync.synWorkOrderResourcesInfo(any())).thenReturn(synced);
-        McmpFlowWorkOrderAbilityRspBO flowed = new McmpFlowWorkOrderAbilityRspBO();
-        flowed.setRespCode("0000");
-        when(ticketFlow.flowWorkOrder(any())).thenReturn(flowed);
-
-        accountId = addCloudAccount(1, tenant, accessKey);
+        accountId = addCloudAccount(1);
         cloud = new DefaultAcsClient(DefaultProfile.getProfile(REGION, accessKey, "secret-" + accessKey));
         CreateVpcRequest vpc = new CreateVpcRequest();
         vpc.setCidrBlock("172.16.0.0/16");
@@ -97,7 +62,6 @@ abstract class ComputeTestBase extends ResourceCloudTestBase {
         jdbc.update("delete from rs_info_resource_host where host_resource_id in (select resource_id from rs_info_resource where account_id = ?)", accountId);
         jdbc.update("delete from rs_info_security_group where account_id = ?", accountId);
         jdbc.update("delete from rs_info_resource where account_id = ?", accountId);
-        deleteCloudAccounts(tenant);
     }
 
     protected String newSecurityGroup() throws Exception {

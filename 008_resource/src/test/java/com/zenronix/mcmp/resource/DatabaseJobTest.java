@@ -32,12 +32,13 @@ class DatabaseJobTest extends DataCloudTestBase {
 
     @AfterEach
     void clean() {
-        jdbc.update("delete d from rs_info_resource_database d join rs_info_resource r on r.resource_id = d.resource_id where r.account_id = ?", run + 1);
+        accountIds().forEach(id -> jdbc.update("delete d from rs_info_resource_database d join rs_info_resource r"
+                + " on r.resource_id = d.resource_id where r.account_id = ?", id));
     }
 
     @Test
     void regionsSpecsCreatePageDetailRelease() throws Exception {
-        long accountId = account(1);
+        long accountId = addCloudAccount(1);
         Map<String, Object> regions = post("ability.api.RsDbRegionListQueryAbilityService", "queryRegion",
                 map("platformId", 1, "accountId", accountId));
         assertTrue(list(regions.get("regionBos")).stream().anyMatch(r -> "cn-hangzhou".equals(r.get("regionId"))
@@ -59,7 +60,7 @@ class DatabaseJobTest extends DataCloudTestBase {
 
         String ticketNo = "W" + run;
         assertEquals("0000", post("ability.api.RsDatabaseIndCreateAbilityService", "createDatabaseIns",
-                map("platformId", 1, "accountId", accountId, "tenementId", tenementId, "regionId", "cn-hangzhou", "zoneId", "cn-hangzhou-a",
+                map("platformId", 1, "accountId", accountId, "tenementId", tenant, "regionId", "cn-hangzhou", "zoneId", "cn-hangzhou-a",
                         "payType", 1, "instanceType", 1, "instanceVersion", "3", "instanceSpecification", "mysql.n2.small.1",
                         "hsSize", 20, "insNetType", 2, "ticketNo", ticketNo)).get("respCode"));
 
@@ -86,7 +87,7 @@ class DatabaseJobTest extends DataCloudTestBase {
     @Test
     void releaseOfAnUnknownResourceIsRefused() {
         assertEquals("2010", post("ability.api.RsDatabaseReleaseAbilityService", "releaseDbIns",
-                map("resourceId", run, "platformId", 1, "accountId", account(1), "operType", "2")).get("respCode"));
+                map("resourceId", run, "platformId", 1, "accountId", addCloudAccount(1), "operType", "2")).get("respCode"));
     }
 
     /** Apsara Stack answers carry each list in its wrapper ({"AvailableZones":{"AvailableZone":[…]}}), as for its siblings */
@@ -94,8 +95,8 @@ class DatabaseJobTest extends DataCloudTestBase {
     void apsaraAvailableResourceReadsTheWrappedLists() {
         McmpDatabaseDescribeAvailableResourceReqBO req = new McmpDatabaseDescribeAvailableResourceReqBO();
         req.setCloudType("2");
-        req.setAccessKeyId("AK" + run);
-        req.setAccessKeySecret("secret");
+        req.setAccessKeyId(accessKey);
+        req.setAccessKeySecret("secret-" + accessKey);
         req.setEndpointPriv(ASAPI_ENDPOINT);
         req.setProxyHost("127.0.0.1");
         req.setProxyPort(String.valueOf(CLOUD_PORT));
@@ -109,7 +110,7 @@ class DatabaseJobTest extends DataCloudTestBase {
     private List<String> cloudInstances() throws Exception {
         DescribeDBInstancesRequest request = new DescribeDBInstancesRequest();
         request.setSysRegionId("cn-hangzhou");
-        return new DefaultAcsClient(DefaultProfile.getProfile("cn-hangzhou", "AK" + run, "secret")).getAcsResponse(request)
+        return new DefaultAcsClient(DefaultProfile.getProfile("cn-hangzhou", accessKey, "secret-" + accessKey)).getAcsResponse(request)
                 .getItems().stream().map(i -> i.getDBInstanceId()).collect(Collectors.toList());
     }
 }

@@ -15,7 +15,7 @@ class LoadBalancerNetworkTest extends NetworkTestBase {
     @ParameterizedTest
     @ValueSource(longs = {1, 2})
     void loadBalancerLifecycle(long platformId) {
-        long accountId = account(platformId);
+        long accountId = addCloudAccount(platformId);
         Map<String, Object> acc = map("platformId", platformId, "accountId", accountId);
         String name = "slb-" + accountId;
         Map<String, Object> created = post(API + "RsLoadBalanceInsCreateAbilityService", "createSlbIns", with(acc, "regionId", REGION,

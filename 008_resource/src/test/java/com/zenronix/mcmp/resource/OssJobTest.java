@@ -26,7 +26,7 @@ class OssJobTest extends DataCloudTestBase {
     @ParameterizedTest
     @ValueSource(longs = {1, 2})
     void regionsCheckCreateListDetailDelete(long platformId) {
-        long accountId = account(platformId);
+        long accountId = addCloudAccount(platformId);
         String region = (String) list(post("ability.api.RsOssRegionListQueryAbilityService", "queryRegions",
                 map("platformId", platformId)).get("regionList")).get(0).get("regionId");
         assertEquals(platformId == 1 ? "cn-beijing" : "cn-qingdao-env1-d01", region);
@@ -34,7 +34,7 @@ class OssJobTest extends DataCloudTestBase {
         Map<String, Object> account = map("platformId", platformId, "accountId", accountId, "regionId", region, "bucketName", bucket);
         assertEquals(false, post("ability.api.RsOssBucketNameExistAbilityService", "checkOssBucketNameExist", account).get("exists"));
 
-        Map<String, Object> create = map("tenementId", tenementId, "ossName", "oss " + run, "ossType", 1, "readAuthority", 2);
+        Map<String, Object> create = map("tenementId", tenant, "ossName", "oss " + run, "ossType", 1, "readAuthority", 2);
         create.putAll(account);
         assertEquals("0000", post("ability.api.RsCreateOssAbilityService", "createOss", create).get("respCode"));
         assertEquals(true, post("ability.api.RsOssBucketNameExistAbilityService", "checkOssBucketNameExist", account).get("exists"));

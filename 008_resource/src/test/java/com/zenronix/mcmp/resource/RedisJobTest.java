@@ -30,7 +30,7 @@ class RedisJobTest extends DataCloudTestBase {
 
     @Test
     void catalogueCreatePageDetailDelete() throws Exception {
-        long accountId = account(1);
+        long accountId = addCloudAccount(1);
         assertTrue(list(post("ability.api.RsCacheRegionListQueryAbilityService", "queryRegions",
                 map("platformId", 1, "accountId", accountId)).get("regionBos")).stream().anyMatch(r -> "cn-hangzhou".equals(r.get("regionId"))));
 
@@ -48,7 +48,7 @@ class RedisJobTest extends DataCloudTestBase {
         assertEquals(List.of(1024, 1024), List.of(specs.get(0).get("memorySize"), specs.get(1).get("memorySize")));
 
         assertEquals("0000", post("ability.api.RsRedisCreateAbilityService", "dealRsRedisCreate",
-                map("platformId", 1, "accountId", accountId, "tenementId", tenementId, "instanceName", name, "regionId", "cn-hangzhou",
+                map("platformId", 1, "accountId", accountId, "tenementId", tenant, "instanceName", name, "regionId", "cn-hangzhou",
                         "payType", 1, "instanceVersion", 1, "netType", 2, "memorySize", 1024, "instancePwd", "Pw" + run,
                         "specId", "redis.master.small.default", "specName", "1G标准版")).get("respCode"));
 
@@ -67,6 +67,6 @@ class RedisJobTest extends DataCloudTestBase {
                         "regionId", "cn-hangzhou")).get("respCode"));
         DescribeInstanceAttributeRequest request = new DescribeInstanceAttributeRequest();
         request.setInstanceId(instanceId);
-        assertThrows(ClientException.class, () -> new DefaultAcsClient(DefaultProfile.getProfile("cn-hangzhou", "AK" + run, "secret")).getAcsResponse(request));
+        assertThrows(ClientException.class, () -> new DefaultAcsClient(DefaultProfile.getProfile("cn-hangzhou", accessKey, "secret-" + accessKey)).getAcsResponse(request));
     }
 }

@@ -18,7 +18,7 @@ class SecurityGroupNetworkTest extends NetworkTestBase {
     @ParameterizedTest
     @ValueSource(longs = {1, 2})
     void securityGroupLifecycle(long platformId) {
-        long accountId = account(platformId);
+        long accountId = addCloudAccount(platformId);
         Map<String, Object> acc = map("platformId", platformId, "accountId", accountId);
         // the resource group to create in: Aliyun's resource groups, or Apsara Stack's resource sets of the user's organisation
         String orgId = "";

@@ -15,7 +15,7 @@ class VpcNetworkTest extends NetworkTestBase {
     @ParameterizedTest
     @ValueSource(longs = {1, 2})
     void vpcLifecycle(long platformId) {
-        long accountId = account(platformId);
+        long accountId = addCloudAccount(platformId);
         String name = "vpc-" + accountId;
         Map<String, Object> created = post(API + "RsCreateVpcAbilityService", "createVpc", map("ticketNo", "T" + accountId,
                 "accountId", accountId, "platformId", platformId, "departId", "d1", "departName", "dep", "projectId", "p1",
@@ -34,7 +34,7 @@ class VpcNetworkTest extends NetworkTestBase {
 
         assertTrue(ok(post(API + "RsModifyVpcInfoAbilityService", "modifyVpcInfo", with(ids, "vpcName", name + "-x"))));
         assertTrue(ok(post(API + "RsModifyVpcDepartAndProAbilityService", "modifyVpcDepartAndPro",
-                map("vpcId", vpcId, "tenementId", 9001, "departId", "d2", "departName", "dep2", "projectId", "p2", "projectName", "proj2"))));
+                map("vpcId", vpcId, "tenementId", tenant, "departId", "d2", "departName", "dep2", "projectId", "p2", "projectName", "proj2"))));
         Map<String, Object> detail = post(API + "RsVpcDetailQueryAbilityService", "queryVpcDetail", map("vpcId", vpcId));
         assertEquals(name + "-x", detail.get("vpcName"));
         assertEquals("d2", detail.get("departId"));
