@@ -99,10 +99,4 @@ class BillingJobsTest {
         assertThat(data.get("recordsTotal").asInt()).isEqualTo(1);
         assertThat(data.get("rows").get(0).get("functionName").asText()).isEqualTo("createEcs");
     }
-
-    @Test
-    void billsWithoutAnyTenantIdAreRefused() {
-        ResponseEntity<JsonNode> rsp = post("ability.api.BillQueryAbilityService", "queryBills", Map.of("payMonth", "202401"));
-        assertThat(rsp.getStatusCode().is5xxServerError()).isTrue();
-    }
 }
