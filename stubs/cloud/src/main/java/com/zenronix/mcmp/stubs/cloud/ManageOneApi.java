@@ -7,8 +7,8 @@
  *    GET .../obj-types/{objTypeId}/indicators, POST .../mgr-svc/indicators [ids],
  *    POST /rest/performance/v1/data-svc/last-data {obj_type_id, indicator_ids, obj_ids};
  *    answers {"error_code":0,"data":...}, values computed from the object, indicator and time.
- *  - cloud servers of a project (OpenStack/ECS style): /v3/regions, /v3/projects,
- *    /v1/{project}/cloudservers[/{id}|/detail|/flavors|/action|/delete], /v1/{project}/jobs/{id},
+ *  - cloud servers of a project (OpenStack/ECS style): /v3/regions,
+ *    /v1/{project}/cloudservers[/{id}|/flavors|/action|/delete], /v1/{project}/jobs/{id},
  *    /v1/{project}/vpcs, /v1/{project}/subnets, /v1/{project}/security-groups, /v2/images,
  *    /v2.1/{project}/os-availability-zone, /v2/{project}/types.
  */
@@ -54,7 +54,7 @@ final class ManageOneApi {
     private static final Pattern PROJECT_PATH = Pattern.compile("/v[0-9.]+/([^/]+)/(cloudservers|jobs|vpcs|subnets|security-groups|os-availability-zone|types)(/.*)?");
 
     private final Store store;
-    private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private final Set<String> tokens = ConcurrentHashMap.newKeySet();
 
     ManageOneApi(Store store) {
         this.store = store;
@@ -64,10 +64,10 @@ final class ManageOneApi {
         try {
             if ("/rest/plat/smapp/v1/sessions".equals(r.path) && ("PUT".equals(r.method) || "POST".equals(r.method))) {
                 JSONObject body = body(r);
-                String user = need(body.getString("userName"), "userName");
+                need(body.getString("userName"), "userName");
                 need(body.getString("value"), "value");
                 String token = "mo-" + UUID.randomUUID();
-                tokens.put(token, user);
+                tokens.add(token);
                 return CloudStandIn.Response.json(200, o("accessSession", token, "roaRand", Store.id("", 16), "expires", 1800));
             }
             if ("/v3/auth/tokens".equals(r.path) && "POST".equals(r.method)) {
@@ -75,21 +75,20 @@ final class ManageOneApi {
                 need(user.getString("name"), "name");
                 need(user.getString("password"), "password");
                 String token = "iam-" + UUID.randomUUID();
-                tokens.put(token, user.getString("name"));
+                tokens.add(token);
                 String expires = Store.utc("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", new Date(System.currentTimeMillis() + 86400_000L));
                 return CloudStandIn.Response.json(201, o("token", o("expires_at", expires, "methods", List.of("password"),
                         "user", o("name", user.getString("name"), "id", Integer.toHexString(user.getString("name").hashCode())))))
                         .header("X-Subject-Token", token);
             }
             String token = r.header("X-Auth-Token");
-            if (token == null || !tokens.containsKey(token)) {
+            if (token == null || !tokens.contains(token)) {
                 return CloudStandIn.Response.json(401, o("error_code", 401, "error_msg", "The token is missing or not valid."));
             }
             if (r.path.startsWith("/rest/performance/")) {
                 return CloudStandIn.Response.json(200, performance(r));
             }
-            Object rsp = cloud(r, tokens.get(token));
-            return rsp instanceof CloudStandIn.Response ? (CloudStandIn.Response) rsp : CloudStandIn.Response.json(200, rsp);
+            return CloudStandIn.Response.json(200, cloud(r));
         } catch (ApiError e) {
             return CloudStandIn.Response.json(e.status, o("error", o("code", e.code, "message", e.getMessage()), "error_code", e.code,
                     "error_msg", e.getMessage()));
@@ -181,21 +180,12 @@ final class ManageOneApi {
 
     // ------------------------------------------------------------------ cloud servers of a project
 
-    private Object cloud(CloudStandIn.Request r, String user) {
+    private JSONObject cloud(CloudStandIn.Request r) {
         if (r.path.equals("/v3/regions")) {
             return o("regions", List.of(o("id", "region-1", "locales", o("zh-cn", "区域一", "en-us", "Region 1")),
                     o("id", "region-2", "locales", o("zh-cn", "区域二", "en-us", "Region 2"))));
         }
-        if (r.path.equals("/v3/projects") || r.path.equals("/v3/auth/projects")) {
-            List<JSONObject> projects = new ArrayList<>();
-            for (String region : new String[]{"region-1", "region-2"}) {
-                projects.add(o("id", Integer.toHexString((user + region).hashCode()), "name", region + "_" + user, "enabled", true,
-                        "region_id", region));
-            }
-            String name = r.params.get("name");
-            return o("projects", projects.stream().filter(x -> name == null || name.equals(x.get("name"))).collect(Collectors.toList()));
-        }
-        if (r.path.matches("/v2/(cloud)?images")) {
+        if (r.path.equals("/v2/images")) {
             List<JSONObject> images = new ArrayList<>();
             for (String[] i : IMAGES) {
                 images.add(o("id", i[0], "name", i[1], "__os_type", i[2], "os_type", i[2], "min_disk", Integer.parseInt(i[3]), "status", "active",
@@ -213,11 +203,11 @@ final class ManageOneApi {
         String rest = m.group(3) == null ? "" : m.group(3);
         switch (m.group(2)) {
             case "vpcs":
-                return collection(r, owner, "vpc", "vpcs", "vpc", rest, Map.of("status", "OK"));
+                return collection(r, owner, "vpc", "vpcs", rest);
             case "subnets":
-                return collection(r, owner, "subnet", "subnets", "subnet", rest, Map.of("status", "ACTIVE"));
+                return collection(r, owner, "subnet", "subnets", rest);
             case "security-groups":
-                return collection(r, owner, "sg", "security_groups", "security_group", rest, Map.of());
+                return collection(r, owner, "sg", "security_groups", rest);
             case "os-availability-zone":
                 return o("availabilityZoneInfo", List.of(o("zoneName", "az1.dc1", "zoneState", o("available", true), "hosts", null),
                         o("zoneName", "az2.dc1", "zoneState", o("available", true), "hosts", null)));
@@ -248,33 +238,16 @@ final class ManageOneApi {
         }
     }
 
-    /** GET list (filtered by query parameters), GET/DELETE by id, POST {single: {...}} create. */
-    private Object collection(CloudStandIn.Request r, String owner, String kind, String plural, String single, String rest, Map<String, Object> defaults) {
-        String id = rest.replaceFirst("^/", "");
-        if ("POST".equals(r.method) && id.isEmpty()) {
-            JSONObject item = body(r).getJSONObject(single);
-            need(item == null ? null : item.getString("name"), single + ".name");
-            item.put("id", UUID.randomUUID().toString());
-            defaults.forEach(item::putIfAbsent);
-            store.put(owner, kind, item.getString("id"), item);
-            return o(single, item);
-        }
-        if (!id.isEmpty()) {
-            JSONObject item = store.get(owner, kind, id);
-            if (item == null) {
-                throw new ApiError(404, "Common.0404", single + " " + id + " does not exist.");
-            }
-            if ("DELETE".equals(r.method)) {
-                store.remove(owner, kind, id);
-                return new CloudStandIn.Response(204, "application/json", new byte[0]);
-            }
-            return o(single, item);
+    /** GET list, filtered by query parameters. */
+    private JSONObject collection(CloudStandIn.Request r, String owner, String kind, String plural, String rest) {
+        if (!rest.isEmpty() || !"GET".equals(r.method)) {
+            throw new ApiError(404, "Common.0404", "No such resource: " + r.path);
         }
         return o(plural, store.all(owner, kind).stream().filter(i -> r.params.entrySet().stream().filter(e -> i.containsKey(e.getKey()))
                 .allMatch(e -> e.getValue().equals(i.getString(e.getKey())))).collect(Collectors.toList()));
     }
 
-    private Object servers(CloudStandIn.Request r, String owner, String rest) {
+    private JSONObject servers(CloudStandIn.Request r, String owner, String rest) {
         if (rest.equals("/flavors")) {
             List<JSONObject> flavors = new ArrayList<>();
             for (String[] f : FLAVORS) {
@@ -285,10 +258,6 @@ final class ManageOneApi {
         }
         if (rest.isEmpty() && "POST".equals(r.method)) {
             return create(owner, body(r).getJSONObject("server"));
-        }
-        if (rest.equals("/detail")) {
-            List<JSONObject> all = store.all(owner, "server");
-            return o("count", all.size(), "servers", all);
         }
         if (rest.equals("/action")) {
             JSONObject req = body(r);
