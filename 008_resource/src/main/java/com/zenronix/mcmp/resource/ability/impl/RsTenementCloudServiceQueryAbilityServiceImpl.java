@@ -85,7 +85,7 @@ public class RsTenementCloudServiceQueryAbilityServiceImpl implements RsTenement
         LOGGER.info("出参：" + JSON.toJSONString(rspBo));
         LOGGER.info("-----------------------租户云服务查询 Ability服务结束-----------------------");
 
-        // These are set after the copy, so they always replace whatever code and text the atom
+        // These are set after the mapping, so they always replace whatever code and text the atom
         // response carried.
         rspBo.setRespCode("0000");
         rspBo.setRespDesc("成功");
