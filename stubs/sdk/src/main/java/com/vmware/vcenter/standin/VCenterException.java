@@ -9,14 +9,7 @@ public class VCenterException extends RuntimeException {
 
     private static final long serialVersionUID = 1L;
 
-    private final String errorType;
-
     public VCenterException(String errorType, String message) {
         super(errorType + ": " + message);
-        this.errorType = errorType;
-    }
-
-    public String getErrorType() {
-        return errorType;
     }
 }

@@ -17,8 +17,6 @@ public interface PowerTypes {
 
         public static final State POWERED_ON = new State("POWERED_ON");
 
-        public static final State SUSPENDED = new State("SUSPENDED");
-
         private State(String name) { super(name, Values.class); }
 
         public static State valueOf(String name) { return new State(name); }

@@ -7,6 +7,7 @@ import com.veraxsystems.vxipmi.coding.commands.ResponseData;
 import com.veraxsystems.vxipmi.coding.commands.chassis.ChassisControl;
 import com.veraxsystems.vxipmi.coding.commands.chassis.GetChassisStatus;
 import com.veraxsystems.vxipmi.coding.commands.chassis.GetChassisStatusResponseData;
+import com.veraxsystems.vxipmi.coding.commands.chassis.PowerCommand;
 import com.veraxsystems.vxipmi.coding.commands.session.SetSessionPrivilegeLevel;
 import com.veraxsystems.vxipmi.coding.security.CipherSuite;
 import com.veraxsystems.vxipmi.standin.Bmc;
@@ -22,18 +23,12 @@ import java.util.List;
  */
 public class IpmiConnector {
 
-    private final int port;
     private boolean closed;
 
     /**
-     * @param port local port the connector binds to
+     * @param port local port the connector binds to (the in-memory BMCs need none)
      */
     public IpmiConnector(int port) {
-        this.port = port;
-    }
-
-    public int getPort() {
-        return port;
     }
 
     public ConnectionHandle createConnection(InetAddress address) throws Exception {
@@ -87,23 +82,7 @@ public class IpmiConnector {
             if (handle.getPrivilege().compareTo(PrivilegeLevel.Operator) < 0) {
                 throw new Exception("Insufficient privilege level for Chassis Control");
             }
-            switch (((ChassisControl) request).getPowerCommand()) {
-                case PowerUp:
-                    Bmc.setPowerOn(host, true);
-                    break;
-                case PowerDown:
-                case InitiateSoftShutdown:
-                    Bmc.setPowerOn(host, false);
-                    break;
-                case PowerCycle:
-                case HardReset:
-                    if (!Bmc.isPowerOn(host)) {
-                        throw new Exception("Chassis is powered off");
-                    }
-                    break;
-                default:
-                    break;
-            }
+            Bmc.setPowerOn(host, ((ChassisControl) request).getPowerCommand() == PowerCommand.PowerUp);
             return new ResponseData() { };
         }
         throw new Exception("Command not supported: " + request.getClass().getSimpleName());

@@ -9,25 +9,7 @@ import com.veraxsystems.vxipmi.coding.security.CipherSuite;
  */
 public abstract class IpmiCommandCoder {
 
-    private final IpmiVersion version;
-    private final CipherSuite cipherSuite;
-    private final AuthenticationType authenticationType;
-
+    /** Version, suite and authentication shape the wire encoding, which the in-memory BMCs do without. */
     protected IpmiCommandCoder(IpmiVersion version, CipherSuite cipherSuite, AuthenticationType authenticationType) {
-        this.version = version;
-        this.cipherSuite = cipherSuite;
-        this.authenticationType = authenticationType;
-    }
-
-    public IpmiVersion getVersion() {
-        return version;
-    }
-
-    public CipherSuite getCipherSuite() {
-        return cipherSuite;
-    }
-
-    public AuthenticationType getAuthenticationType() {
-        return authenticationType;
     }
 }

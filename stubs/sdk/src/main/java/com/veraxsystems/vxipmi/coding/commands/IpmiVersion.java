@@ -5,5 +5,5 @@ package com.veraxsystems.vxipmi.coding.commands;
  * IPMI protocol version.
  */
 public enum IpmiVersion {
-    V15, V20
+    V20
 }

@@ -5,5 +5,5 @@ package com.veraxsystems.vxipmi.coding.commands;
  * Session privilege levels, lowest first.
  */
 public enum PrivilegeLevel {
-    Callback, User, Operator, Administrator, MaximumAvailable
+    User, Operator, Administrator
 }

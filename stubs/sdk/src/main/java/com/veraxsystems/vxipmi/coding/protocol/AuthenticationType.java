@@ -5,5 +5,5 @@ package com.veraxsystems.vxipmi.coding.protocol;
  * Session authentication types.
  */
 public enum AuthenticationType {
-    None, Md2, Md5, Simple, Oem, RMCPPlus
+    RMCPPlus
 }

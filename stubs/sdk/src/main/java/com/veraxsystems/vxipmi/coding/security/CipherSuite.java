@@ -12,10 +12,6 @@ public class CipherSuite {
         this.id = id;
     }
 
-    public byte getId() {
-        return id;
-    }
-
     @Override
     public String toString() {
         return "CipherSuite[" + id + "]";

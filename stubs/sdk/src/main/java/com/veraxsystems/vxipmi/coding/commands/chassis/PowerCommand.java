@@ -5,5 +5,5 @@ package com.veraxsystems.vxipmi.coding.commands.chassis;
  * Chassis control power commands.
  */
 public enum PowerCommand {
-    PowerDown, PowerUp, PowerCycle, HardReset, PulseDiagnosticInterrupt, InitiateSoftShutdown
+    PowerDown, PowerUp
 }
