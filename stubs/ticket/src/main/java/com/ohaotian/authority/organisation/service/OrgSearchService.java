@@ -17,10 +17,6 @@ public class OrgSearchService {
 
     private List<OrgSearchPageRspBO> organisations = new ArrayList<>();
 
-    public List<OrgSearchPageRspBO> getOrganisations() {
-        return organisations;
-    }
-
     public void setOrganisations(List<OrgSearchPageRspBO> organisations) {
         this.organisations = organisations;
     }
