@@ -2,7 +2,6 @@ package com.zenronix.mcmp.intf.util;
 
 import org.springframework.beans.BeanUtils;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -24,22 +23,13 @@ public class BeanUtilsEx {
     }
 
     /**
-     * 列表中每个元素复制为 clazz 的新实例
+     * 列表中每个元素复制为 clazz 的新实例(ListCloneUtils), 空列表或 null 得到空列表
      */
     public static <T> List<T> listCopyPropertiesASM(List<?> list, Class<T> clazz) {
-        if (list == null) {
-            return null;
+        try {
+            return ListCloneUtils.clonePOListToBOListNotDate(list, clazz);
+        } catch (Exception e) {
+            throw new McmpIntfBusinessException("8888", e.getMessage(), e);
         }
-        List<T> result = new ArrayList<>(list.size());
-        for (Object item : list) {
-            if (item == null) {
-                result.add(null);
-                continue;
-            }
-            T target = BeanUtils.instantiateClass(clazz);
-            BeanUtils.copyProperties(item, target);
-            result.add(target);
-        }
-        return result;
     }
 }

@@ -7,7 +7,6 @@ import javax.validation.ConstraintViolation;
 import javax.validation.Validation;
 import javax.validation.Validator;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 /**
  * 入参校验工具(javax.validation 注解)
@@ -22,7 +21,7 @@ public class ValidatorUtil {
     }
 
     /**
-     * 校验对象, 不通过时抛出 McmpBusinessException("8888", 各项提示以逗号连接)
+     * 校验对象, 不通过时经 ValidateResult 抛出 McmpBusinessException("8888", 首条提示)
      */
     public static void validator(Object obj) {
         if (obj == null) {
@@ -30,8 +29,7 @@ public class ValidatorUtil {
         }
         Set<ConstraintViolation<Object>> violations = VALIDATOR.validate(obj);
         if (!violations.isEmpty()) {
-            throw new McmpBusinessException("8888", violations.stream().map(ConstraintViolation::getMessage)
-                    .sorted().collect(Collectors.joining(",")));
+            new ValidateResult(violations.stream().map(ConstraintViolation::getMessage).sorted().toArray(String[]::new));
         }
     }
 }
