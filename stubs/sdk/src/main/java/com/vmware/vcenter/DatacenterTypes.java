@@ -1,9 +1,11 @@
+/*
+ * Stand-in for the vSphere Automation SDK (com.vmware.vcenter), which no public registry serves.
+ */
 package com.vmware.vcenter;
 
 import java.util.Set;
 
 /**
- * Stand-in for the vSphere Automation SDK (com.vmware.vcenter), which no public registry serves.
  * Datacenter filter and summary.
  */
 public interface DatacenterTypes {

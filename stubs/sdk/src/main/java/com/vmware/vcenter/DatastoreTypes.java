@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the vSphere Automation SDK (com.vmware.vcenter), which no public registry serves.
+ */
 package com.vmware.vcenter;
 
 import com.vmware.vapi.bindings.ApiEnumeration;
@@ -5,7 +8,6 @@ import com.vmware.vapi.bindings.ApiEnumeration;
 import java.util.Set;
 
 /**
- * Stand-in for the vSphere Automation SDK (com.vmware.vcenter), which no public registry serves.
  * Datastore filter, type and summary.
  */
 public interface DatastoreTypes {

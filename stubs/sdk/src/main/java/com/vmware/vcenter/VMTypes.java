@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the vSphere Automation SDK (com.vmware.vcenter), which no public registry serves.
+ */
 package com.vmware.vcenter;
 
 import com.vmware.vcenter.vm.GuestOS;
@@ -22,7 +25,6 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in for the vSphere Automation SDK (com.vmware.vcenter), which no public registry serves.
  * VM filter, summary, details and creation spec.
  */
 public interface VMTypes {

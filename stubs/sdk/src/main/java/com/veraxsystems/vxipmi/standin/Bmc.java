@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the vxipmi IPMI library (com.veraxsystems.vxipmi), which no public registry serves.
+ */
 package com.veraxsystems.vxipmi.standin;
 
 import java.net.InetAddress;
@@ -5,7 +8,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in for the vxipmi IPMI library (com.veraxsystems.vxipmi), which no public registry serves.
  * The BMCs this stand-in answers for: each host address keeps its chassis power state, off until a
  * power-up command arrives.
  */

@@ -1,9 +1,11 @@
+/*
+ * Stand-in for the vSphere Automation SDK (com.vmware.vapi), which no public registry serves.
+ */
 package com.vmware.vapi.bindings;
 
 import java.io.Serializable;
 
 /**
- * Stand-in for the vSphere Automation SDK (com.vmware.vapi), which no public registry serves.
  * Base of the SDK's open enumerations: a value carries its name; a name outside the known
  * values is kept and reported as unknown instead of failing.
  */

@@ -1,7 +1,9 @@
+/*
+ * Stand-in for the vSphere Automation SDK (com.vmware.vapi), which no public registry serves.
+ */
 package com.vmware.vapi.bindings;
 
 /**
- * Stand-in for the vSphere Automation SDK (com.vmware.vapi), which no public registry serves.
  * Configuration of service stubs: here the session they act in.
  */
 public class StubConfiguration {

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the vSphere Automation SDK (com.vmware.vapi), which no public registry serves.
+ */
 package com.vmware.vapi.bindings;
 
 import com.vmware.vapi.protocol.HttpConfiguration;
@@ -6,7 +9,6 @@ import com.vmware.vcenter.standin.VCenterInventory;
 import java.net.URI;
 
 /**
- * Stand-in for the vSphere Automation SDK (com.vmware.vapi), which no public registry serves.
  * Creates service stubs bound to the vCenter at the given API endpoint; the vCenter is the
  * in-memory stand-in {@link VCenterInventory} of that endpoint's host and port.
  */

@@ -1,7 +1,9 @@
+/*
+ * Stand-in for the vSphere Automation SDK (com.vmware.vapi), which no public registry serves.
+ */
 package com.vmware.vapi.protocol;
 
 /**
- * Stand-in for the vSphere Automation SDK (com.vmware.vapi), which no public registry serves.
  * HTTP settings of a connection; the in-memory vCenter stand-in is reached without a network, so
  * the settings (TLS checks) have nothing to act on.
  */

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the vSphere Automation SDK (com.vmware.vcenter), which no public registry serves:
+ * the in-memory vCenter its service stubs act on.
+ */
 package com.vmware.vcenter.standin;
 
 import com.vmware.vcenter.Cluster;

@@ -1,9 +1,11 @@
+/*
+ * Stand-in for the vSphere Automation SDK (com.vmware.vcenter), which no public registry serves.
+ */
 package com.vmware.vcenter.vm;
 
 import com.vmware.vapi.bindings.ApiEnumeration;
 
 /**
- * Stand-in for the vSphere Automation SDK (com.vmware.vcenter), which no public registry serves.
  * Guest operating system identifiers a VM can be created with.
  */
 public final class GuestOS extends ApiEnumeration<GuestOS.Values> {

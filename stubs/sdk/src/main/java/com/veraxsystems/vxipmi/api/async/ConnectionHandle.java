@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the vxipmi IPMI library (com.veraxsystems.vxipmi), which no public registry serves.
+ */
 package com.veraxsystems.vxipmi.api.async;
 
 import com.veraxsystems.vxipmi.coding.commands.PrivilegeLevel;
@@ -6,7 +9,6 @@ import com.veraxsystems.vxipmi.coding.security.CipherSuite;
 import java.net.InetAddress;
 
 /**
- * Stand-in for the vxipmi IPMI library (com.veraxsystems.vxipmi), which no public registry serves.
  * A connection to one BMC and the state of its session.
  */
 public class ConnectionHandle {

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the vxipmi IPMI library (com.veraxsystems.vxipmi), which no public registry serves.
+ */
 package com.veraxsystems.vxipmi.api.sync;
 
 import com.veraxsystems.vxipmi.api.async.ConnectionHandle;
@@ -17,7 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the vxipmi IPMI library (com.veraxsystems.vxipmi), which no public registry serves.
  * Synchronous connector: opens sessions to BMCs and sends them commands; the BMCs are the
  * in-memory {@link Bmc} stand-in, which keeps each host's chassis power state.
  */

@@ -1,7 +1,9 @@
+/*
+ * Stand-in for the vxipmi IPMI library (com.veraxsystems.vxipmi), which no public registry serves.
+ */
 package com.veraxsystems.vxipmi.coding.security;
 
 /**
- * Stand-in for the vxipmi IPMI library (com.veraxsystems.vxipmi), which no public registry serves.
  * A cipher suite offered by the BMC, identified by its id.
  */
 public class CipherSuite {

@@ -1,9 +1,11 @@
+/*
+ * Stand-in for the vSphere Automation SDK (com.vmware.vcenter), which no public registry serves.
+ */
 package com.vmware.vcenter.vm.hardware;
 
 import java.util.List;
 
 /**
- * Stand-in for the vSphere Automation SDK (com.vmware.vcenter), which no public registry serves.
  * CD-ROM service of a VM.
  */
 public interface Cdrom {

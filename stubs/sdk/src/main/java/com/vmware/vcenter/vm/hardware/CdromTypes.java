@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the vSphere Automation SDK (com.vmware.vcenter), which no public registry serves.
+ */
 package com.vmware.vcenter.vm.hardware;
 
 import com.vmware.vapi.bindings.ApiEnumeration;
@@ -6,7 +9,6 @@ import lombok.Data;
 import lombok.Getter;
 
 /**
- * Stand-in for the vSphere Automation SDK (com.vmware.vcenter), which no public registry serves.
  * CD-ROM devices of a VM.
  */
 public interface CdromTypes {

@@ -1,9 +1,11 @@
+/*
+ * Stand-in for the vSphere Automation SDK (com.vmware.vcenter), which no public registry serves.
+ */
 package com.vmware.vcenter.vm.hardware;
 
 import com.vmware.vapi.bindings.ApiEnumeration;
 
 /**
- * Stand-in for the vSphere Automation SDK (com.vmware.vcenter), which no public registry serves.
  * Connection state of a removable device.
  */
 public final class ConnectionState extends ApiEnumeration<ConnectionState.Values> {

@@ -1,10 +1,12 @@
+/*
+ * Stand-in for the vSphere Automation SDK (com.vmware.vcenter), which no public registry serves.
+ */
 package com.vmware.vcenter.vm.hardware;
 
 import com.vmware.vapi.bindings.ApiEnumeration;
 import lombok.Data;
 
 /**
- * Stand-in for the vSphere Automation SDK (com.vmware.vcenter), which no public registry serves.
  * Virtual disks of a VM.
  */
 public interface DiskTypes {

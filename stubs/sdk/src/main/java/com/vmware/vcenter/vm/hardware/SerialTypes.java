@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the vSphere Automation SDK (com.vmware.vcenter), which no public registry serves.
+ */
 package com.vmware.vcenter.vm.hardware;
 
 import com.vmware.vapi.bindings.ApiEnumeration;
@@ -5,7 +8,6 @@ import java.net.URI;
 import lombok.Data;
 
 /**
- * Stand-in for the vSphere Automation SDK (com.vmware.vcenter), which no public registry serves.
  * Serial ports of a VM.
  */
 public interface SerialTypes {

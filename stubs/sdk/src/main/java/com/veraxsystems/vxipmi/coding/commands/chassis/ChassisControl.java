@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the vxipmi IPMI library (com.veraxsystems.vxipmi), which no public registry serves.
+ */
 package com.veraxsystems.vxipmi.coding.commands.chassis;
 
 import com.veraxsystems.vxipmi.coding.commands.IpmiCommandCoder;
@@ -6,7 +9,6 @@ import com.veraxsystems.vxipmi.coding.protocol.AuthenticationType;
 import com.veraxsystems.vxipmi.coding.security.CipherSuite;
 
 /**
- * Stand-in for the vxipmi IPMI library (com.veraxsystems.vxipmi), which no public registry serves.
  * Chassis Control command carrying a power command.
  */
 public class ChassisControl extends IpmiCommandCoder {

@@ -1,9 +1,11 @@
+/*
+ * Stand-in for the vxipmi IPMI library (com.veraxsystems.vxipmi), which no public registry serves.
+ */
 package com.veraxsystems.vxipmi.coding.commands.chassis;
 
 import com.veraxsystems.vxipmi.coding.commands.ResponseData;
 
 /**
- * Stand-in for the vxipmi IPMI library (com.veraxsystems.vxipmi), which no public registry serves.
  * Response to Get Chassis Status: the chassis power state.
  */
 public class GetChassisStatusResponseData implements ResponseData {

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the vxipmi IPMI library (com.veraxsystems.vxipmi), which no public registry serves.
+ */
 package com.veraxsystems.vxipmi.coding.commands.session;
 
 import com.veraxsystems.vxipmi.coding.commands.IpmiCommandCoder;
@@ -7,7 +10,6 @@ import com.veraxsystems.vxipmi.coding.protocol.AuthenticationType;
 import com.veraxsystems.vxipmi.coding.security.CipherSuite;
 
 /**
- * Stand-in for the vxipmi IPMI library (com.veraxsystems.vxipmi), which no public registry serves.
  * Set Session Privilege Level command.
  */
 public class SetSessionPrivilegeLevel extends IpmiCommandCoder {
