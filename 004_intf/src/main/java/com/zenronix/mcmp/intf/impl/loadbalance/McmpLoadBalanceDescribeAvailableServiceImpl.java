@@ -53,6 +53,7 @@ public class McmpLoadBalanceDescribeAvailableServiceImpl implements McmpLoadBala
 		DescribeAvailableResourceResponse response = client.getAcsResponse(request);
 			log.info("阿里公有云返回的结果："+JSON.toJSONString(response));
 		BeanUtils.copyProperties(response,retBo);
+		retBo.setAvailableResources(JSON.parseArray(JSON.toJSONString(response.getAvailableResources()), McmpLoadBalanceDescribeAvailableRspBo.AvailableResources.class));
 
 		}catch(ServerException e) {
             log.error(e.getLocalizedMessage());

@@ -89,7 +89,7 @@ public class RsLoadBalanceAvailableResourceQueryAbilityServiceImpl implements Rs
             return retBo;
         }
 
-        BeanUtils.copyProperties(interfaceRetBo,retBo);
+        BeanUtils.copyProperties(JSON.parseObject(JSON.toJSONString(interfaceRetBo), RsLoadBalanceAvailableResourceQueryAbilityRspBo.class), retBo);
         retBo.setRespCode("0000");
         retBo.setRespDesc("成功");
 

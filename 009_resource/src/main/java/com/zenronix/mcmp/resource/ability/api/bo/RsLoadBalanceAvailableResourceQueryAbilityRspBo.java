@@ -30,7 +30,7 @@ public class RsLoadBalanceAvailableResourceQueryAbilityRspBo extends McmpRspBase
         private String  slaveZoneId;
 
         @DocField(desc = "支持的资源")
-        private SupportResources supportResources;
+        private List<SupportResources> supportResources;
     }
 
     /**
