@@ -175,7 +175,9 @@ public class RsLoadBalanceInsCreateBusiServiceImpl implements RsLoadBalanceInsCr
         //负载均衡实例的名称
         dataBo.setLoadBalancerName(reqBo.getInstanceName());
         //专有网络的ID
-        dataBo.setVpcId(reqBo.getInterchangerId());
+        dataBo.setVpcId(reqBo.getVpcId());
+        //交换机的ID
+        dataBo.setVSwitchId(reqBo.getInterchangerId());
         //可用区
         dataBo.setMasterZoneId(reqBo.getZoneId());
         dataBo.setSlaveZoneId(reqBo.getBackZoneId());
