@@ -131,6 +131,30 @@ INSERT IGNORE INTO rs_info_ali_redis_spec (spec_id, platform_id, spec_name, memo
 ('redis.master.small.default',2,'1G标准版',1024,1,NULL,1,2,NULL,1,2),
 ('redis.master.mid.default',2,'2G标准版',2048,1,NULL,2,2,NULL,1,2);
 
+-- SLB specs the create offers per platform (slb.share: no spec given, a performance-shared instance), and the
+-- list's status (resource status 1 running / 2 stopped, as setInsStatus stores it) and IP-version labels
+INSERT IGNORE INTO rs_info_ali_slb_spec (id, platform_id, load_balance_spec, load_balance_name) VALUES
+(1,1,'slb.share','性能共享型'),
+(2,1,'slb.s1.small','简约型I'),
+(3,1,'slb.s2.small','标准型I'),
+(4,1,'slb.s2.medium','标准型II'),
+(5,1,'slb.s3.small','高阶型I'),
+(6,1,'slb.s3.medium','高阶型II'),
+(7,1,'slb.s3.large','超强型I'),
+(8,2,'slb.share','性能共享型'),
+(9,2,'slb.s1.small','简约型I'),
+(10,2,'slb.s2.small','标准型I'),
+(11,2,'slb.s2.medium','标准型II'),
+(12,2,'slb.s3.small','高阶型I'),
+(13,2,'slb.s3.medium','高阶型II'),
+(14,2,'slb.s3.large','超强型I');
+
+INSERT IGNORE INTO sys_dic_dictionary (p_code, code, title, descrip, del_flag) VALUES
+('RS_INFO_SLB_STATUS','1','运行中','负载均衡状态',1),
+('RS_INFO_SLB_STATUS','2','已停止','负载均衡状态',1),
+('RS_INFO_SLB_IP_VERSION','1','IPV4','负载均衡IP版本',1),
+('RS_INFO_SLB_IP_VERSION','2','IPV6','负载均衡IP版本',1);
+
 -- OSS regions per platform with their public endpoints
 INSERT IGNORE INTO rs_info_ali_region (region_name_en, platform_id, region_name_cn, outter_endpoint) VALUES
 ('cn-hangzhou',1,'华东1（杭州）','oss-cn-hangzhou.aliyuncs.com'),
