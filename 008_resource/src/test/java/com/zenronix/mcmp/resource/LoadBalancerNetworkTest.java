@@ -3,6 +3,12 @@ package com.zenronix.mcmp.resource;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.aliyuncs.DefaultAcsClient;
+import com.aliyuncs.IAcsClient;
+import com.aliyuncs.profile.DefaultProfile;
+import com.aliyuncs.vpc.model.v20160428.CreateVSwitchRequest;
+import com.aliyuncs.vpc.model.v20160428.CreateVpcRequest;
+
 import java.util.List;
 import java.util.Map;
 
@@ -14,19 +20,36 @@ class LoadBalancerNetworkTest extends NetworkTestBase {
 
     @ParameterizedTest
     @ValueSource(longs = {1, 2})
-    void loadBalancerLifecycle(long platformId) {
+    void loadBalancerLifecycle(long platformId) throws Exception {
         long accountId = addCloudAccount(platformId);
         Map<String, Object> acc = map("platformId", platformId, "accountId", accountId);
+        Map<String, Object> zones = post(API + "RsLoadBalanceAvailableResourceQueryAbilityService", "qrySlbAvailable", with(acc, "regionId", REGION));
+        assertEquals(2, list(list(zones.get("availableResources")).get(0).get("supportResources")).size(), zones.toString());
+        assertTrue(list(post(API + "RsLoadBalanceSpecQueryAbilityService", "getAliSlbSpec", acc).get("slbSpecs")).stream()
+                .anyMatch(s -> "slb.s1.small".equals(s.get("loadBalanceSpec"))));
+
+        // a private load balancer, in a vSwitch made in the cloud
+        IAcsClient cloud = new DefaultAcsClient(DefaultProfile.getProfile(REGION, accessKey, "secret-" + accessKey));
+        CreateVpcRequest vpc = new CreateVpcRequest();
+        vpc.setCidrBlock("172.16.0.0/16");
+        String vpcId = cloud.getAcsResponse(vpc).getVpcId();
+        CreateVSwitchRequest vsw = new CreateVSwitchRequest();
+        vsw.setVpcId(vpcId);
+        vsw.setZoneId(REGION + "-a");
+        vsw.setCidrBlock("172.16.1.0/24");
+        String vSwitchId = cloud.getAcsResponse(vsw).getVSwitchId();
         String name = "slb-" + accountId;
         Map<String, Object> created = post(API + "RsLoadBalanceInsCreateAbilityService", "createSlbIns", with(acc, "regionId", REGION,
-                "zoneId", REGION + "-a", "backZoneId", REGION + "-b", "instanceName", name, "instanceType", 1, "feeType", 1,
-                "width", 10, "payType", 1, "ipVersion", 1, "specId", "slb.s1.small"));
+                "zoneId", REGION + "-a", "backZoneId", REGION + "-b", "instanceName", name, "instanceType", 2, "netType", 1, "vpcId", vpcId,
+                "interchangerId", vSwitchId, "feeType", 1, "width", 10, "payType", 1, "ipVersion", 1, "specId", "slb.s1.small"));
         assertTrue(ok(created), created.toString());
         Object resourceId = created.get("resourceId");
         Map<String, Object> row = onlyBalancer(acc);
         assertEquals(name, row.get("instanceName"));
+        assertEquals("运行中 IPV4 简约型I", row.get("resourceStatusDesc") + " " + row.get("ipVersionDesc") + " " + row.get("specName"));
         String lbId = (String) row.get("instanceId");
         Map<String, Object> res = with(acc, "resourceId", resourceId);
+        assertEquals(vSwitchId, detail(res).get("vswitchId"));
 
         assertTrue(ok(post(API + "RsLoadBalanceInsStatusSetAbilityService", "setInsStatus", with(res, "action", 2))));
         assertEquals("inactive", detail(res).get("loadBalancerStatus"));
@@ -52,6 +75,9 @@ class LoadBalancerNetworkTest extends NetworkTestBase {
         }
 
         Map<String, Object> group = with(acc, "region", REGION, "loadBalancerId", lbId);
+        // a group the cloud refuses (unknown ECS server) is not kept: the list below holds only the good one
+        post(API + "RsVirtualServiceGroupCreateAbilityService", "dealRsVirtualServiceGroupCreate", with(group, "vserverGroupName", "bad",
+                "backendServers", "[{\"ServerId\":\"i-none" + accountId + "\",\"Type\":\"ecs\",\"Port\":\"80\"}]"));
         Map<String, Object> vsg = post(API + "RsVirtualServiceGroupCreateAbilityService", "dealRsVirtualServiceGroupCreate",
                 with(group, "vserverGroupName", "web", "backendServers",
                         "[{\"ServerId\":\"eni-b" + accountId + "\",\"Type\":\"eni\",\"Port\":\"8080\",\"Weight\":\"100\"}]"));
