@@ -65,12 +65,10 @@ class CertificateNetworkTest extends NetworkTestBase {
         assertTrue(!certificates(acc, REGION).containsValue(id));
         assertEquals(otherId, certificates(acc, OTHER_REGION).get(name));
 
-        if (platformId == 1) {
-            // the unpaged list: the account's certificates in the certificate service (not offered on Apsara Stack)
-            standIn("cas", "CreateUserCertificate", Map.of("Name", name + "-cas", "Cert", pem));
-            Map<String, Object> users = post(API + "RsCertificateListQueryAbilityService", "getRsCertificateList", with(acc, "regionId", REGION));
-            assertEquals(name + "-cas", list(users.get("rows")).get(0).get("certificateName"), users.toString());
-        }
+        // the unpaged list: the account's certificates in the certificate service
+        standIn("cas", "CreateUserCertificate", Map.of("Name", name + "-cas", "Cert", pem));
+        Map<String, Object> users = post(API + "RsCertificateListQueryAbilityService", "getRsCertificateList", with(acc, "regionId", REGION));
+        assertEquals(name + "-cas", list(users.get("rows")).get(0).get("certificateName"), users.toString());
     }
 
     /** a call to the stand-in cloud itself (its ASAPI form) under the account's key */

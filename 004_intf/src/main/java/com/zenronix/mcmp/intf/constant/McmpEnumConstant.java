@@ -614,7 +614,8 @@ public class McmpEnumConstant {
         REDIS("REDIS", "{\"product\":\"R-kvstore\", \"version\":\"2015-01-01\"}"),
         ASCM("ASCM", "{\"product\":\"ascm\", \"version\":\"2019-05-10\"}"),
         VPC("VPC", "{\"product\":\"Vpc\", \"version\":\"2016-04-28\"}"),
-        SLB("SLB", "{\"product\":\"Slb\", \"version\":\"2014-05-15\"}");
+        SLB("SLB", "{\"product\":\"Slb\", \"version\":\"2014-05-15\"}"),
+        CAS("CAS", "{\"product\":\"cas\", \"version\":\"2018-07-13\"}");
 
         private String code;
         private String value;
