@@ -36,9 +36,11 @@ class VmCatalogueTest extends ResourceHttpTestBase {
                 map("accountId", 1, "vmOsId", 1, "vmImageName", "centos7.iso", "vmStorageId", "ds1",
                         "vmImageUrl", "[ds1] iso/centos7.iso", "vmDataCenterId", tag)).get("respCode"));
         Map<String, Object> image = list(post("ability.api.RsQryVmImageListAbilityService", "qryVmImageList",
-                map("pageNo", 1, "pageSize", 1000)).get("rows")).stream()
+                map("pageNo", 1, "pageSize", 1000, "vmImageName", "centos7")).get("rows")).stream()
                 .filter(r -> tag.equals(r.get("vmDataCenterId"))).findFirst().orElseThrow();
         assertEquals("CentOS 7 (64-bit)", image.get("osVersionName"));
+        assertTrue(list(post("ability.api.RsQryVmImageListAbilityService", "qryVmImageList", map("pageNo", 1, "pageSize", 1000,
+                "vmImageName", "windows")).get("rows")).stream().noneMatch(r -> tag.equals(r.get("vmDataCenterId"))));
         Map<String, Object> os = list(post("ability.api.RsQryVmOsListAbilityService", "qryVmOsList",
                 map("vmDataCenterId", tag, "vmStorageId", "ds1")).get("rows")).stream()
                 .filter(o -> ((Number) o.get("vmOsId")).intValue() == 1).findFirst().orElseThrow();
@@ -61,6 +63,12 @@ class VmCatalogueTest extends ResourceHttpTestBase {
         assertEquals("千兆网卡", list(template.get("rsRelHostTemplateNetworkBoList")).get(0).get("netTypeStr"));
 
         Object templateId = template.get("templateId");
+        assertEquals(1, list(post("ability.api.RsSpecificationDetailQueryAbilityService", "querySpecDetail",
+                map("templateId", templateId)).get("rsRelHostTemplateNetworkBoList")).get(0).get("type"));
+        // qryType 1/2/3 list the distinct CPU, memory and GPU values, not template rows
+        assertTrue(cpuRam(1).contains(map("cpuNumber", 2, "cpuCores", 4)));
+        assertTrue(cpuRam(2).contains(map("memory", 8)));
+        assertTrue(cpuRam(3).contains(map("gpuNumber", 0)));
         assertEquals("0000", post("ability.api.RsVMwareUpdateAbilityService", "vmwareUpdate",
                 map("templateId", templateId, "templateName", tag + "-b", "cpuNumber", 2, "cpuCores", 8, "memory", 16,
                         "rsRelHostTemplateNetworkBoList", List.of(map("type", "2", "number", 1)))).get("respCode"));
@@ -73,6 +81,14 @@ class VmCatalogueTest extends ResourceHttpTestBase {
                 map("templateId", templateId)).get("respCode"));
         assertEquals(0, jdbc.queryForObject("select count(*) from rs_rel_host_template_hd where template_id = ?", Integer.class, templateId));
         assertTrue(templates().isEmpty());
+    }
+
+    /** the rows of qryVmCpuRamList, without the fields it leaves empty */
+    private List<Map<String, Object>> cpuRam(int qryType) {
+        List<Map<String, Object>> rows = list(post("ability.api.RsQryVmCpuRamListAbilityService", "qryVmCpuRamList",
+                map("platformId", 3, "qryType", qryType)).get("rows"));
+        rows.forEach(r -> r.values().removeIf(v -> v == null));
+        return rows;
     }
 
     private List<Map<String, Object>> templates() {

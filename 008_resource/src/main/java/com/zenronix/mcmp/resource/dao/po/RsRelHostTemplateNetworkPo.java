@@ -16,7 +16,7 @@ public class RsRelHostTemplateNetworkPo implements Serializable {
 
     private Long relId;
     private Long templateId;
-    private String type;
+    private Integer type;
     private Integer number;
     private Set<Long> templateIds;
 }

@@ -28,5 +28,5 @@ public class RsRelHostTemplateNetworkBo implements Serializable {
     private Set<Long> templateIds;
 
     @DocField(desc = "类型")
-    private String type;
+    private Integer type;
 }
