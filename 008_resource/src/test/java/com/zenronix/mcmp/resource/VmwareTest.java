@@ -87,6 +87,7 @@ class VmwareTest extends ResourceCloudTestBase {
         assertEquals(2, jdbc.queryForObject("select ip_status from m_rs_info_vm_ip_detail where vm_data_center_id = ?", Integer.class, tag));
         assertEquals(tag, obj(post("ability.api.RsQryVmwareDetailAbilityService", "qryVmwareDetail", map("vmResourceId", resourceId))
                 .get("rsInfoResourceVmwareBo")).get("vmName"));
+        assertEquals("0000", post("ability.api.RsQryVmwareStatusAbilityService", "qryVmwareStatus", map("vmResourceId", resourceId)).get("respCode"));
         assertEquals(1, cdroms(instanceId).size());
         assertTrue(post("ability.api.RsQryVmSelectListAbilityService", "qryVmSelectList", map("qryType", 2)).toString().contains(tag));
 

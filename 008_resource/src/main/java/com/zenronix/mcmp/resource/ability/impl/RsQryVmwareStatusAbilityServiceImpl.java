@@ -9,6 +9,7 @@ import com.zenronix.mcmp.resource.atom.bo.RsDicMapQueryAtomReqBo;
 import com.zenronix.mcmp.resource.atom.bo.RsDicMapQueryAtomRspBo;
 import com.zenronix.mcmp.resource.dao.RsInfoResourceMapper;
 import com.zenronix.mcmp.resource.dao.po.RsInfoResourcePo;
+import com.zenronix.mcmp.resource.utils.RsRspBoUtil;
 
 import java.util.Map;
 
@@ -45,7 +46,7 @@ public class RsQryVmwareStatusAbilityServiceImpl implements RsQryVmwareStatusAbi
     public RsQryVmwareStatusAbilityRspBo qryVmwareStatus(@RequestBody RsQryVmwareStatusAbilityReqBo abilityReqBo) {
 
         // 定义出参
-        RsQryVmwareStatusAbilityRspBo abilityRspBo = new RsQryVmwareStatusAbilityRspBo();
+        RsQryVmwareStatusAbilityRspBo abilityRspBo = RsRspBoUtil.genSuccessBo(RsQryVmwareStatusAbilityRspBo.class);
 
         /*
          * 入参校验
@@ -85,8 +86,6 @@ public class RsQryVmwareStatusAbilityServiceImpl implements RsQryVmwareStatusAbi
             abilityRspBo.setResourceStatusStr(resourceStatusMap.get(rsInfoResourcePo.getResourceStatus().toString()));
         }
 
-        // No response code is set here; the caller gets whatever default the response object
-        // holds.
         return abilityRspBo;
     }
 }
