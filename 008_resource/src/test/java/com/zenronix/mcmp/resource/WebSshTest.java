@@ -68,6 +68,9 @@ class WebSshTest extends ResourceHttpTestBase {
         assertTrue(waitFor(received, "$ "), "shell prompt");
         ws.sendMessage(new TextMessage("{\"operate\":\"command\",\"command\":\"uptime\\n\"}"));
         assertTrue(waitFor(received, "echo: uptime"));
+        // more than one read of multi-byte output: no character may be cut in two
+        ws.sendMessage(new TextMessage("{\"operate\":\"command\",\"command\":\"" + "中".repeat(600) + "\\n\"}"));
+        assertTrue(waitFor(received, "echo: " + "中".repeat(600)));
         ws.close();
     }
 

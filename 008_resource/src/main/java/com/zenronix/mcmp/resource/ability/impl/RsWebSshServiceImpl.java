@@ -10,10 +10,10 @@ import com.zenronix.mcmp.resource.ability.api.bo.RsWebSshServiceRecvHandleBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsWebSshServiceSendMsgBo;
 
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.Reader;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -95,13 +95,14 @@ public class RsWebSshServiceImpl implements RsWebSshService {
             channel.connect(3000);
             connection.session = session;
             connection.channel = channel;
-            InputStream in = channel.getInputStream();
-            byte[] buffer = new byte[1024];
+            // decoded as one UTF-8 stream, so a character split across two reads stays whole
+            Reader in = new InputStreamReader(channel.getInputStream(), StandardCharsets.UTF_8);
+            char[] buffer = new char[1024];
             int len;
             while ((len = in.read(buffer)) != -1) {
                 RsWebSshServiceSendMsgBo sendMsgBo = new RsWebSshServiceSendMsgBo();
                 sendMsgBo.setSession(connection.webSocketSession);
-                sendMsgBo.setBuffer(Arrays.copyOf(buffer, len));
+                sendMsgBo.setBuffer(new String(buffer, 0, len).getBytes(StandardCharsets.UTF_8));
                 sendMessage(sendMsgBo);
             }
         } catch (Exception e) {
