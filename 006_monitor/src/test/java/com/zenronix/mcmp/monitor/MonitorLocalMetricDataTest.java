@@ -57,5 +57,10 @@ class MonitorLocalMetricDataTest extends MonitorHttpTestBase {
         assertEquals("t12-vm", data.get("instanceId"));
         assertEquals(List.of(Map.of("timestamp", String.valueOf(now), "val", "37.5")),
                 ((List<Map<String, Object>>) at(data, "metric", 0, "values")).stream().map(v -> Map.of("timestamp", v.get("timestamp"), "val", v.get("val"))).toList());
+        jdbc.update("INSERT INTO monitor_res_detail_record (record_id, plat_id, res_type, instance_id, metric_item_code, timestamp, val, create_time) "
+                + "VALUES (-1213, '5', 'CLOUD_VM', 't12-res', '99001', ?, '12.5', NOW())", String.valueOf(now - 3_600_000));
+        Map<String, Object> ranged = post("McmpMonitorGetMetricDataAbilityService", "getMetricData", Map.of("platformId", "5", "nameSpace", "CLOUD_VM",
+                "monitorItem", "t12_cpu", "instanceIdList", List.of("t12-vm"), "startTime", String.valueOf(System.currentTimeMillis() - 1_800_000)));
+        assertEquals(List.of("37.5"), ((List<Map<String, Object>>) at(ranged, "data", 0, "metric", 0, "values")).stream().map(v -> v.get("val")).toList());
     }
 }

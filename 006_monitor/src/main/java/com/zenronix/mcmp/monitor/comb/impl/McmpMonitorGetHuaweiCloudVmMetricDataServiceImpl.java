@@ -19,8 +19,6 @@ import com.zenronix.mcmp.monitor.common.bo.McmpMonitorMetricValueBO;
 import com.zenronix.mcmp.monitor.dao.po.MonitorInfoResourcePo;
 import com.zenronix.mcmp.monitor.dao.po.MonitorResDetailRecordPo;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -55,7 +53,6 @@ public class McmpMonitorGetHuaweiCloudVmMetricDataServiceImpl implements McmpMon
     private final  Cache<String, Object> cache = CacheBuilder.newBuilder().expireAfterWrite(1, TimeUnit.DAYS).build();
     private final static String METRIC_CACHE_PREFIX = "metric_";
     private static final String METRIC_CACHE_SUFFIX = "DES";
-    private SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
     /**
      * A missing start time defaults to twelve hours before now, and a missing end time defaults to
@@ -68,10 +65,10 @@ public class McmpMonitorGetHuaweiCloudVmMetricDataServiceImpl implements McmpMon
             // The default Calendar is lenient, so a negative hour rolls back into the previous
             // day. At 08:00 the hour becomes -4, which reads as 20:00 the day before.
             calendar.set(Calendar.HOUR_OF_DAY, calendar.get(Calendar.HOUR_OF_DAY) - 12);
-            reqBo.setStartTime(sdf.format(calendar.getTime()));
+            reqBo.setStartTime(Long.toString(calendar.getTimeInMillis()));
         }
         if (StrUtil.isEmpty(reqBo.getEndTime())) {
-            reqBo.setEndTime(sdf.format(new Date()));
+            reqBo.setEndTime(Long.toString(System.currentTimeMillis()));
         }
         return getMetricData(reqBo);
     }
@@ -128,15 +125,9 @@ public class McmpMonitorGetHuaweiCloudVmMetricDataServiceImpl implements McmpMon
             //设置指标编码
             String metricItemId = (String) cache.getIfPresent(cacheKey);
             resDetailRecordBO.setMetricItemCode(metricItemId);
-            // If either time fails to parse, the stack trace is printed and the query still runs
-            // with that bound left unset.
-            try {
-                //设置时间区间
-                resDetailRecordBO.setStartTime(sdf.parse(reqBo.getStartTime()));
-                resDetailRecordBO.setEndTime(sdf.parse(reqBo.getEndTime()));
-            } catch (ParseException e) {
-                e.printStackTrace();
-            }
+            //设置时间区间
+            resDetailRecordBO.setStartTime(new Date(Long.parseLong(reqBo.getStartTime())));
+            resDetailRecordBO.setEndTime(new Date(Long.parseLong(reqBo.getEndTime())));
             List<MonitorResDetailRecordPo> resDetailRecordPos = resDetailRecordBusiService.queryListByModel(resDetailRecordBO);
             resDetailRecordListMap.put(monitorInfoResourcePo.getInstanceId(),resDetailRecordPos);
         });
