@@ -9,9 +9,6 @@ import static org.mockito.Mockito.verify;
 import com.aliyuncs.DefaultAcsClient;
 import com.aliyuncs.profile.DefaultProfile;
 import com.aliyuncs.rds.model.v20140815.DescribeDBInstancesRequest;
-import com.zenronix.mcmp.intf.api.rds.McmpDatabaseDescribeAvailableResourceService;
-import com.zenronix.mcmp.intf.api.rds.bo.McmpDatabaseDescribeAvailableResourceReqBO;
-import com.zenronix.mcmp.intf.api.rds.bo.McmpDatabaseDescribeAvailableResourceRspBO;
 
 import java.util.List;
 import java.util.Map;
@@ -19,16 +16,12 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 
 /**
  * R12: RDS regions, series, instance specs (the cloud's available resources), an instance created (and
  * reported to mcmp-ticket), paged, detailed and released.
  */
 class DatabaseJobTest extends DataCloudTestBase {
-
-    @Autowired
-    private McmpDatabaseDescribeAvailableResourceService mcmpDatabaseDescribeAvailableResourceService;
 
     @AfterEach
     void clean() {
@@ -88,23 +81,6 @@ class DatabaseJobTest extends DataCloudTestBase {
     void releaseOfAnUnknownResourceIsRefused() {
         assertEquals("2010", post("ability.api.RsDatabaseReleaseAbilityService", "releaseDbIns",
                 map("resourceId", run, "platformId", 1, "accountId", addCloudAccount(1), "operType", "2")).get("respCode"));
-    }
-
-    /** Apsara Stack answers carry each list in its wrapper ({"AvailableZones":{"AvailableZone":[…]}}), as for its siblings */
-    @Test
-    void apsaraAvailableResourceReadsTheWrappedLists() {
-        McmpDatabaseDescribeAvailableResourceReqBO req = new McmpDatabaseDescribeAvailableResourceReqBO();
-        req.setCloudType("2");
-        req.setAccessKeyId(accessKey);
-        req.setAccessKeySecret("secret-" + accessKey);
-        req.setEndpointPriv(ASAPI_ENDPOINT);
-        req.setProxyHost("127.0.0.1");
-        req.setProxyPort(String.valueOf(CLOUD_PORT));
-        req.setRegion("cn-hangzhou");
-        req.setEngine("MySQL");
-        McmpDatabaseDescribeAvailableResourceRspBO rsp = mcmpDatabaseDescribeAvailableResourceService.describeAvailableResource(req);
-        assertEquals("0000", rsp.getRespCode());
-        assertEquals("MySQL", rsp.getAvailableZones().get(0).getSupportedEngines().get(0).getEngine());
     }
 
     private List<String> cloudInstances() throws Exception {

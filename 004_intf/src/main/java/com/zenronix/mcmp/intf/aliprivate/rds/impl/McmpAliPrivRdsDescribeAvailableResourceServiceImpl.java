@@ -1,7 +1,6 @@
 package com.zenronix.mcmp.intf.aliprivate.rds.impl;
 
 import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
 import com.zenronix.mcmp.intf.api.rds.McmpDatabaseDescribeAvailableResourceService;
 import com.zenronix.mcmp.intf.api.rds.bo.McmpDatabaseDescribeAvailableResourceReqBO;
 import com.zenronix.mcmp.intf.api.rds.bo.McmpDatabaseDescribeAvailableResourceRspBO;
@@ -9,7 +8,6 @@ import com.zenronix.mcmp.intf.api.user.McmpCloudGetUserInfoService;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
 import com.zenronix.mcmp.intf.factory.database.McmpDatabaseDescribeAvailableResourceServiceFactory;
 import com.zenronix.mcmp.intf.util.AliPrivHttpClient;
-import com.zenronix.mcmp.intf.util.JsonUtils;
 import com.zenronix.mcmp.intf.util.MapUtils;
 import com.zenronix.mcmp.intf.util.McmpIntfBusinessException;
 
@@ -48,9 +46,7 @@ public class McmpAliPrivRdsDescribeAvailableResourceServiceImpl implements McmpD
         reqMap.put("RegionId",reqBO.getRegion());
         String result = AliPrivHttpClient.doPost(reqMap, McmpEnumConstant.AliPrivHttpBaseParam.RDS.getCode(), reqBO.getEndpointPriv(), reqBO.getAccessKeyId(), reqBO.getAccessKeySecret(), ACTION,reqBO.getProxyHost(), reqBO.getProxyPort());
 
-        JSONObject rspJson = JSONObject.parseObject(result);
-        JsonUtils.jsonArrReplace(rspJson, "");
-        McmpDatabaseDescribeAvailableResourceRspBO rspBO = JSON.parseObject(rspJson.toJSONString(), McmpDatabaseDescribeAvailableResourceRspBO.class);
+        McmpDatabaseDescribeAvailableResourceRspBO rspBO = JSON.parseObject(result, McmpDatabaseDescribeAvailableResourceRspBO.class);
         // Any of these counts as failure with respCode "8888": Success=false, a Message other than
         // blank or "success", or a non-blank Input. Here Message is used as is, without
         // unescaping.
