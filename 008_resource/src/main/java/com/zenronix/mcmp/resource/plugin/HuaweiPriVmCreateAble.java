@@ -7,6 +7,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.mcmp.cloud.common.base.bo.McmpRspBaseBo;
 import com.zenronix.mcmp.cloud.common.base.exception.McmpBusinessException;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.resource.plugin.bo.*;
 import com.zenronix.mcmp.resource.plugin.bo.platform.HuaweiCreateVmNetReqBo;
 import com.zenronix.mcmp.resource.plugin.bo.platform.HuaweiCreateVmReqBo;
@@ -25,20 +26,17 @@ import org.springframework.stereotype.Component;
 /**
  * 华为私有云(ManageOne)虚拟机插件: 以云账户参数 userName / password / domainName / projectId 取 IAM 令牌,
  * 经 ManageOne 的 ECS、VPC、IMS、EVS 接口查询规格、镜像、网络、可用区、磁盘类型, 创建、开关机、重启、删除云服务器。
- * 接口地址取自设置 rs.plugin.huawei.endpoint, 平台ID取自 rs.plugin.huawei.platform-id。
+ * 接口地址取自设置 rs.plugin.huawei.endpoint。
  */
 @Component
 public class HuaweiPriVmCreateAble implements VmCreateAble {
-
-    @Value("${rs.plugin.huawei.platform-id:5}")
-    private Long platformId;
 
     @Value("${rs.plugin.huawei.endpoint:}")
     private String endpoint;
 
     @Override
     public Long platform() {
-        return platformId;
+        return McmpIntfConstant.CLOUD_TYPE.HUAWEI_PRIV;
     }
 
     @Override
