@@ -16,11 +16,6 @@ import org.springframework.stereotype.Service;
 @Service
 public class RsCheckIpPoolBusiServiceImpl implements RsCheckIpPoolBusiService {
 
-    /**
-     * 一个地址池最多的地址数（/16）
-     */
-    private static final long MAX_IP_COUNT = 65536L;
-
     @Override
     public RsCheckIpPoolBusiRspBo checkIpPool(RsCheckIpPoolBusiReqBo busiReqBo) {
         RsCheckIpPoolBusiRspBo busiRspBo = new RsCheckIpPoolBusiRspBo();
@@ -40,11 +35,6 @@ public class RsCheckIpPoolBusiServiceImpl implements RsCheckIpPoolBusiService {
         if ((start & mask) != (end & mask)) {
             busiRspBo.setRespCode("24002");
             busiRspBo.setRespDesc("开始IP地址与结束IP地址不在同一网段");
-            return busiRspBo;
-        }
-        if (end - start + 1 > MAX_IP_COUNT) {
-            busiRspBo.setRespCode("24002");
-            busiRspBo.setRespDesc("ip地址池地址数不能超过" + MAX_IP_COUNT);
             return busiRspBo;
         }
         List<String> ips = new ArrayList<>();
