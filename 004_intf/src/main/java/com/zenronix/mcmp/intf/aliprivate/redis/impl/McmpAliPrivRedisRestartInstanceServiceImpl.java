@@ -2,7 +2,6 @@ package com.zenronix.mcmp.intf.aliprivate.redis.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
-import com.zenronix.mcmp.intf.api.redis.McmpPrivRedisRestartInstanceService;
 import com.zenronix.mcmp.intf.api.redis.McmpRedisDeleteOfRestartInstanceService;
 import com.zenronix.mcmp.intf.api.redis.bo.McmpRedisDeleteWithRestartInstanceReqBO;
 import com.zenronix.mcmp.intf.api.redis.bo.McmpRedisDeleteWithRestartInstanceRspBO;
@@ -24,7 +23,7 @@ import org.springframework.stereotype.Repository;
  * from the nested restart BO. It shares its factory with the delete service.
  */
 @Repository
-public class McmpAliPrivRedisRestartInstanceServiceImpl implements McmpRedisDeleteOfRestartInstanceService, McmpPrivRedisRestartInstanceService, InitializingBean {
+public class McmpAliPrivRedisRestartInstanceServiceImpl implements McmpRedisDeleteOfRestartInstanceService, InitializingBean {
 
     private static final Logger log = LoggerFactory.getLogger(McmpAliPrivRedisRestartInstanceServiceImpl.class);
     private static final String ACTION = "RestartInstance";
@@ -34,7 +33,6 @@ public class McmpAliPrivRedisRestartInstanceServiceImpl implements McmpRedisDele
         return restartRedisInstance(reqBO);
     }
 
-    @Override
     public McmpRedisDeleteWithRestartInstanceRspBO restartRedisInstance(McmpRedisDeleteWithRestartInstanceReqBO reqBO) {
         SimplePropertyPreFilter secretFilter = new SimplePropertyPreFilter();
         secretFilter.getExcludes().add("accessKeySecret");
