@@ -28,9 +28,9 @@ public class McmpIntfSettings implements EnvironmentAware {
     }
 
     /**
-     * 读取配置项, 未启动Spring时读系统属性; 未配置返回 null
+     * 读取配置项; 未配置返回 null
      */
     public static String get(String key) {
-        return environment != null ? environment.getProperty(key) : System.getProperty(key);
+        return environment.getProperty(key);
     }
 }
