@@ -6,9 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.Mockito.verify;
 
+import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -66,15 +69,30 @@ class MonitorCloudTest extends MonitorHttpTestBase {
     }
 
     @Test
-    void rdsUsageIsAskedForTheGivenInstanceAndReturned() {
+    void rdsUsageIsAskedForTheGivenInstanceAndReturned() throws Exception {
+        long before = System.currentTimeMillis() / 1000;
         Map<String, Object> rsp = post("McmpMonitorGetRdsResUsageAbilityService", "getRdsResUsage",
                 Map.of("platformId", "2", "instanceIdList", List.of("rm-t12")));
+        long after = System.currentTimeMillis() / 1000;
         assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
         assertEquals("rm-t12", rsp.get("dbinstanceId"));
-        long data = ((Number) rsp.get("dataSize")).longValue();
-        long log = ((Number) rsp.get("logSize")).longValue();
-        long sql = ((Number) rsp.get("sqlsize")).longValue();
-        assertEquals(data + log + sql, ((Number) rsp.get("diskUsed")).longValue());
+        List<Long> figures = Stream.of("dataSize", "logSize", "sqlsize", "diskUsed").map(k -> ((Number) rsp.get(k)).longValue()).toList();
+        List<List<Long>> held = new ArrayList<>();
+        for (long second = before; second <= after; second++) {
+            held.add(standInRdsUsage("rm-t12", second));
+        }
+        assertTrue(held.contains(figures), figures + " not in " + held);
         verify(accountService).queryAccount(argThat(q -> "rm-t12".equals(q.getInstanceId()) && Long.valueOf(2).equals(q.getPlatformId())));
+    }
+
+    /** data, log, SQL and disk used as the stand-in's DescribeResourceUsage gives them at that second for an instance it holds no record of (100 GiB) */
+    private static List<Long> standInRdsUsage(String id, long second) throws Exception {
+        Method value = Class.forName("com.zenronix.mcmp.stubs.cloud.Metrics").getDeclaredMethod("value", String.class, String.class, long.class);
+        value.setAccessible(true);
+        long storage = 100L << 30;
+        long data = (long) (storage * (double) value.invoke(null, id, "DataSize", second) / 200);
+        long log = (long) (storage * (double) value.invoke(null, id, "LogSize", second) / 1000);
+        long sql = (long) (storage * (double) value.invoke(null, id, "SQLSize", second) / 2000);
+        return List.of(data, log, sql, data + log + sql);
     }
 }

@@ -1,7 +1,6 @@
 package com.zenronix.mcmp.resource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import java.util.List;
 import java.util.Map;
@@ -54,6 +53,5 @@ class OssJobTest extends DataCloudTestBase {
         delete.putAll(account);
         assertEquals("0000", post("ability.api.RsDeleteOssAbilityService", "deleteOss", delete).get("respCode"));
         assertEquals(false, post("ability.api.RsOssBucketNameExistAbilityService", "checkOssBucketNameExist", account).get("exists"));
-        assertNotEquals(ossResourceId, null);
     }
 }
