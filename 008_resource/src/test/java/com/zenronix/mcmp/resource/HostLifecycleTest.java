@@ -97,7 +97,9 @@ class HostLifecycleTest extends ComputeTestBase {
         assertEquals(List.of(otherGroup), jdbc.queryForList("select security_group_instance_id from rs_host_security_group"
                 + " where host_resource_id = ?", String.class, hostId));
 
-        // the scheduled status sync reads the status the cloud now shows
+        // the scheduled status sync reads the status the cloud now shows (a provider-plugin VM of platform 5 stored as well)
+        jdbc.update("insert into rs_info_resource (resource_id, account_id, platform_id, service_id, region_id) values (?, ?, 5, 1, 'region-1')",
+                uniqueId(), accountId);
         StopInstanceRequest stop = new StopInstanceRequest();
         stop.setInstanceId(instanceId);
         call(stop);
