@@ -58,6 +58,8 @@ class HostLifecycleTest extends ComputeTestBase {
                 .filter(eni::equals).findFirst().orElse(null)));
         assertNotNull(await(() -> jdbc.queryForList("select d.instance_id from rs_info_hard_disk d join rs_rel_host_hard_disk r"
                 + " on r.hd_resource_id = d.hd_resource_id where r.host_resource_id = ?", String.class, hostId).stream().findFirst().orElse(null)));
+        assertEquals("0000", post("ability.api.RsHostDiskCapacityQueryAbilityService", "qryDiskCapacity", map("hostResourceId", hostId))
+                .get("respCode"));
 
         Map<String, Object> page = post("ability.api.RsHostInstanceListQueryAbilityService", "queryHostList",
                 map("tenementId", tenant, "accountId", accountId, "pageNo", 1, "pageSize", 10));
