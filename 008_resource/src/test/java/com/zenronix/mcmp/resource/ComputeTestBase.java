@@ -31,6 +31,8 @@ abstract class ComputeTestBase extends ResourceCloudTestBase {
 
     protected IAcsClient cloud;
     protected Long accountId;
+    /** the platform of the test's account: 1, or 2 where a test takes an Apsara Stack account of the same key */
+    protected long platformId = 1;
     protected String vpcId;
     protected String vSwitchId;
     protected String securityGroupId;
@@ -77,15 +79,15 @@ abstract class ComputeTestBase extends ResourceCloudTestBase {
 
     /** The request of a host create in the test's VPC */
     protected Map<String, Object> hostRequest(String ticketNo) {
-        return map("tenementId", tenant, "ticketNo", ticketNo, "accountId", accountId, "platformId", 1, "createNumbers", 1,
+        return map("tenementId", tenant, "ticketNo", ticketNo, "accountId", accountId, "platformId", platformId, "createNumbers", 1,
                 "regionId", REGION, "zoneId", ZONE, "instanceType", "ecs.g6.large", "imageId", IMAGE, "vpc", vpcId,
                 "interchange", vSwitchId, "hostName", "host-" + tenant, "instanceName", "host-" + tenant, "payType", 2,
                 "bandWidth", 1, "securityGroups", List.of(map("securityGroupInstanceId", securityGroupId, "securityGroupName", "sg-" + tenant)));
     }
 
-    /** posts as the test's account (tenant, account, platform 1, region) with the further key-value pairs given */
+    /** posts as the test's account (tenant, account, platform, region) with the further key-value pairs given */
     protected Map<String, Object> postAsAccount(String api, String method, Object... keyValues) {
-        Map<String, Object> body = map("tenementId", tenant, "accountId", accountId, "platformId", 1, "regionId", REGION);
+        Map<String, Object> body = map("tenementId", tenant, "accountId", accountId, "platformId", platformId, "regionId", REGION);
         body.putAll(map(keyValues));
         return post(api, method, body);
     }

@@ -126,6 +126,23 @@ class HostLifecycleTest extends ComputeTestBase {
         jdbc.update("delete from rs_info_ssh_security_key where tenement_id = ?", tenant);
     }
 
+    /** an Apsara Stack host: its network card stored by the one-shot job, its security group changed */
+    @Test
+    void apsaraHostCardAndSecurityGroup() throws Exception {
+        platformId = 2;
+        accountId = addCloudAccount(2);
+        Object[] host = createHost();
+        assertNotNull(await(() -> jdbc.queryForList("select card_resource_id from rs_rel_host_network where host_resource_id = ?",
+                Long.class, host[0]).stream().findFirst().orElse(null)));
+        String otherGroup = newSecurityGroup();
+        jdbc.update("insert into rs_info_security_group (security_group_resource_id, security_group_instance_id, security_group_name,"
+                + " tenement_id, platform_id, account_id) values (?, ?, 'other', ?, 2, ?)", uniqueId(), otherGroup, tenant, accountId);
+        assertEquals("0000", postAsAccount("ability.api.RsHostRelSecurityGroupModifyAbilityService", "dealRsHostRelSecurityGroupModify",
+                "hostInstanceIds", List.of(host[1]), "securityGroupInstanceIds", List.of(otherGroup),
+                "oldSecurityGroupInstanceIds", List.of(securityGroupId)).get("respCode"));
+        assertEquals(List.of(otherGroup), instance((String) host[1]).getSecurityGroupIds());
+    }
+
     @Test
     void createWithUnknownAccountMakesNothing() throws Exception {
         Map<String, Object> req = hostRequest("T-" + tenant);

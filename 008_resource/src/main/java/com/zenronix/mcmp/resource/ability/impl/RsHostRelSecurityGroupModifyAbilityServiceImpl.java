@@ -118,23 +118,23 @@ public class RsHostRelSecurityGroupModifyAbilityServiceImpl implements RsHostRel
             mcmpCloudSerOperatingSecurityGroupReqBO.setProxyPort(rsQueryAliParamAtomRspBo.getProxyPort());
             mcmpCloudSerOperatingSecurityGroupReqBO.setRegion(reqBo.getRegionId());
             // One request object is reused for every call. Only securityGroupId changes inside the
-            // loops, and operType switches from 2 to 1 between them, so every old id is sent
-            // before any new id.
-            mcmpCloudSerOperatingSecurityGroupReqBO.setOperType("2");
+            // loops, and operType switches from 1 to 2 between them, so every new id is joined
+            // before any old id is left (the cloud keeps a host in at least one group).
+            mcmpCloudSerOperatingSecurityGroupReqBO.setOperType("1");
             mcmpCloudSerOperatingSecurityGroupReqBO.setInstanceId(reqBo.getHostInstanceIds().get(0));
-            // checkPara does not check oldSecurityGroupInstanceIds, so it must be non-null on this
-            // path. An empty list goes straight to the second loop. A failing call throws, and
-            // groups already handled in either loop are not reverted.
-            for(String gourpId :reqBo.getOldSecurityGroupInstanceIds()){
-                mcmpCloudSerOperatingSecurityGroupReqBO.setSecurityGroupId(gourpId);
+            for(String addId :reqBo.getSecurityGroupInstanceIds()){
+                mcmpCloudSerOperatingSecurityGroupReqBO.setSecurityGroupId(addId);
                 McmpCloudSerOperatingSecurityGroupRspBO mcmpCloudSerOperatingSecurityGroupRspBO = mcmpCloudSerOperatingSecurityGroupService.operatingSecurityGroup(mcmpCloudSerOperatingSecurityGroupReqBO);
                 if(!"0000".equals(mcmpCloudSerOperatingSecurityGroupRspBO.getRespCode())){
                     throw new McmpBusinessException("8888","外部替换失败");
                 }
             }
-            mcmpCloudSerOperatingSecurityGroupReqBO.setOperType("1");
-            for(String addId :reqBo.getSecurityGroupInstanceIds()){
-                mcmpCloudSerOperatingSecurityGroupReqBO.setSecurityGroupId(addId);
+            mcmpCloudSerOperatingSecurityGroupReqBO.setOperType("2");
+            // checkPara does not check oldSecurityGroupInstanceIds, so it must be non-null on this
+            // path. A failing call throws, and groups already handled in either loop are not
+            // reverted.
+            for(String gourpId :reqBo.getOldSecurityGroupInstanceIds()){
+                mcmpCloudSerOperatingSecurityGroupReqBO.setSecurityGroupId(gourpId);
                 McmpCloudSerOperatingSecurityGroupRspBO mcmpCloudSerOperatingSecurityGroupRspBO = mcmpCloudSerOperatingSecurityGroupService.operatingSecurityGroup(mcmpCloudSerOperatingSecurityGroupReqBO);
                 if(!"0000".equals(mcmpCloudSerOperatingSecurityGroupRspBO.getRespCode())){
                     throw new McmpBusinessException("8888","外部替换失败");
