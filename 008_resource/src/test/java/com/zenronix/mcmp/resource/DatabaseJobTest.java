@@ -84,6 +84,21 @@ class DatabaseJobTest extends DataCloudTestBase {
         assertEquals(0, jdbc.queryForObject("select count(*) from rs_info_resource_database where instance_id = ?", Integer.class, instanceId));
     }
 
+    /** an Apsara Stack instance restarted, then released, in the region stored with it */
+    @Test
+    void apsaraRestartAndRelease() {
+        long accountId = addCloudAccount(2);
+        assertEquals("0000", post("ability.api.RsDatabaseIndCreateAbilityService", "createDatabaseIns",
+                map("platformId", 2, "accountId", accountId, "tenementId", tenant, "regionId", "cn-hangzhou", "zoneId", "cn-hangzhou-a",
+                        "payType", 1, "instanceType", 1, "instanceVersion", "3", "instanceSpecification", "mysql.n2.small.1",
+                        "hsSize", 20, "insNetType", 2)).get("respCode"));
+        Long resourceId = jdbc.queryForObject("select resource_id from rs_info_resource where account_id = ?", Long.class, accountId);
+        for (String operType : List.of("1", "2")) {
+            assertEquals("0000", post("ability.api.RsDatabaseReleaseAbilityService", "releaseDbIns",
+                    map("resourceId", resourceId, "platformId", 2, "accountId", accountId, "operType", operType)).get("respCode"));
+        }
+    }
+
     @Test
     void releaseOfAnUnknownResourceIsRefused() {
         assertEquals("2010", post("ability.api.RsDatabaseReleaseAbilityService", "releaseDbIns",

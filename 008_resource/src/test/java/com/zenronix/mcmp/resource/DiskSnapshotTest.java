@@ -80,4 +80,22 @@ class DiskSnapshotTest extends ComputeTestBase {
         assertEquals("0000", postAsAccount("ability.api.RsCloudHdReleaseAbilityService", "release", "resourceId", diskId).get("respCode"));
         assertEquals(null, disk(diskInstance));
     }
+
+    /** Apsara Stack: a disk's snapshot deleted and the disk released, each in the region stored with it */
+    @Test
+    void apsaraSnapshotDeleteAndRelease() throws Exception {
+        platformId = 2;
+        accountId = addCloudAccount(2);
+        Object[] host = createHost();
+        Long diskId = ((Number) list(postAsAccount("ability.api.RsCloudHdCreateAbilityService", "createHd", "createNumbers", 1,
+                "hdType", 1, "hdSize", 40, "zoneId", ZONE, "resourceName", "disk-" + tenant).get("resourceIds")).get(0)).longValue();
+        String diskInstance = jdbc.queryForObject("select instance_id from rs_info_hard_disk where hd_resource_id = ?", String.class, diskId);
+        Object snapshotId = postAsAccount("ability.api.RsCreateHostSnapshotAbilityService", "createHostSnapshot", "hdInstanceId", diskInstance,
+                "hdResourceId", diskId, "hostResourceId", host[0], "snapshotName", "snap-" + tenant, "snapshotType", 1, "hdSize", 40)
+                .get("snapshotResourceId");
+        assertEquals("0000", postAsAccount("ability.api.RsHostSnapshotDeleteAbilityService", "deleteSnapshot", "snapshotResourceId", snapshotId)
+                .get("respCode"));
+        assertEquals("0000", postAsAccount("ability.api.RsCloudHdReleaseAbilityService", "release", "resourceId", diskId).get("respCode"));
+        assertEquals(null, disk(diskInstance));
+    }
 }

@@ -151,8 +151,8 @@ public class RsCloudHdReleaseBusiServiceImpl implements RsCloudHdReleaseBusiServ
 		}else {
 			diskReqBo.setAccessKeyId(atomRetBo.getAccessKeyId());
 			diskReqBo.setAccessKeySecret(atomRetBo.getAccessKeySecret());
-			diskReqBo.setRegion(hdPo.getRegionId());
 		}
+		diskReqBo.setRegion(hdPo.getRegionId());
 		diskReqBo.setCloudType(RsInterfaceUtil.convertCloudType(reqBo.getPlatformId()));
 		// The provider's disk ID is the stored instance ID, not the local resource ID.
 		diskReqBo.setDiskId(hdPo.getInstanceId());

@@ -113,8 +113,8 @@ public class RsDatabaseReleaseBusiServiceImpl implements RsDatabaseReleaseBusiSe
             // accessKeyId,accessKeySecret,region
             dabInsReqBo.setAccessKeyId(atomRetBo.getAccessKeyId());
             dabInsReqBo.setAccessKeySecret(atomRetBo.getAccessKeySecret());
-            dabInsReqBo.setRegion(resourcePo.getRegionId());
         }
+        dabInsReqBo.setRegion(resourcePo.getRegionId());
         dabInsReqBo.setCloudType(RsInterfaceUtil.convertCloudType(reqBo.getPlatformId()));
         dabInsReqBo.setOperType(reqBo.getOperType());
         // The instance ID comes from the stored resource, not from the request.

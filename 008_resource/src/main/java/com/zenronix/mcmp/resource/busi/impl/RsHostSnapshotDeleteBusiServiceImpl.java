@@ -115,14 +115,15 @@ public class RsHostSnapshotDeleteBusiServiceImpl implements RsHostSnapshotDelete
         }
 
         McmpCloudSerDeleteSnapshotReqBO snapshotReqBo = new McmpCloudSerDeleteSnapshotReqBO();
-        // Platform 2 gets an endpoint and proxy and no region; every other platform gets a region
-        // instead.
+        // Platform 2 gets an endpoint, proxy and the snapshot's region; every other platform gets
+        // a region falling back to the account's.
         if(2L == reqBo.getPlatformId()) {
             snapshotReqBo.setAccessKeyId(atomRetBo.getAccessKeyId());
             snapshotReqBo.setAccessKeySecret(atomRetBo.getAccessKeySecret());
             snapshotReqBo.setEndpointPriv(atomRetBo.getEndpoint());
             snapshotReqBo.setProxyHost(atomRetBo.getProxyHost());
             snapshotReqBo.setProxyPort(atomRetBo.getProxyPort());
+            snapshotReqBo.setRegion(qryPo.getRegionId());
         }
         else {
             snapshotReqBo.setAccessKeyId(atomRetBo.getAccessKeyId());
