@@ -1,6 +1,7 @@
 package com.zenronix.mcmp.resource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.aliyuncs.ecs.model.v20140526.DescribeNetworkInterfacesRequest;
@@ -37,6 +38,14 @@ class NetworkCardTest extends ComputeTestBase {
         Long cardId = ((Number) card.get("card_resource_id")).longValue();
         String eniId = (String) card.get("instance_id");
         assertEquals(vSwitchId, eni(eniId).getVSwitchId());
+        // the unbound cards of the host's account hold this card, and no longer once it is another account's
+        Object[] unbound = {"hostResourceId", host[0]};
+        assertTrue(String.valueOf(postAsAccount("ability.api.RsAccountNetworkQueryAbilityService", "queryNetwork", unbound))
+                .contains("eni-" + tenant));
+        jdbc.update("update rs_info_resource set account_id = ? where resource_id = ?", -accountId, cardId);
+        assertFalse(String.valueOf(postAsAccount("ability.api.RsAccountNetworkQueryAbilityService", "queryNetwork", unbound))
+                .contains("eni-" + tenant));
+        jdbc.update("update rs_info_resource set account_id = ? where resource_id = ?", accountId, cardId);
 
         assertEquals("0000", postAsAccount("ability.api.RsNetworkBindAbilityService", "bindNetwork", "cardResourceId", cardId,
                 "hostResourceId", host[0]).get("respCode"));
@@ -47,6 +56,12 @@ class NetworkCardTest extends ComputeTestBase {
         assertEquals("0000", postAsAccount("ability.api.RsNetworkUnBindAbilityService", "unbind", "networkResourceId", cardId,
                 "hostResourceId", host[0]).get("respCode"));
         assertEquals("Available", eni(eniId).getStatus());
+
+        // the name alone changed
+        assertEquals("0000", postAsAccount("ability.api.RsNetworkChangeAbilityService", "change", "cardResourceId", cardId,
+                "networkName", "eni1-" + tenant).get("respCode"));
+        assertEquals("eni1-" + tenant, jdbc.queryForObject("select card_name from rs_info_network_card where card_resource_id = ?",
+                String.class, cardId));
 
         assertEquals("0000", postAsAccount("ability.api.RsNetworkChangeAbilityService", "change", "cardResourceId", cardId,
                 "networkName", "eni2-" + tenant, "desc", "second", "departName", "dept-" + tenant,
