@@ -3,6 +3,8 @@ package com.zenronix.mcmp.resource;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.argThat;
+import static org.mockito.Mockito.verify;
 
 import com.aliyuncs.ecs.model.v20140526.DescribeNetworkInterfacesRequest;
 import com.aliyuncs.ecs.model.v20140526.DescribeNetworkInterfacesResponse;
@@ -31,13 +33,15 @@ class NetworkCardTest extends ComputeTestBase {
         Object[] host = createHost();
         Map<String, Object> created = postAsAccount("ability.api.RsNetworkCreateAbilityService", "createNetwork", "networkName", "eni-" + tenant,
                 "proprietaryNetwork", vpcId, "interchange", vSwitchId, "securityGroups", List.of(securityGroupId),
-                "regionId", REGION, "zoneId", ZONE, "desc", "first");
+                "regionId", REGION, "zoneId", ZONE, "desc", "first", "ticketNo", "T-" + tenant);
         assertEquals("0000", created.get("respCode"), String.valueOf(created));
         Map<String, Object> card = jdbc.queryForMap("select card_resource_id, instance_id from rs_info_network_card where card_name = ?",
                 "eni-" + tenant);
         Long cardId = ((Number) card.get("card_resource_id")).longValue();
         String eniId = (String) card.get("instance_id");
         assertEquals(vSwitchId, eni(eniId).getVSwitchId());
+        verify(ticketSync).synWorkOrderResourcesInfo(argThat(r -> ("T-" + tenant).equals(r.getWorkOrderId())
+                && String.valueOf(cardId).equals(r.getResourceId())));
         // the unbound cards of the host's account hold this card, and no longer once it is another account's
         Object[] unbound = {"hostResourceId", host[0]};
         assertTrue(String.valueOf(postAsAccount("ability.api.RsAccountNetworkQueryAbilityService", "queryNetwork", unbound))
@@ -57,11 +61,13 @@ class NetworkCardTest extends ComputeTestBase {
                 "hostResourceId", host[0]).get("respCode"));
         assertEquals("Available", eni(eniId).getStatus());
 
-        // the name alone changed
+        // the name alone changed, under a work order
         assertEquals("0000", postAsAccount("ability.api.RsNetworkChangeAbilityService", "change", "cardResourceId", cardId,
-                "networkName", "eni1-" + tenant).get("respCode"));
+                "networkName", "eni1-" + tenant, "ticketNo", "C-" + tenant).get("respCode"));
         assertEquals("eni1-" + tenant, jdbc.queryForObject("select card_name from rs_info_network_card where card_resource_id = ?",
                 String.class, cardId));
+        verify(ticketSync).synWorkOrderResourcesInfo(argThat(r -> ("C-" + tenant).equals(r.getWorkOrderId())
+                && String.valueOf(cardId).equals(r.getResourceId())));
 
         assertEquals("0000", postAsAccount("ability.api.RsNetworkChangeAbilityService", "change", "cardResourceId", cardId,
                 "networkName", "eni2-" + tenant, "desc", "second", "departName", "dept-" + tenant,

@@ -3,6 +3,8 @@ package com.zenronix.mcmp.resource;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.argThat;
+import static org.mockito.Mockito.verify;
 
 import com.aliyuncs.DefaultAcsClient;
 import com.aliyuncs.exceptions.ClientException;
@@ -50,12 +52,14 @@ class RedisJobTest extends DataCloudTestBase {
         assertEquals("0000", post("ability.api.RsRedisCreateAbilityService", "dealRsRedisCreate",
                 map("platformId", 1, "accountId", accountId, "tenementId", tenant, "instanceName", name, "regionId", "cn-hangzhou",
                         "payType", 1, "instanceVersion", 1, "netType", 2, "memorySize", 1024, "instancePwd", "Pw" + run,
-                        "specId", "redis.master.small.default", "specName", "1G标准版")).get("respCode"));
+                        "specId", "redis.master.small.default", "specName", "1G标准版", "ticketNo", "W" + run)).get("respCode"));
 
         Map<String, Object> row = list(post("ability.api.RsRedisListPageQueryAbilityService", "queryRedisList",
                 map("instanceName", name, "pageNo", 1, "pageSize", 10)).get("rows")).get(0);
         String instanceId = (String) row.get("instanceId");
         assertTrue(instanceId.startsWith("r-"));
+        verify(ticketSync).synWorkOrderResourcesInfo(argThat(r -> ("W" + run).equals(r.getWorkOrderId())
+                && r.getResourceId().equals(row.get("cacheResourceId").toString())));
 
         Map<String, Object> detail = obj(post("ability.api.RsQueryRedisDetailAbilityService", "getRedisDetail",
                 map("cacheResourceId", row.get("cacheResourceId"), "platformId", 1, "accountId", accountId)).get("data"));

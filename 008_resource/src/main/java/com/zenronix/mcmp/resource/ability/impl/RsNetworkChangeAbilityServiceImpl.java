@@ -119,7 +119,9 @@ public class RsNetworkChangeAbilityServiceImpl implements RsNetworkChangeAbility
         if (!"0000".equals(rsNetworkChangeBusiRspBo.getRespCode())) {
             rspBo.setRespCode("8888");
             rspBo.setRespDesc(rsNetworkChangeBusiRspBo.getRespDesc());
+            return rspBo;
         }
+        syncResourceInfoToTicket(reqBo.getCardResourceId(), null, reqBo.getTicketNo());
         return rspBo;
     }
 

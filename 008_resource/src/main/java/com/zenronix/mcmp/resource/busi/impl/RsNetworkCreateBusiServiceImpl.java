@@ -136,7 +136,7 @@ public class RsNetworkCreateBusiServiceImpl implements RsNetworkCreateBusiServic
             rspBo.setRespCode("2024");
             return rspBo;
         }
-
+        syncResourceInfoToTicket(resourceId, null, reqBo.getTicketNo());
         rspBo.setRespCode("0000");
         rspBo.setRespDesc("创建成功");
         return rspBo;

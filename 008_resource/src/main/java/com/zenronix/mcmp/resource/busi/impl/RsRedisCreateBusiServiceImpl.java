@@ -95,7 +95,7 @@ public class RsRedisCreateBusiServiceImpl implements RsRedisCreateBusiService {
 			rspBo.setRespDesc("创建缓存失败");
 			return rspBo;
 		}
-
+		syncResourceInfoToTicket(resourceId, null, reqBo.getTicketNo());
 		return rspBo;
 	}
 
