@@ -58,6 +58,8 @@ class HostLifecycleTest extends ComputeTestBase {
                 .filter(eni::equals).findFirst().orElse(null)));
         assertNotNull(await(() -> jdbc.queryForList("select d.instance_id from rs_info_hard_disk d join rs_rel_host_hard_disk r"
                 + " on r.hd_resource_id = d.hd_resource_id where r.host_resource_id = ?", String.class, hostId).stream().findFirst().orElse(null)));
+        assertEquals("0000", post("ability.api.RsHostDiskCapacityQueryAbilityService", "qryDiskCapacity", map("hostResourceId", hostId))
+                .get("respCode"));
 
         Map<String, Object> page = post("ability.api.RsHostInstanceListQueryAbilityService", "queryHostList",
                 map("tenementId", tenant, "accountId", accountId, "pageNo", 1, "pageSize", 10));
@@ -97,7 +99,9 @@ class HostLifecycleTest extends ComputeTestBase {
         assertEquals(List.of(otherGroup), jdbc.queryForList("select security_group_instance_id from rs_host_security_group"
                 + " where host_resource_id = ?", String.class, hostId));
 
-        // the scheduled status sync reads the status the cloud now shows
+        // the scheduled status sync reads the status the cloud now shows (a provider-plugin VM of platform 5 stored as well)
+        jdbc.update("insert into rs_info_resource (resource_id, account_id, platform_id, service_id, region_id) values (?, ?, 5, 1, 'region-1')",
+                uniqueId(), accountId);
         StopInstanceRequest stop = new StopInstanceRequest();
         stop.setInstanceId(instanceId);
         call(stop);
@@ -120,6 +124,23 @@ class HostLifecycleTest extends ComputeTestBase {
         assertEquals(5, jdbc.queryForObject("select resource_status from rs_info_resource where resource_id = ?", Integer.class, hostId));
         jdbc.update("delete from rs_info_host_op_logs where host_resource_id = ?", hostId);
         jdbc.update("delete from rs_info_ssh_security_key where tenement_id = ?", tenant);
+    }
+
+    /** an Apsara Stack host: its network card stored by the one-shot job, its security group changed */
+    @Test
+    void apsaraHostCardAndSecurityGroup() throws Exception {
+        platformId = 2;
+        accountId = addCloudAccount(2);
+        Object[] host = createHost();
+        assertNotNull(await(() -> jdbc.queryForList("select card_resource_id from rs_rel_host_network where host_resource_id = ?",
+                Long.class, host[0]).stream().findFirst().orElse(null)));
+        String otherGroup = newSecurityGroup();
+        jdbc.update("insert into rs_info_security_group (security_group_resource_id, security_group_instance_id, security_group_name,"
+                + " tenement_id, platform_id, account_id) values (?, ?, 'other', ?, 2, ?)", uniqueId(), otherGroup, tenant, accountId);
+        assertEquals("0000", postAsAccount("ability.api.RsHostRelSecurityGroupModifyAbilityService", "dealRsHostRelSecurityGroupModify",
+                "hostInstanceIds", List.of(host[1]), "securityGroupInstanceIds", List.of(otherGroup),
+                "oldSecurityGroupInstanceIds", List.of(securityGroupId)).get("respCode"));
+        assertEquals(List.of(otherGroup), instance((String) host[1]).getSecurityGroupIds());
     }
 
     @Test
