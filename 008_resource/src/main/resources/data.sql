@@ -93,6 +93,29 @@ INSERT IGNORE INTO k_rs_info_vm_os_info (vm_os_id, os_type, os_name, os_version_
 (2, 1, 'Ubuntu', 'ubuntu64Guest', 'Ubuntu Linux (64-bit)'),
 (3, 2, 'Windows', 'windows9Server64Guest', 'Microsoft Windows Server 2016 (64-bit)');
 
+-- cloud platforms by the ids the code names them (McmpIntfConstant, RS_PLATFORM_ID) and the cloud services
+-- by the serviceId the code sets on stored resources (RsServiceConstants)
+INSERT IGNORE INTO rs_info_platform (platform_id, platform_name, platform_status) VALUES
+(1,'阿里公有云',1),
+(2,'阿里专有云',1),
+(3,'VMware',1),
+(5,'华为私有云',1);
+
+INSERT IGNORE INTO rs_info_service (service_id, service_name, service_status) VALUES
+(1,'云主机',1),
+(2,'MySQL数据库',1),
+(3,'对象存储',1),
+(4,'Redis数据库',1),
+(5,'网卡',1),
+(6,'安全组',1),
+(7,'云硬盘',1),
+(8,'快照',1),
+(9,'物理机',1),
+(10,'负载均衡',1),
+(11,'VMware虚拟机',1),
+(12,'专有网络',1),
+(13,'交换机',1);
+
 -- operating-system images a physical host can carry (RsQryPyhsicsHostOsList)
 INSERT IGNORE INTO rs_info_os_image_config (image_id, image_name, os_type, os_name_en, os_name_cn, platform_id) VALUES
 ('centos-7.9-x86_64','CentOS-7-x86_64-DVD-2009.iso',1,'CentOS 7.9 64bit','CentOS 7.9 64位',4),

@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -17,21 +15,6 @@ import org.junit.jupiter.api.Test;
 class CloudAccountTest extends ResourceCloudTestBase {
 
     private final String name = "acct-" + tenant;
-
-    private int platformsAdded;
-
-    @BeforeEach
-    void platforms() {
-        platformsAdded = jdbc.update("insert ignore into rs_info_platform (platform_id, platform_name, platform_status) values"
-                + " (1, 'Aliyun', 1), (2, 'Apsara Stack', 1)");
-    }
-
-    @AfterEach
-    void clean() {
-        if (platformsAdded > 0) {
-            jdbc.update("delete from rs_info_platform where platform_id in (1, 2) and create_time is null");
-        }
-    }
 
     private static List<Map<String, Object>> publicParams(String ak) {
         return List.of(map("paramKey", "AccessKeyId", "paramValue", ak, "accounted", 1),

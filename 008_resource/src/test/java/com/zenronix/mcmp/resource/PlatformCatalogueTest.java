@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.LongStream;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -55,5 +56,14 @@ class PlatformCatalogueTest extends ResourceHttpTestBase {
         List<Map<String, Object>> params = list(post("ability.api.RsPlatformParamListQueryAbilityService", "getParamList",
                 map("platformId", platformId)).get("rows"));
         assertEquals(List.of("AccessKeyId", "AccessKeySecret"), params.stream().map(p -> p.get("paramName")).toList());
+    }
+
+    @Test
+    void shippedPlatformsAndServices() {
+        assertEquals(List.of(1L, 2L, 3L, 5L), list(post("ability.api.RsPlatformListQueryAbilityService", "getCloudPlatInfo",
+                map("pageNo", 1, "pageSize", 4)).get("rows")).stream().map(p -> ((Number) p.get("platformId")).longValue()).toList());
+        assertEquals(LongStream.rangeClosed(1, 13).boxed().toList(), list(post("ability.api.RsServiceAllQueryAbilityService",
+                "getAllService", map()).get("rsServiceAllQueryBos")).stream().map(s -> ((Number) s.get("serviceId")).longValue())
+                .filter(id -> id <= 13).toList());
     }
 }
