@@ -68,6 +68,7 @@ class CloudAccountTest extends ResourceCloudTestBase {
         Map<String, Object> shown = post("ability.api.RsCloudPlatformAccountParamDetailQueryAbilityService",
                 "queryAccountParams", map("accountId", accountId, "platformId", 2, "tenementId", tenant));
         assertEquals(ASAPI_ENDPOINT, param(shown, "endpoint"));
+        assertEquals(List.of(1, 1, 0, 0, 0), list(shown.get("params")).stream().map(p -> p.get("accounted")).toList());
 
         assertEquals("0000", post("ability.api.RsCloudPlatformAccountUpdateAbilityService", "updateAccountInfo",
                 map("accountId", accountId, "platformId", 2, "accountName", name + "-2b", "tenementId", tenant,

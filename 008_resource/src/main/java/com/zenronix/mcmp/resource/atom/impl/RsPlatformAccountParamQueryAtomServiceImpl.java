@@ -73,8 +73,6 @@ public class RsPlatformAccountParamQueryAtomServiceImpl
             RsCloudPlatformAccountParamDetailDataBo paramDataBo =
                     new RsCloudPlatformAccountParamDetailDataBo();
             BeanUtils.copyProperties(po, paramDataBo);
-            // The account id is narrowed to int for the accounted field.
-            paramDataBo.setAccounted(po.getAccountId().intValue());
             paramList.add(paramDataBo);
         }
         retBo.setParamMap(paramMap);
