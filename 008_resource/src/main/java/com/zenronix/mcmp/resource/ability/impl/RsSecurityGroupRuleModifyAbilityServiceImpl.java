@@ -11,14 +11,10 @@ import com.zenronix.mcmp.resource.ability.api.bo.RsSecurityGroupRuleModifyAbilit
 import com.zenronix.mcmp.resource.atom.api.RsQueryAliParamAtomService;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomReqBo;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
-import com.zenronix.mcmp.resource.busi.api.RsSecurityGourpModifyBusiService;
-import com.zenronix.mcmp.resource.busi.api.bo.RsSecurityGourpModifyBusiReqBo;
-import com.zenronix.mcmp.resource.busi.api.bo.RsSecurityGourpModifyBusiRspBo;
 import com.zenronix.mcmp.resource.utils.RsRspBoUtil;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.util.StringUtils;
@@ -39,8 +35,6 @@ public class RsSecurityGroupRuleModifyAbilityServiceImpl implements RsSecurityGr
     private McmpCloudSerModifySecurityGroupRuleService mcmpCloudSerModifySecurityGroupRuleService;
     @Autowired
     private RsQueryAliParamAtomService rsQueryAliParamAtomService;
-    @Autowired
-    private RsSecurityGourpModifyBusiService rsSecurityGourpModifyBusiService;
 
     @Override
     @PostMapping("dealRsSecurityGroupRuleModify")
@@ -116,11 +110,6 @@ public class RsSecurityGroupRuleModifyAbilityServiceImpl implements RsSecurityGr
             rspBo.setRespDesc("调用外部接口失败");
             return rspBo;
         }
-        RsSecurityGourpModifyBusiReqBo rsSecurityGourpModifyBusiReqBo = new RsSecurityGourpModifyBusiReqBo();
-        BeanUtils.copyProperties(reqBo,rsSecurityGourpModifyBusiReqBo);
-        rsSecurityGourpModifyBusiReqBo.setSecurityGroupId(reqBo.getSecurityGroupInstanceId());
-        RsSecurityGourpModifyBusiRspBo rsSecurityGourpModifyBusiRspBo = rsSecurityGourpModifyBusiService.dealRsSecurityGourpModify(rsSecurityGourpModifyBusiReqBo);
-        BeanUtils.copyProperties(rsSecurityGourpModifyBusiRspBo,rspBo);
         return rspBo;
     }
 
