@@ -49,6 +49,10 @@ class SecurityGroupNetworkTest extends NetworkTestBase {
         assertTrue(ok(post(API + "RsSecurityGourpModifyAbilityService", "dealRsSecurityGourpModify",
                 with(acc, "regionId", REGION, "securityGroupId", sgId, "securityGroupName", name + "-x", "desc", "web2"))));
         assertEquals(name + "-x", onlyGroup(acc).get("securityGroupName"));
+        assertEquals(0, post(API + "RsSecurityGroupPageListQueryAbilityService", "getRsSecurityGroupPageList",
+                with(acc, "securityName", name + "-y")).get("recordsTotal"));
+        assertEquals(0, post(API + "RsSecurityGroupPageListQueryAbilityService", "getRsSecurityGroupPageList",
+                with(acc, "securityId", sgId + "-y")).get("recordsTotal"));
 
         Map<String, Object> rule = with(acc, "regionId", REGION, "securityGroupInstanceId", sgId, "authorizationStrategy", "accept",
                 "agreementType", "tcp", "portRange", "22/22", "authorizationType", "1", "authorizationObject", "10.0.0.0/8",
@@ -59,6 +63,7 @@ class SecurityGroupNetworkTest extends NetworkTestBase {
         rule.put("desc", "ssh-admin");
         assertTrue(ok(post(API + "RsSecurityGroupRuleModifyAbilityService", "dealRsSecurityGroupRuleModify", rule)));
         assertEquals("ssh-admin", onlyRule(acc, sgId).get("desc"));
+        assertEquals("web2", onlyGroup(acc).get("desc"));
         Map<String, Object> revoke = new HashMap<>(rule);
         revoke.remove("ruleDirection");
         revoke.put("operType", "1");

@@ -77,9 +77,11 @@ public class RsSecurityGroupPageListQueryAbilityServiceImpl implements RsSecurit
         Page page = new Page(reqBo.getPageNo(),reqBo.getPageSize());
         RsInfoSecurityGroupPo rsInfoSecurityGroupPo = new RsInfoSecurityGroupPo();
         BeanUtils.copyProperties(reqBo,rsInfoSecurityGroupPo);
-        // copyProperties only copies properties whose names match, so networkType has to be moved
-        // into netType by hand.
+        // copyProperties only copies properties whose names match, so networkType, securityId and
+        // securityName have to be moved into netType, securityGroupInstanceId and securityGroupName by hand.
         rsInfoSecurityGroupPo.setNetType(reqBo.getNetworkType());
+        rsInfoSecurityGroupPo.setSecurityGroupInstanceId(reqBo.getSecurityId());
+        rsInfoSecurityGroupPo.setSecurityGroupName(reqBo.getSecurityName());
         List<RsInfoSecurityGroupPo> rsInfoSecurityGroupPos = rsInfoSecurityGroupMapper.queryPageList(page,rsInfoSecurityGroupPo);
         List<RsSecurityGroupPageListBo> rsSecurityGroupPageListBos = new ArrayList<>();
         if(!CollectionUtils.isEmpty(rsInfoSecurityGroupPos)){
