@@ -39,9 +39,6 @@ INSERT IGNORE INTO sys_dic_dictionary (p_code, code, title, descrip, del_flag) V
 ('RS_INFO_RESOURCE_HOST_PAY_TYPE','3','抢占式实例','主机计费方式',1),
 ('RS_INFO_RESOURCE_HOST_BW_BILL_TYPE','1','按固定带宽','带宽计费类型',1),
 ('RS_INFO_RESOURCE_HOST_BW_BILL_TYPE','2','按使用流量','带宽计费类型',1),
-('RS_INFO_RESOURCE_OBJECT_READ_AUTHORITY','1','公共读','存储桶读写权限',1),
-('RS_INFO_RESOURCE_OBJECT_READ_AUTHORITY','2','私有','存储桶读写权限',1),
-('RS_INFO_RESOURCE_OBJECT_READ_AUTHORITY','3','公共读写','存储桶读写权限',1),
 ('RS_INFO_RESOURCE_OBJECT_STORAGE_OSS_TYPE','1','标准存储','存储类型',1),
 ('RS_INFO_RESOURCE_OBJECT_STORAGE_OSS_TYPE','2','低频访问','存储类型',1),
 ('RS_INFO_RESOURCE_OBJECT_STORAGE_OSS_TYPE','3','归档存储','存储类型',1),
@@ -153,6 +150,14 @@ INSERT IGNORE INTO rs_info_ali_redis_spec (spec_id, platform_id, spec_name, memo
 ('redis.amber.master.small.multithread',1,'1G企业版增强型',1024,2,2,1,2,NULL,1,2),
 ('redis.master.small.default',2,'1G标准版',1024,1,NULL,1,2,NULL,1,2),
 ('redis.master.mid.default',2,'2G标准版',2048,1,NULL,2,2,NULL,1,2);
+
+-- OSS bucket ACL labels, coded as RsInterfaceUtil.convertAliCannedACL reads them; the update puts right
+-- the labels of a database that loaded 1 and 2 swapped
+INSERT INTO sys_dic_dictionary (p_code, code, title, descrip, del_flag) VALUES
+('RS_INFO_RESOURCE_OBJECT_READ_AUTHORITY','1','私有','存储桶读写权限',1),
+('RS_INFO_RESOURCE_OBJECT_READ_AUTHORITY','2','公共读','存储桶读写权限',1),
+('RS_INFO_RESOURCE_OBJECT_READ_AUTHORITY','3','公共读写','存储桶读写权限',1)
+ON DUPLICATE KEY UPDATE title = VALUES(title);
 
 -- OSS regions per platform with their public endpoints
 INSERT IGNORE INTO rs_info_ali_region (region_name_en, platform_id, region_name_cn, outter_endpoint) VALUES

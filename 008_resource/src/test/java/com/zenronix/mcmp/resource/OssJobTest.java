@@ -48,6 +48,7 @@ class OssJobTest extends DataCloudTestBase {
         Map<String, Object> detail = obj(post("ability.api.RsQueryOssDetailAbilityService", "queryOssDetail",
                 map("ossResourceId", ossResourceId)).get("rsInfoResourceObjectStorageBo"));
         assertEquals("标准存储", detail.get("ossTypeStr"));
+        assertEquals("公共读", detail.get("readAuthorityStr"));
         assertEquals(bucket, detail.get("instanceId"));
 
         Map<String, Object> delete = map("ossResourceId", ossResourceId);
