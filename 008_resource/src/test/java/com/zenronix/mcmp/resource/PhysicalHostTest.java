@@ -28,7 +28,8 @@ class PhysicalHostTest extends ResourceCloudTestBase {
 
     @Test
     void dataCentreRoomCabinetHostAndPower() {
-        post("ability.api.RsDataCenterCreateAbilityService", "dealRsDataCenterCreate", map("dataCenterName", tag, "dataCenterDesc", "d"));
+        assertEquals("0000", post("ability.api.RsDataCenterCreateAbilityService", "dealRsDataCenterCreate",
+                map("dataCenterName", tag, "dataCenterDesc", "d")).get("respCode"));
         long dc = jdbc.queryForObject("select data_center_id from rs_info_pyhsics_data_center where data_center_name = ?", Long.class, tag);
         post("ability.api.RsDataCenterModifyAbilityService", "dealRsDataCenterModify", map("dataCenterId", dc, "dataCenterName", tag + "-dc"));
         assertTrue(list(post("ability.api.RsDataCenterListQueryAbilityService", "getRsDataCenterList", map()).get("rows")).stream()
@@ -46,13 +47,15 @@ class PhysicalHostTest extends ResourceCloudTestBase {
         assertEquals(tag + "-dc", list(rooms.get("rows")).get(0).get("dataCenterName"));
 
         assertEquals("0000", post("ability.api.RsCabinetCreateAbilityService", "createCabinet",
-                map("cabinetName", tag + "-cab", "machineRoomId", roomId, "dataCenterId", dc)).get("respCode"));
+                map("cabinetName", tag + "-cab", "machineRoomId", roomId, "dataCenterId", dc, "createOper", "ops")).get("respCode"));
         Map<String, Object> cabinet = list(post("ability.api.RsCabinetPageQueryAbilityService", "queryCabinetPage",
                 map("pageNo", 1, "pageSize", 5, "machineRoomId", roomId)).get("rows")).get(0);
         assertEquals(tag + "-room", cabinet.get("machineRoomName"));
         Object cabinetId = cabinet.get("cabinetId");
         assertEquals("0000", post("ability.api.RsCabinetUpdateAbilityService", "updateCabinet",
                 map("cabinetId", cabinetId, "cabinetName", tag + "-cab2", "machineRoomId", roomId, "dataCenterId", dc)).get("respCode"));
+        assertEquals(1, jdbc.queryForObject("select count(*) from rs_info_machine_cabinet where cabinet_id = ? and create_oper = 'ops'"
+                + " and create_time is not null", Integer.class, cabinetId));
 
         Map<String, Object> hostFields = map("tenementId", "t1", "pyResourceName", tag + "-host", "accountId", 0, "platformId", 4, "specId", 1,
                 "specName", "2U", "dataCenterId", dc, "machineRoomId", roomId, "cabinetId", cabinetId, "netRegionId", 1,
@@ -78,8 +81,8 @@ class PhysicalHostTest extends ResourceCloudTestBase {
         String tree = post("ability.api.RsQryDataCabinetRoomAbilityService", "qryDataCabinetRoomAbility", map("dataCenterId", dc)).toString();
         assertTrue(tree.contains(tag + "-room") && tree.contains(tag + "-cab2"), tree);
         assertTrue(post("ability.api.RsDataCenterCabinetQueryAbilityService", "queryCabinet", map()).toString().contains(tag + "-room"));
-        assertTrue(post("ability.api.RsQryPyhsicsHostOsListAbilityService", "qryPyhsicsHostOsList", map("osType", 2)).toString()
-                .contains("win-2019-datacenter"));
+        String os = post("ability.api.RsQryPyhsicsHostOsListAbilityService", "qryPyhsicsHostOsList", map("osType", 2)).toString();
+        assertTrue(os.contains("win-2019-datacenter") && !os.contains("centos-7.9-x86_64"), os);
 
         // a cabinet holding a host is not deleted
         assertNotEquals("0000", post("ability.api.RsCabinetDeleteAbilityService", "deleteCabinet", map("cabinetId", cabinetId)).get("respCode"));

@@ -65,7 +65,7 @@ public class RsCabinetUpdateAbilityServiceImpl implements RsCabinetUpdateAbility
         }
 
         // This is the non-selective update, unlike the delete service. It writes all mapped
-        // columns, including the ones left null by the request.
+        // columns but the creator and creation time, including the ones left null by the request.
         int updateRet = rsInfoMachineCabinetMapper.updateByPrimaryKey(updatePo);
         // Zero affected rows means no cabinet matches the given primary key.
         if(updateRet<1) {

@@ -5,6 +5,7 @@ import com.zenronix.mcmp.resource.ability.api.bo.RsDataCenterCreateAbilityReqBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsDataCenterCreateAbilityRspBo;
 import com.zenronix.mcmp.resource.dao.RsInfoPyhsicsDataCenterMapper;
 import com.zenronix.mcmp.resource.dao.po.RsInfoPyhsicsDataCenterPo;
+import com.zenronix.mcmp.resource.utils.RsRspBoUtil;
 
 import java.util.Date;
 
@@ -34,7 +35,7 @@ public class RsDataCenterCreateAbilityServiceImpl implements RsDataCenterCreateA
     @Override
     @PostMapping(value = "dealRsDataCenterCreate")
     public RsDataCenterCreateAbilityRspBo dealRsDataCenterCreate(@RequestBody RsDataCenterCreateAbilityReqBo reqBo) {
-        RsDataCenterCreateAbilityRspBo rspBo = new RsDataCenterCreateAbilityRspBo();
+        RsDataCenterCreateAbilityRspBo rspBo = RsRspBoUtil.genSuccessBo(RsDataCenterCreateAbilityRspBo.class);
         // Null and "" both count as empty here, but a whitespace-only name passes.
         if (StringUtils.isEmpty(reqBo.getDataCenterName())) {
             rspBo.setRespCode("4048");
