@@ -52,6 +52,7 @@ class VpcNetworkTest extends NetworkTestBase {
         // route table, its detail, a route entry added and removed
         Map<String, Object> tables = post(API + "RsRoutingTableListQueryAbilityService", "getRsRoutingTableList",
                 map("platformId", platformId, "vpcId", vpcId, "reqInfos", List.of(map("accountId", accountId, "regionId", REGION))));
+        assertTrue(ok(tables), tables.toString());
         String tableId = (String) list(tables.get("rows")).get(0).get("instanceId");
         Map<String, Object> entry = post(API + "RsRouteEntryCreateAbilityService", "dealRsRouteEntryCreate", map("platformId", platformId,
                 "accountId", accountId, "regionId", REGION, "name", "to-vpn", "dstinationCidrBlock", "192.168.50.0/24",

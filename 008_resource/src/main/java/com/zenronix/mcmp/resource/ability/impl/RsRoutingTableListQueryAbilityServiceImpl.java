@@ -17,6 +17,7 @@ import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
 import com.zenronix.mcmp.resource.dao.RsInfoResourceMapper;
 import com.zenronix.mcmp.resource.dao.po.RsInfoResourcePo;
 import com.zenronix.mcmp.resource.utils.ListUtils;
+import com.zenronix.mcmp.resource.utils.RsRspBoUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -56,7 +57,7 @@ public class RsRoutingTableListQueryAbilityServiceImpl implements RsRoutingTable
     @Override
     @PostMapping("getRsRoutingTableList")
     public RsRoutingTableListQueryAbilityRspBo getRsRoutingTableList(@RequestBody RsRoutingTableListQueryAbilityReqBo reqBo){
-        RsRoutingTableListQueryAbilityRspBo rspBo=new RsRoutingTableListQueryAbilityRspBo(); 
+        RsRoutingTableListQueryAbilityRspBo rspBo=RsRspBoUtil.genSuccessBo(RsRoutingTableListQueryAbilityRspBo.class);
         Map<Long, List<RsRoutingTableListQueryAbilityReqBo.ReqInfo>> map=new HashMap<>();
         if(!CollectionUtils.isEmpty(reqBo.getReqInfos())){
             map=reqBo.getReqInfos().stream().collect(Collectors.groupingBy(RsRoutingTableListQueryAbilityReqBo.ReqInfo::getAccountId));
@@ -91,7 +92,7 @@ public class RsRoutingTableListQueryAbilityServiceImpl implements RsRoutingTable
     }
 
     private RsRoutingTableListQueryAbilityRspBo getInfo(RsRoutingTableListQueryAbilityReqBo reqBo){
-        RsRoutingTableListQueryAbilityRspBo rspBo=new RsRoutingTableListQueryAbilityRspBo();
+        RsRoutingTableListQueryAbilityRspBo rspBo=RsRspBoUtil.genSuccessBo(RsRoutingTableListQueryAbilityRspBo.class);
         RsQueryAliParamAtomReqBo rsQueryAliParamAtomReqBo=new RsQueryAliParamAtomReqBo();
         rsQueryAliParamAtomReqBo.setAccountId(reqBo.getAccountId());
         rsQueryAliParamAtomReqBo.setPlatformId(reqBo.getPlatformId());
