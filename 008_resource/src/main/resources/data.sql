@@ -39,9 +39,6 @@ INSERT IGNORE INTO sys_dic_dictionary (p_code, code, title, descrip, del_flag) V
 ('RS_INFO_RESOURCE_HOST_PAY_TYPE','3','抢占式实例','主机计费方式',1),
 ('RS_INFO_RESOURCE_HOST_BW_BILL_TYPE','1','按固定带宽','带宽计费类型',1),
 ('RS_INFO_RESOURCE_HOST_BW_BILL_TYPE','2','按使用流量','带宽计费类型',1),
-('RS_INFO_RESOURCE_OBJECT_READ_AUTHORITY','1','公共读','存储桶读写权限',1),
-('RS_INFO_RESOURCE_OBJECT_READ_AUTHORITY','2','私有','存储桶读写权限',1),
-('RS_INFO_RESOURCE_OBJECT_READ_AUTHORITY','3','公共读写','存储桶读写权限',1),
 ('RS_INFO_RESOURCE_OBJECT_STORAGE_OSS_TYPE','1','标准存储','存储类型',1),
 ('RS_INFO_RESOURCE_OBJECT_STORAGE_OSS_TYPE','2','低频访问','存储类型',1),
 ('RS_INFO_RESOURCE_OBJECT_STORAGE_OSS_TYPE','3','归档存储','存储类型',1),
@@ -92,6 +89,29 @@ INSERT IGNORE INTO k_rs_info_vm_os_info (vm_os_id, os_type, os_name, os_version_
 (1, 1, 'CentOS', 'centos7_64Guest', 'CentOS 7 (64-bit)'),
 (2, 1, 'Ubuntu', 'ubuntu64Guest', 'Ubuntu Linux (64-bit)'),
 (3, 2, 'Windows', 'windows9Server64Guest', 'Microsoft Windows Server 2016 (64-bit)');
+
+-- cloud platforms by the ids the code names them (McmpIntfConstant, RS_PLATFORM_ID) and the cloud services
+-- by the serviceId the code sets on stored resources (RsServiceConstants)
+INSERT IGNORE INTO rs_info_platform (platform_id, platform_name, platform_status) VALUES
+(1,'阿里公有云',1),
+(2,'阿里专有云',1),
+(3,'VMware',1),
+(5,'华为私有云',1);
+
+INSERT IGNORE INTO rs_info_service (service_id, service_name, service_status) VALUES
+(1,'云主机',1),
+(2,'MySQL数据库',1),
+(3,'对象存储',1),
+(4,'Redis数据库',1),
+(5,'网卡',1),
+(6,'安全组',1),
+(7,'云硬盘',1),
+(8,'快照',1),
+(9,'物理机',1),
+(10,'负载均衡',1),
+(11,'VMware虚拟机',1),
+(12,'专有网络',1),
+(13,'交换机',1);
 
 -- operating-system images a physical host can carry (RsQryPyhsicsHostOsList)
 INSERT IGNORE INTO rs_info_os_image_config (image_id, image_name, os_type, os_name_en, os_name_cn, platform_id) VALUES
@@ -154,6 +174,14 @@ INSERT IGNORE INTO sys_dic_dictionary (p_code, code, title, descrip, del_flag) V
 ('RS_INFO_SLB_STATUS','2','已停止','负载均衡状态',1),
 ('RS_INFO_SLB_IP_VERSION','1','IPV4','负载均衡IP版本',1),
 ('RS_INFO_SLB_IP_VERSION','2','IPV6','负载均衡IP版本',1);
+
+-- OSS bucket ACL labels, coded as RsInterfaceUtil.convertAliCannedACL reads them; the update puts right
+-- the labels of a database that loaded 1 and 2 swapped
+INSERT INTO sys_dic_dictionary (p_code, code, title, descrip, del_flag) VALUES
+('RS_INFO_RESOURCE_OBJECT_READ_AUTHORITY','1','私有','存储桶读写权限',1),
+('RS_INFO_RESOURCE_OBJECT_READ_AUTHORITY','2','公共读','存储桶读写权限',1),
+('RS_INFO_RESOURCE_OBJECT_READ_AUTHORITY','3','公共读写','存储桶读写权限',1)
+ON DUPLICATE KEY UPDATE title = VALUES(title);
 
 -- OSS regions per platform with their public endpoints
 INSERT IGNORE INTO rs_info_ali_region (region_name_en, platform_id, region_name_cn, outter_endpoint) VALUES
