@@ -13,7 +13,7 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.ResponseEntity;
 import org.springframework.jdbc.core.JdbcTemplate;
 
-/** B1-B4 through the service's HTTP endpoints on MariaDB; rows use tenants 9100001/9100002 and actor t-billing. */
+/** Bills, bill details, balance and audit log through the service's HTTP endpoints on MariaDB; rows use tenants 9100001/9100002 and actor t-billing. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class BillingJobsTest {
 

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * M4 metric catalogue and dictionary, M8 alert rule count and alert history.
+ * Metric catalogue and dictionary, alert rule count and alert history.
  */
 class MonitorCatalogueAndAlertTest extends MonitorHttpTestBase {
 

@@ -15,7 +15,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 
 /**
- * M5 (Apsara Stack drivers and CLOUD_*), M6 agent, M7 RDS usage, through the resource account and the stand-in cloud.
+ * Metric data (Apsara Stack drivers and CLOUD_*), monitoring agent, RDS usage, through the resource account and the stand-in cloud.
  */
 class MonitorCloudTest extends MonitorHttpTestBase {
 

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * M1 pages, M2 graphs, M3 rotation strategies.
+ * Dashboard pages, dashboard graphs, rotation strategies.
  */
 class MonitorDashboardTest extends MonitorHttpTestBase {
 

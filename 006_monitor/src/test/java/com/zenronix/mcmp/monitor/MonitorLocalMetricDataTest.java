@@ -8,7 +8,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * M5 for the namespaces answered from the database: TOTAL_*, ALERT_COUNT (monitor_mock) and CLOUD_VM
+ * Metric data for the namespaces answered from the database: TOTAL_*, ALERT_COUNT (monitor_mock) and CLOUD_VM
  * (Huawei records collected by the 5-minute task).
  */
 class MonitorLocalMetricDataTest extends MonitorHttpTestBase {

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * M5 on the Aliyun public cloud path (platform 1): the SDK finds the cloud by region and product.
+ * Metric data on the Aliyun public cloud path (platform 1): the SDK finds the cloud by region and product.
  */
 class MonitorPublicCloudTest extends MonitorHttpTestBase {
 

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * M9: the scheduled tasks' work, each called once.
+ * The scheduled tasks' work, each called once.
  */
 class MonitorScheduleTest extends MonitorHttpTestBase {
 

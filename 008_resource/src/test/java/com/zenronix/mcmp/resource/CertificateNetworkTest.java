@@ -15,7 +15,7 @@ import org.springframework.core.io.ClassPathResource;
 import org.springframework.util.LinkedMultiValueMap;
 import org.springframework.util.MultiValueMap;
 
-/** R11: a certificate file read through the upload endpoint, then uploaded as server and CA certificates per region. */
+/** A certificate file read through the upload endpoint, then uploaded as server and CA certificates per region. */
 class CertificateNetworkTest extends NetworkTestBase {
 
     private static final String OTHER_REGION = "cn-shanghai";

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * R2: accounts of platform 1 (public Aliyun) and 2 (Apsara Stack on the stand-in's ASAPI endpoint) added, listed,
+ * Accounts of platform 1 (public Aliyun) and 2 (Apsara Stack on the stand-in's ASAPI endpoint) added, listed,
  * paged, their params shown and updated; the AK/SK check runs against the stand-in.
  */
 class CloudAccountTest extends ResourceCloudTestBase {

@@ -13,7 +13,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.redis.core.StringRedisTemplate;
 
 /**
- * R3: regions, zones, instance types and images of an Aliyun (public) account, listed live from the stand-in and
+ * Regions, zones, instance types and images of an Aliyun (public) account, listed live from the stand-in and
  * cached in Redis under the keys the code builds.
  */
 class CloudCatalogueTest extends ResourceCloudTestBase {

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 
 /**
- * Base of the compute jobs (R4-R6): an Aliyun (public) account of its own on the stand-in with a VPC, a vSwitch and a
+ * Base of the compute jobs (hosts, disks, network cards): an Aliyun (public) account of its own on the stand-in with a VPC, a vSwitch and a
  * security group made directly in the cloud.
  */
 abstract class ComputeTestBase extends ResourceCloudTestBase {
@@ -92,7 +92,7 @@ abstract class ComputeTestBase extends ResourceCloudTestBase {
         return post(api, method, body);
     }
 
-    /** a host made through R4's create endpoint: {host resource id, ECS instance id} */
+    /** a host made through the host create endpoint: {host resource id, ECS instance id} */
     protected Object[] createHost() {
         Map<String, Object> created = post("ability.api.RsHostInstanceCreateAbilityService", "createHost", hostRequest(null));
         Long hostId = ((Number) list(created.get("resourceId")).toArray()[0]).longValue();

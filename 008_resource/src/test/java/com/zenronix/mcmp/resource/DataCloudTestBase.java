@@ -3,7 +3,7 @@ package com.zenronix.mcmp.resource;
 import org.junit.jupiter.api.AfterEach;
 
 /**
- * Data jobs (R12 RDS, R13 Redis, R14 OSS) against the stand-in cloud: a platform-1 (public Aliyun, through the
+ * Data jobs (RDS, Redis, OSS) against the stand-in cloud: a platform-1 (public Aliyun, through the
  * SDK proxy) or platform-2 (Apsara Stack at the stand-in's /asapi) account of this test's own access key.
  */
 abstract class DataCloudTestBase extends ResourceCloudTestBase {

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * R12: RDS regions, series, instance specs (the cloud's available resources), an instance created (and
+ * RDS regions, series, instance specs (the cloud's available resources), an instance created (and
  * reported to mcmp-ticket), paged, detailed and released.
  */
 class DatabaseJobTest extends DataCloudTestBase {

@@ -8,7 +8,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * R21: dictionary lookup by type (and code), and its argument check.
+ * Dictionary lookup by type (and code), and its argument check.
  */
 class DictionaryTest extends ResourceHttpTestBase {
 

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * R5: a cloud disk created, attached to a host, listed with the host, snapshotted (snapshot listed and deleted),
+ * A cloud disk created, attached to a host, listed with the host, snapshotted (snapshot listed and deleted),
  * detached, edited, paged and released; the stand-in shows each step.
  */
 class DiskSnapshotTest extends ComputeTestBase {

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * R4: an ECS host created from a request naming region, zone, type, image, VPC and security group; reported to
+ * An ECS host created from a request naming region, zone, type, image, VPC and security group; reported to
  * mcmp-ticket; its network cards and disks stored by the two one-shot Quartz jobs; listed, detailed, stopped, started,
  * its bandwidth changed, its security group changed, its status synced from the cloud, released; its op logs and SSH keys.
  */

@@ -15,7 +15,7 @@ import java.util.Map;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** R10: a load balancer with its listener, backend servers, VServer and master-slave groups, for both Aliyun platforms. */
+/** A load balancer with its listener, backend servers, VServer and master-slave groups, for both Aliyun platforms. */
 class LoadBalancerNetworkTest extends NetworkTestBase {
 
     @ParameterizedTest

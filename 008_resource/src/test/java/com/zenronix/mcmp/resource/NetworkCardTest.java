@@ -15,7 +15,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * R6: an elastic network card created in the test's vSwitch, bound to a host, listed with it, unbound, changed,
+ * An elastic network card created in the test's vSwitch, bound to a host, listed with it, unbound, changed,
  * listed among the cards and deleted; the stand-in shows each step.
  */
 class NetworkCardTest extends ComputeTestBase {

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * R7: network regions add / update / list / delete (a deleted region is only flagged and leaves the list).
+ * Network regions add / update / list / delete (a deleted region is only flagged and leaves the list).
  */
 class NetworkRegionTest extends ResourceHttpTestBase {
 

@@ -10,7 +10,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
 /**
- * R14: OSS regions; a bucket name checked, the bucket created, listed, detailed and deleted, on platform 1
+ * OSS regions; a bucket name checked, the bucket created, listed, detailed and deleted, on platform 1
  * (public OSS API through the SDK proxy) and platform 2 (Apsara Stack OneRouter at the stand-in).
  */
 class OssJobTest extends DataCloudTestBase {

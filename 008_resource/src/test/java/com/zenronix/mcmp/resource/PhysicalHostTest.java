@@ -11,7 +11,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * R15: data centre, machine room, cabinet and physical host; power on/off through 004 to the stand-in relay.
+ * Data centre, machine room, cabinet and physical host; power on/off through 004 to the stand-in relay.
  */
 class PhysicalHostTest extends ResourceCloudTestBase {
 

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * R1: cloud-service catalogue, platform add / edit / list / detail, platform params.
+ * Cloud-service catalogue, platform add / edit / list / detail, platform params.
  */
 class PlatformCatalogueTest extends ResourceHttpTestBase {
 

@@ -24,7 +24,7 @@ import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 
 /**
- * R18: the RsPro* endpoints through the Huawei private-cloud plugin (HuaweiPriVmCreateAble, platform 5) on the
+ * The RsPro* endpoints through the Huawei private-cloud plugin (HuaweiPriVmCreateAble, platform 5) on the
  * stand-in ManageOne; the VM's creation is finished by RsVmStatusQryAndUpdateJob.
  */
 @ExtendWith(OutputCaptureExtension.class)

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * R13: Redis regions, versions, frameworks and specs (rs_info_ali_redis_spec rows of data.sql); an instance
+ * Redis regions, versions, frameworks and specs (rs_info_ali_redis_spec rows of data.sql); an instance
  * created, paged, detailed and deleted.
  */
 class RedisJobTest extends DataCloudTestBase {

@@ -74,7 +74,7 @@ public abstract class ResourceCloudTestBase extends ResourceHttpTestBase {
     }
 
     /**
-     * An account of the test's tenant and access key through the R2 endpoints: platform 1 (public Aliyun, the stand-in
+     * An account of the test's tenant and access key through the account endpoints: platform 1 (public Aliyun, the stand-in
      * as the SDK's proxy) or 2 (Apsara Stack on the stand-in's ASAPI endpoint). Its secret is "secret-" + accessKey.
      * @return the account id
      */

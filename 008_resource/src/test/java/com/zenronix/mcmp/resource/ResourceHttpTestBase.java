@@ -48,7 +48,7 @@ public abstract class ResourceHttpTestBase {
         return (Map<String, Object>) o;
     }
 
-    /** a service and a platform (R1 endpoints) offering it */
+    /** a service and a platform (platform and service endpoints) offering it */
     protected void addPlatformWithService(long platformId, long serviceId) {
         post("ability.api.RsServiceAddAbilityService", "dealServiceAdd",
                 map("serviceId", serviceId, "serviceName", "svc-" + serviceId, "serviceStatus", 1));

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * R20: inventory query / update, overview and use statistics over two hosts of a platform entered through R1.
+ * Inventory query / update, overview and use statistics over two hosts of a platform entered through the platform endpoints.
  * The host rows stand for what a cloud create (another job) records.
  */
 class ResourceInventoryTest extends ResourceHttpTestBase {

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** R9: security groups and their rules, with the resource-group and (Apsara Stack) organisation lookups. */
+/** Security groups and their rules, with the resource-group and (Apsara Stack) organisation lookups. */
 class SecurityGroupNetworkTest extends NetworkTestBase {
 
     @ParameterizedTest

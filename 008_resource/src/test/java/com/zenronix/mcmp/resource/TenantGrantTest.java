@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * R19: tenant quota, service grant and region grant on a platform and a service entered through R1.
+ * Tenant quota, service grant and region grant on a platform and a service entered through the platform endpoints.
  */
 class TenantGrantTest extends ResourceHttpTestBase {
 
@@ -79,7 +79,7 @@ class TenantGrantTest extends ResourceHttpTestBase {
 
     @Test
     void regionGrantListedForItsTenantOnly() {
-        // the platform's regions are reference data (the region endpoints of J3 are stubs)
+        // the platform's regions are reference data (the region add/edit endpoints return null)
         jdbc.update("insert into rs_rel_platform_service_region (platform_id, service_id, region_id, region_name) values (?, ?, ?, ?)",
                 platformId, serviceId, String.valueOf(regionId), "region-" + regionId);
         Map<String, Object> region = map("tenementId", String.valueOf(tenant), "regionId", regionId,

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * R17: VMware images, OS list, host templates ("specs"), IP pools, all on local tables.
+ * VMware images, OS list, host templates ("specs"), IP pools, all on local tables.
  */
 class VmCatalogueTest extends ResourceHttpTestBase {
 

@@ -21,8 +21,8 @@ import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
 
 /**
- * R16: a platform-3 account on the stand-in vCenter (stubs/sdk, keyed by the account's server); inventory lists, a VM
- * created with an address of an R17 IP pool, powered, its IP initialised by RsDealVmUpdateIpJob (which runs the
+ * A platform-3 account on the stand-in vCenter (stubs/sdk, keyed by the account's server); inventory lists, a VM
+ * created with an address of a VMware IP pool, powered, its IP initialised by RsDealVmUpdateIpJob (which runs the
  * IP-customisation stand-in ./vmware_custom_ip), deleted.
  */
 @ExtendWith(OutputCaptureExtension.class)

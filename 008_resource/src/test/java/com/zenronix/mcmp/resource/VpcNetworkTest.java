@@ -9,7 +9,7 @@ import java.util.Map;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** R8: VPC, vSwitches, route tables and route entries, for an Aliyun public and an Apsara Stack account. */
+/** VPC, vSwitches, route tables and route entries, for an Aliyun public and an Apsara Stack account. */
 class VpcNetworkTest extends NetworkTestBase {
 
     @ParameterizedTest

@@ -27,7 +27,7 @@ import org.springframework.web.socket.client.standard.StandardWebSocketClient;
 import org.springframework.web.socket.handler.TextWebSocketHandler;
 
 /**
- * R22: a WebSocket at /webssh opens a shell on an SSH server (one the test starts, whose shell answers each line it
+ * A WebSocket at /webssh opens a shell on an SSH server (one the test starts, whose shell answers each line it
  * is sent with "echo: " and the line), sends keystrokes and gets the shell's output back.
  */
 class WebSshTest extends ResourceHttpTestBase {

@@ -17,7 +17,8 @@ import org.springframework.http.ResponseEntity;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * T1-T6 through the service's HTTP endpoints on MariaDB. Rows use tenant t-ticket, model/step keys
+ * Templates, step strategies, match rules, work orders and their runtime and history queries through the
+ * service's HTTP endpoints on MariaDB. Rows use tenant t-ticket, model/step keys
  * t-ticket-*, cloud platform 9100401; organisations come from application.yml (1 > 11 > 111, 1 > 12).
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
