@@ -1,11 +1,14 @@
 package com.zenronix.mcmp.resource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.aliyuncs.DefaultAcsClient;
 import com.aliyuncs.IAcsClient;
+import com.aliyuncs.exceptions.ClientException;
 import com.aliyuncs.profile.DefaultProfile;
+import com.aliyuncs.slb.model.v20140515.DescribeLoadBalancerAttributeRequest;
 import com.aliyuncs.vpc.model.v20160428.CreateVSwitchRequest;
 import com.aliyuncs.vpc.model.v20160428.CreateVpcRequest;
 
@@ -101,8 +104,10 @@ class LoadBalancerNetworkTest extends NetworkTestBase {
 
         assertTrue(ok(post(API + "RsLoadBalanceInsReleaseAbilityService", "slbInsRelease", res)));
         assertTrue(list(obj(page(acc).get("data")).get("rows")).isEmpty());
-        // released in the cloud as well: its detail can no longer be read
-        assertTrue(!ok(detail(res)));
+        // released in the cloud as well
+        DescribeLoadBalancerAttributeRequest inCloud = new DescribeLoadBalancerAttributeRequest();
+        inCloud.setLoadBalancerId(lbId);
+        assertThrows(ClientException.class, () -> cloud.getAcsResponse(inCloud));
     }
 
     private Map<String, Object> page(Map<String, Object> acc) {

@@ -91,6 +91,7 @@ class ProviderPluginTest extends ResourceCloudTestBase {
         assertEquals("0000", post("ability.api.RsProVmShutdownAbilityService", "shutdownVm", op).get("respCode"));
         assertEquals("SHUTOFF", cloudServer(server).getBody().get("status"));
         assertEquals("0000", post("ability.api.RsProVmStartingUpAbilityService", "startVm", op).get("respCode"));
+        assertEquals("ACTIVE", cloudServer(server).getBody().get("status"));
         assertEquals("0000", post("ability.api.RsProVmRestartAbilityService", "vmRestart", op).get("respCode"));
         assertEquals("ACTIVE", cloudServer(server).getBody().get("status"));
         assertEquals("0000", post("ability.api.RsProVmDeleteAbilityService", "deleteVm", op).get("respCode"));

@@ -2,7 +2,6 @@ package com.zenronix.mcmp.resource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
@@ -34,7 +33,6 @@ class SecurityGroupNetworkTest extends NetworkTestBase {
                     with(acc, "region", REGION, "orgId", orgId));
             resourceGroupId = String.valueOf(list(sets.get("data")).get(0).get("resourceListId"));
         }
-        assertNotNull(resourceGroupId);
 
         String name = "sg-" + accountId;
         Map<String, Object> created = post(API + "RsSecurityGourpCreateAbilityService", "dealRsSecurityGourpCreate", with(acc,

@@ -30,7 +30,7 @@ class VmCatalogueTest extends ResourceHttpTestBase {
     void imagesAndOsList() {
         List<Map<String, Object>> windows = list(post("ability.api.RsQryVmOsListAbilityService", "qryVmOsList",
                 map("osType", 2)).get("rows"));
-        assertTrue(windows.stream().allMatch(o -> o.get("osVersionName").toString().contains("Windows")));
+        assertTrue(!windows.isEmpty() && windows.stream().allMatch(o -> o.get("osVersionName").toString().contains("Windows")));
 
         assertEquals("0000", post("ability.api.RsCreateVmImageAbilityService", "createVmImage",
                 map("accountId", 1, "vmOsId", 1, "vmImageName", "centos7.iso", "vmStorageId", "ds1",

@@ -87,7 +87,10 @@ class VmwareTest extends ResourceCloudTestBase {
         assertEquals(2, jdbc.queryForObject("select ip_status from m_rs_info_vm_ip_detail where vm_data_center_id = ?", Integer.class, tag));
         assertEquals(tag, obj(post("ability.api.RsQryVmwareDetailAbilityService", "qryVmwareDetail", map("vmResourceId", resourceId))
                 .get("rsInfoResourceVmwareBo")).get("vmName"));
-        assertEquals("0000", post("ability.api.RsQryVmwareStatusAbilityService", "qryVmwareStatus", map("vmResourceId", resourceId)).get("respCode"));
+        Map<String, Object> status = post("ability.api.RsQryVmwareStatusAbilityService", "qryVmwareStatus", map("vmResourceId", resourceId));
+        assertEquals("0000", status.get("respCode"));
+        assertEquals(jdbc.queryForObject("select resource_status from rs_info_resource where resource_id = ?", Integer.class, resourceId),
+                status.get("resourceStatus"));
         assertEquals(1, cdroms(instanceId).size());
         assertTrue(post("ability.api.RsQryVmSelectListAbilityService", "qryVmSelectList", map("qryType", 2)).toString().contains(tag));
 
