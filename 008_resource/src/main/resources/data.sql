@@ -175,13 +175,11 @@ INSERT IGNORE INTO sys_dic_dictionary (p_code, code, title, descrip, del_flag) V
 ('RS_INFO_SLB_IP_VERSION','1','IPV4','负载均衡IP版本',1),
 ('RS_INFO_SLB_IP_VERSION','2','IPV6','负载均衡IP版本',1);
 
--- OSS bucket ACL labels, coded as RsInterfaceUtil.convertAliCannedACL reads them; the update puts right
--- the labels of a database that loaded 1 and 2 swapped
-INSERT INTO sys_dic_dictionary (p_code, code, title, descrip, del_flag) VALUES
+-- OSS bucket ACL labels, coded as RsInterfaceUtil.convertAliCannedACL reads them
+INSERT IGNORE INTO sys_dic_dictionary (p_code, code, title, descrip, del_flag) VALUES
 ('RS_INFO_RESOURCE_OBJECT_READ_AUTHORITY','1','私有','存储桶读写权限',1),
 ('RS_INFO_RESOURCE_OBJECT_READ_AUTHORITY','2','公共读','存储桶读写权限',1),
-('RS_INFO_RESOURCE_OBJECT_READ_AUTHORITY','3','公共读写','存储桶读写权限',1)
-ON DUPLICATE KEY UPDATE title = VALUES(title);
+('RS_INFO_RESOURCE_OBJECT_READ_AUTHORITY','3','公共读写','存储桶读写权限',1);
 
 -- OSS regions per platform with their public endpoints
 INSERT IGNORE INTO rs_info_ali_region (region_name_en, platform_id, region_name_cn, outter_endpoint) VALUES

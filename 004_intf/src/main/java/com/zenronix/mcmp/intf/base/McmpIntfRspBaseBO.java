@@ -1,26 +1,16 @@
 package com.zenronix.mcmp.intf.base;
 
+import com.zenronix.mcmp.cloud.common.base.bo.McmpRspBaseBo;
+
 import lombok.Data;
 
-import java.io.Serializable;
-
 /**
- * 云接口响应基础包: 返回编码/描述, 以及云平台返回的 Success、Message
+ * 云接口响应基础包: 返回编码/描述(McmpRspBaseBo), 以及云平台返回的 Success、Message
  */
 @Data
-public class McmpIntfRspBaseBO implements Serializable {
+public class McmpIntfRspBaseBO extends McmpRspBaseBo {
 
     private static final long serialVersionUID = -6427061503867349917L;
-
-    /**
-     * 返回编码,0000为成功
-     */
-    private String respCode;
-
-    /**
-     * 返回描述
-     */
-    private String respDesc;
 
     /**
      * 云平台返回的成功标志

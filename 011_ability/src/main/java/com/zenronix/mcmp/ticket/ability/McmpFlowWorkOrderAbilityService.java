@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
  * 工单流转能力接口
  */
 @TempServiceInfo(version = "1.0.0", group = "MCMP_GROUP", invokeTypes = ServiceInvokeType.SpringCloud)
-@FeignClient(value = "mcmp-ticket")
+@FeignClient(value = "mcmp-ticket", contextId = "mcmpFlowWorkOrderAbilityService")
 @RequestMapping(value = "MCMP_GROUP/1.0.0/com.zenronix.mcmp.ticket.ability.McmpFlowWorkOrderAbilityService")
 public interface McmpFlowWorkOrderAbilityService {
 

@@ -393,7 +393,6 @@ public final class VCenterInventory {
         info.setBoot(boot);
         CpuTypes.Info cpu = new CpuTypes.Info();
         cpu.setCount(rec.cpuCount);
-        cpu.setCoresPerSocket(1L);
         info.setCpu(cpu);
         MemoryTypes.Info memory = new MemoryTypes.Info();
         memory.setSizeMiB(rec.memoryMiB);

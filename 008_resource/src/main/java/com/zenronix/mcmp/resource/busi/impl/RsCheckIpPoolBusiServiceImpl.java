@@ -4,8 +4,7 @@ import com.zenronix.mcmp.resource.busi.api.RsCheckIpPoolBusiService;
 import com.zenronix.mcmp.resource.busi.api.bo.RsCheckIpPoolBusiReqBo;
 import com.zenronix.mcmp.resource.busi.api.bo.RsCheckIpPoolBusiRspBo;
 
-import java.util.ArrayList;
-import java.util.List;
+import cn.hutool.core.net.Ipv4Util;
 
 import org.springframework.stereotype.Service;
 
@@ -19,9 +18,9 @@ public class RsCheckIpPoolBusiServiceImpl implements RsCheckIpPoolBusiService {
     @Override
     public RsCheckIpPoolBusiRspBo checkIpPool(RsCheckIpPoolBusiReqBo busiReqBo) {
         RsCheckIpPoolBusiRspBo busiRspBo = new RsCheckIpPoolBusiRspBo();
-        long start = toLong(busiReqBo.getIpStart());
-        long end = toLong(busiReqBo.getIpEnd());
-        long mask = toLong(busiReqBo.getIpNetmask());
+        long start = Ipv4Util.ipv4ToLong(busiReqBo.getIpStart(), -1L);
+        long end = Ipv4Util.ipv4ToLong(busiReqBo.getIpEnd(), -1L);
+        long mask = Ipv4Util.ipv4ToLong(busiReqBo.getIpNetmask(), -1L);
         if (start < 0 || end < 0 || mask < 0) {
             busiRspBo.setRespCode("24002");
             busiRspBo.setRespDesc("ip地址或掩码格式不正确");
@@ -37,42 +36,9 @@ public class RsCheckIpPoolBusiServiceImpl implements RsCheckIpPoolBusiService {
             busiRspBo.setRespDesc("开始IP地址与结束IP地址不在同一网段");
             return busiRspBo;
         }
-        List<String> ips = new ArrayList<>();
-        for (long ip = start; ip <= end; ip++) {
-            ips.add(toIp(ip));
-        }
-        busiRspBo.setIps(ips);
+        busiRspBo.setIps(Ipv4Util.list(busiReqBo.getIpStart(), busiReqBo.getIpEnd()));
         busiRspBo.setRespCode("0000");
         busiRspBo.setRespDesc("校验成功");
         return busiRspBo;
-    }
-
-    /**
-     * 点分十进制IPv4转为数值，格式不对返回-1
-     */
-    private long toLong(String ip) {
-        if (ip == null) {
-            return -1;
-        }
-        String[] parts = ip.trim().split("\\.", -1);
-        if (parts.length != 4) {
-            return -1;
-        }
-        long value = 0;
-        for (String part : parts) {
-            if (part.isEmpty() || part.length() > 3 || !part.chars().allMatch(Character::isDigit)) {
-                return -1;
-            }
-            int octet = Integer.parseInt(part);
-            if (octet > 255) {
-                return -1;
-            }
-            value = (value << 8) | octet;
-        }
-        return value;
-    }
-
-    private String toIp(long value) {
-        return ((value >> 24) & 0xFF) + "." + ((value >> 16) & 0xFF) + "." + ((value >> 8) & 0xFF) + "." + (value & 0xFF);
     }
 }

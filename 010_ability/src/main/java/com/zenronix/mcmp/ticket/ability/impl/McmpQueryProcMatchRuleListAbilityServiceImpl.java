@@ -45,8 +45,8 @@ public class McmpQueryProcMatchRuleListAbilityServiceImpl implements McmpQueryPr
      */
     @PostMapping(value = "queryProcMatchRuleList")
     public McmpQueryProcMatchRuleListAbilityRspBO queryProcMatchRuleList(@RequestBody McmpQueryProcMatchRuleListAbilityReqBO reqBO) {
-        // The query PO is built here, before the org handling below; its orgId is brought in line
-        // with the request's after it, so an expanded orgIdList is not narrowed again by orgId.
+        // The query PO is built here, before the org handling below. Later changes to reqBO's
+        // orgId or orgIdList reach the mapper only through the separate orgIdList argument.
         String jsonStr = JSONObject.toJSONString(reqBO, new SerializerFeature[] {SerializerFeature.WriteMapNullValue});
         WoMatchRulePO selectWoMatchRulePO = (WoMatchRulePO) JSON.parseObject(jsonStr, WoMatchRulePO.class);
 
@@ -70,7 +70,6 @@ public class McmpQueryProcMatchRuleListAbilityServiceImpl implements McmpQueryPr
         // Otherwise orgId is cleared on the request.
         if ((reqBO.getOrgIdList() != null) && (reqBO.getOrgIdList().size() == 0)) reqBO.setOrgIdList(null);
         else reqBO.setOrgId(null);
-        selectWoMatchRulePO.setOrgId(reqBO.getOrgId());
 
         jsonStr = "";
         McmpQueryProcMatchRuleListAbilityRspBO mcmpQueryProcMatchRuleListAbilityRspBO = new McmpQueryProcMatchRuleListAbilityRspBO();

@@ -1,17 +1,13 @@
 package com.zenronix.mcmp.ticket.ability.util;
 
-import cn.hutool.core.lang.Snowflake;
-import cn.hutool.core.util.IdUtil;
-import cn.hutool.core.util.RandomUtil;
+import com.ohaotian.plugin.db.Sequence;
 
 /**
- * 工单服务主键序列：每个 JVM 一个雪花序列，workId 与 dataCenterId 各自随机取 0..31。
+ * 工单服务主键序列：取进程内的雪花序列 Sequence。
  */
 public final class McmpTicketSequence {
 
     private static final McmpTicketSequence INSTANCE = new McmpTicketSequence();
-
-    private final Snowflake snowflake = IdUtil.getSnowflake(RandomUtil.randomLong(32L), RandomUtil.randomLong(32L));
 
     private McmpTicketSequence() {
     }
@@ -21,6 +17,6 @@ public final class McmpTicketSequence {
     }
 
     public Long nextId() {
-        return snowflake.nextId();
+        return Sequence.getInstance().nextId();
     }
 }

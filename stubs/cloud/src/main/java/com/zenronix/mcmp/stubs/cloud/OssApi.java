@@ -71,7 +71,6 @@ final class OssApi {
                 store.remove(owner, "bucket", bucket);
                 return xml(204, "");
             case "GET":
-            case "HEAD":
                 if (b == null) {
                     return error(404, "NoSuchBucket", "The specified bucket does not exist.", bucket);
                 }
@@ -83,8 +82,7 @@ final class OssApi {
                     return xml(200, "<AccessControlPolicy>" + owner(owner) + "<AccessControlList><Grant>" + esc(b.getString("Acl"))
                             + "</Grant></AccessControlList></AccessControlPolicy>");
                 }
-                return xml(200, "<ListBucketResult><Name>" + esc(bucket) + "</Name><Prefix></Prefix><Marker></Marker><MaxKeys>100</MaxKeys>"
-                        + "<Delimiter></Delimiter><IsTruncated>false</IsTruncated></ListBucketResult>");
+                return error(405, "MethodNotAllowed", "The specified method is not allowed against this resource.", bucket);
             default:
                 return error(405, "MethodNotAllowed", "The specified method is not allowed against this resource.", bucket);
         }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the maker's authority (organisation) service (not served by any registry): one
- * organisation, as given in settings (organisationId, parentId, organisationName).
+ * organisation, as given in settings (organisationId, parentId).
  */
 package com.ohaotian.authority.organisation.bo;
 
@@ -13,8 +13,6 @@ public class OrgSearchPageRspBO implements Serializable {
     private Long organisationId;
 
     private Long parentId;
-
-    private String organisationName;
 
     public Long getOrganisationId() {
         return organisationId;
@@ -30,13 +28,5 @@ public class OrgSearchPageRspBO implements Serializable {
 
     public void setParentId(Long parentId) {
         this.parentId = parentId;
-    }
-
-    public String getOrganisationName() {
-        return organisationName;
-    }
-
-    public void setOrganisationName(String organisationName) {
-        this.organisationName = organisationName;
     }
 }

@@ -8,6 +8,7 @@ import com.zenronix.mcmp.intf.api.routable.bo.McmpDescribeUserCertificateListRsp
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
 import com.zenronix.mcmp.intf.factory.routable.McmpDescribeUserCertificateListServiceFactory;
 import com.zenronix.mcmp.intf.util.AliPrivHttpClient;
+import com.zenronix.mcmp.intf.util.AliPrivRspUtils;
 import com.zenronix.mcmp.intf.util.MapUtils;
 
 import java.util.Map;
@@ -34,8 +35,7 @@ public class McmpAliPriDescribeUserCertificateListServiceImpl implements McmpDes
             String result = AliPrivHttpClient.doPost(reqMap, McmpEnumConstant.AliPrivHttpBaseParam.CAS.getCode(), reqBo.getEndpointPriv(),
                     reqBo.getAccessKeyId(), reqBo.getAccessKeySecret(), "DescribeUserCertificateList", reqBo.getProxyHost(), reqBo.getProxyPort());
             McmpDescribeUserCertificateListRspBo rspBo = JSONObject.parseObject(result, McmpDescribeUserCertificateListRspBo.class);
-            rspBo.setRespCode("0000");
-            rspBo.setRespDesc("成功");
+            AliPrivRspUtils.setResult(rspBo, "查询用户证书列表失败", "成功");
             return rspBo;
         } catch (Exception e) {
             log.error(e.getMessage());

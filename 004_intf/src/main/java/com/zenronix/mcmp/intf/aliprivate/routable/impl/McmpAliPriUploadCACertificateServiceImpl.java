@@ -8,6 +8,7 @@ import com.zenronix.mcmp.intf.api.routable.bo.McmpUploadCACertificateRspBo;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
 import com.zenronix.mcmp.intf.factory.routable.McmpUploadCACertificateServiceFactory;
 import com.zenronix.mcmp.intf.util.AliPrivHttpClient;
+import com.zenronix.mcmp.intf.util.AliPrivRspUtils;
 import com.zenronix.mcmp.intf.util.MapUtils;
 
 import java.util.Map;
@@ -33,8 +34,7 @@ public class McmpAliPriUploadCACertificateServiceImpl implements McmpUploadCACer
             String result = AliPrivHttpClient.doPost(reqMap, McmpEnumConstant.AliPrivHttpBaseParam.SLB.getCode(), reqBo.getEndpointPriv(),
                     reqBo.getAccessKeyId(), reqBo.getAccessKeySecret(), "UploadCACertificate", reqBo.getProxyHost(), reqBo.getProxyPort());
             McmpUploadCACertificateRspBo rspBo = JSONObject.parseObject(result, McmpUploadCACertificateRspBo.class);
-            rspBo.setRespCode("0000");
-            rspBo.setRespDesc("成功");
+            AliPrivRspUtils.setResult(rspBo, "上传CA证书失败", "成功");
             return rspBo;
         } catch (Exception e) {
             log.error(e.getMessage());

@@ -153,7 +153,7 @@ public class McmpMonitorPrivateAliyunEcsMetricDataIntfImpl implements McmpMonito
      * name, description and an empty list. A field that is null in every record produces no entry
      * at all.
      */
-    private void transDataToMap(DescribeInstanceMonitorDataResponse.InstanceMonitorData data, Map<String, MonitorMetricResultBO> valueMap) {
+    public static void transDataToMap(DescribeInstanceMonitorDataResponse.InstanceMonitorData data, Map<String, MonitorMetricResultBO> valueMap) {
         if (null != data.getCPU()) {  //实例vcpu的使用比例，单位：百分比（%）
             MonitorMetricResultBO metricResultBo = valueMap.get("CPU");
             if (null == metricResultBo) {

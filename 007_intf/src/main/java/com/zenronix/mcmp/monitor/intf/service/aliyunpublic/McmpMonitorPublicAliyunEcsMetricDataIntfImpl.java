@@ -5,7 +5,6 @@ import com.aliyuncs.DefaultAcsClient;
 import com.aliyuncs.IAcsClient;
 import com.aliyuncs.ecs.model.v20140526.DescribeInstanceMonitorDataRequest;
 import com.aliyuncs.ecs.model.v20140526.DescribeInstanceMonitorDataResponse;
-import com.aliyuncs.ecs.model.v20140526.DescribeInstanceMonitorDataResponse.InstanceMonitorData;
 import com.aliyuncs.exceptions.ClientException;
 import com.aliyuncs.profile.DefaultProfile;
 import com.zenronix.mcmp.cloud.common.base.exception.McmpBusinessException;
@@ -14,17 +13,16 @@ import com.zenronix.mcmp.monitor.intf.api.bo.McmpMonitorEcsMetricDataIntfReqBO;
 import com.zenronix.mcmp.monitor.intf.api.bo.McmpMonitorEcsMetricDataIntfRspBO;
 import com.zenronix.mcmp.monitor.intf.api.common.bo.MonitorMetricDataBO;
 import com.zenronix.mcmp.monitor.intf.api.common.bo.MonitorMetricResultBO;
-import com.zenronix.mcmp.monitor.intf.api.common.bo.MonitorMetricValueBO;
 import com.zenronix.mcmp.monitor.intf.api.mcmp.McmpMonitorGetResourceDetailIntf;
 import com.zenronix.mcmp.monitor.intf.api.mcmp.bo.McmpMonitorgetResourceDetailReqBO;
 import com.zenronix.mcmp.monitor.intf.api.mcmp.bo.McmpMonitorgetResourceDetailRspBO;
+import com.zenronix.mcmp.monitor.intf.service.aliyunprivate.McmpMonitorPrivateAliyunEcsMetricDataIntfImpl;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -39,31 +37,6 @@ import org.springframework.util.StringUtils;
 public class McmpMonitorPublicAliyunEcsMetricDataIntfImpl implements McmpMonitorEcsMetricDataIntf {
 
     private static final Logger log = LoggerFactory.getLogger(McmpMonitorPublicAliyunEcsMetricDataIntfImpl.class);
-
-    /** 指标名 -> (说明, 取值) */
-    private static final Map<String, Map.Entry<String, Function<InstanceMonitorData, Object>>> METRICS = new LinkedHashMap<>();
-
-    static {
-        metric("CPU", "实例vcpu的使用比例，单位：百分比（%）", InstanceMonitorData::getCPU);
-        metric("IntranetRX", "实例在TimeStamp时刻接收的内网数据流量，单位：kbits", InstanceMonitorData::getIntranetRX);
-        metric("IntranetTX", "实例在TimeStamp时刻发送的内网数据流量，单位：kbits", InstanceMonitorData::getIntranetTX);
-        metric("IntranetBandwidth", "实例的内网带宽，单位时间内的网络流量，单位：kbits/s", InstanceMonitorData::getIntranetBandwidth);
-        metric("InternetRX", "实例在TimeStamp时刻接收的公网数据流量，单位：kbits", InstanceMonitorData::getInternetRX);
-        metric("InternetTX", "实例在TimeStamp时刻发送的公网数据流量，单位：kbits", InstanceMonitorData::getInternetTX);
-        metric("InternetBandwidth", "实例的公网带宽，单位时间内的网络流量，单位：kbits/s", InstanceMonitorData::getInternetBandwidth);
-        metric("IOPSRead", "实例系统盘I/O读操作，单位：次/s", InstanceMonitorData::getIOPSRead);
-        metric("IOPSWrite", "实例系统盘I/O写操作，单位：次/s", InstanceMonitorData::getIOPSWrite);
-        metric("BPSRead", "实例系统盘读带宽，单位：Byte/s", InstanceMonitorData::getBPSRead);
-        metric("BPSWrite", "实例系统盘写带宽，单位：Byte/s", InstanceMonitorData::getBPSWrite);
-        metric("CPUCreditUsage", "突发性能实例已使用的积分数", InstanceMonitorData::getCPUCreditUsage);
-        metric("CPUCreditBalance", "突发性能实例积分总数", InstanceMonitorData::getCPUCreditBalance);
-        metric("CPUAdvanceCreditBalance", "超额积分（突发性能实例积分超限部分）", InstanceMonitorData::getCPUAdvanceCreditBalance);
-        metric("CPUNotpaidSurplusCreditUsage", "超额未支付积分", InstanceMonitorData::getCPUNotpaidSurplusCreditUsage);
-    }
-
-    private static void metric(String name, String cname, Function<InstanceMonitorData, Object> value) {
-        METRICS.put(name, Map.entry(cname, value));
-    }
 
     @Autowired
     private McmpMonitorGetResourceDetailIntf mcmpMonitorGetResourceDetailIntf;
@@ -98,25 +71,9 @@ public class McmpMonitorPublicAliyunEcsMetricDataIntfImpl implements McmpMonitor
             log.debug("调用公有阿里云接口传参:{}", JSON.toJSONString(request));
             DescribeInstanceMonitorDataResponse response = iAcsClient.getAcsResponse(request);
             log.debug("调用公有阿里云接口响应:{}", JSON.toJSONString(response));
-            // 按指标归类: 每条监控记录中有值的字段成为该指标的一个数据点
+            // 按指标归类, 与私有云实现相同
             Map<String, MonitorMetricResultBO> valueMap = new LinkedHashMap<>();
-            for (InstanceMonitorData data : response.getMonitorData()) {
-                METRICS.forEach((name, metric) -> {
-                    Object value = metric.getValue().apply(data);
-                    if (null != value) {
-                        MonitorMetricValueBO valueBo = new MonitorMetricValueBO();
-                        valueBo.setTimestamp(data.getTimeStamp());
-                        valueBo.setVal(value.toString());
-                        valueMap.computeIfAbsent(name, k -> {
-                            MonitorMetricResultBO resultBo = new MonitorMetricResultBO();
-                            resultBo.setName(k);
-                            resultBo.setCname(metric.getKey());
-                            resultBo.setValues(new ArrayList<>());
-                            return resultBo;
-                        }).getValues().add(valueBo);
-                    }
-                });
-            }
+            response.getMonitorData().forEach(data -> McmpMonitorPrivateAliyunEcsMetricDataIntfImpl.transDataToMap(data, valueMap));
             MonitorMetricDataBO metricDataBo = new MonitorMetricDataBO();
             metricDataBo.setInstanceId(instanceId);
             metricDataBo.setMetric(new ArrayList<>(valueMap.values()));
