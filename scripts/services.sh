@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Installs (from Debian's packages, when missing) and starts what the services and their tests
-# need on localhost: MariaDB with the database `mcmp` (user mcmp / mcmp) and Redis.
+# need on localhost: MariaDB with the database `mcmp` (user mcmp / mcmp), the tests' database `mcmp_test`
+# (dropped and created anew each run) and Redis.
 set -euo pipefail
 
 need=()
@@ -24,6 +25,10 @@ CREATE USER IF NOT EXISTS 'mcmp'@'localhost' IDENTIFIED BY 'mcmp';
 CREATE USER IF NOT EXISTS 'mcmp'@'127.0.0.1' IDENTIFIED BY 'mcmp';
 GRANT ALL PRIVILEGES ON mcmp.* TO 'mcmp'@'localhost';
 GRANT ALL PRIVILEGES ON mcmp.* TO 'mcmp'@'127.0.0.1';
+DROP DATABASE IF EXISTS mcmp_test;
+CREATE DATABASE mcmp_test DEFAULT CHARACTER SET utf8mb4;
+GRANT ALL PRIVILEGES ON mcmp_test.* TO 'mcmp'@'localhost';
+GRANT ALL PRIVILEGES ON mcmp_test.* TO 'mcmp'@'127.0.0.1';
 FLUSH PRIVILEGES;
 SQL
 
@@ -31,4 +36,4 @@ if ! redis-cli ping >/dev/null 2>&1; then
     redis-server --daemonize yes --bind 127.0.0.1 --port 6379 --save '' --dir /tmp >/dev/null
     for _ in $(seq 1 30); do redis-cli ping >/dev/null 2>&1 && break; sleep 1; done
 fi
-echo "services: MariaDB (database mcmp) and Redis up on localhost"
+echo "services: MariaDB (databases mcmp and mcmp_test) and Redis up on localhost"

@@ -1,10 +1,12 @@
 package com.zenronix.mcmp.resource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -81,13 +83,18 @@ class VmCatalogueTest extends ResourceHttpTestBase {
                 map("templateId", templateId)).get("respCode"));
         assertEquals(0, jdbc.queryForObject("select count(*) from rs_rel_host_template_hd where template_id = ?", Integer.class, templateId));
         assertTrue(templates().isEmpty());
+
+        // a template without a GPU count adds no empty row to the GPU values
+        assertEquals("0000", post("ability.api.RsVMwareAddAbilityService", "vmwareAdd",
+                map("templateName", tag + "-c", "cpuNumber", 1, "cpuCores", 2, "memory", 4)).get("respCode"));
+        assertFalse(cpuRam(3).contains(null));
     }
 
     /** the rows of qryVmCpuRamList, without the fields it leaves empty */
     private List<Map<String, Object>> cpuRam(int qryType) {
         List<Map<String, Object>> rows = list(post("ability.api.RsQryVmCpuRamListAbilityService", "qryVmCpuRamList",
                 map("platformId", 3, "qryType", qryType)).get("rows"));
-        rows.forEach(r -> r.values().removeIf(v -> v == null));
+        rows.stream().filter(Objects::nonNull).forEach(r -> r.values().removeIf(v -> v == null));
         return rows;
     }
 
