@@ -46,5 +46,9 @@ class MonitorCatalogueAndAlertTest extends MonitorHttpTestBase {
                 Map.of("platformId", "t12", "startTime", String.valueOf(from), "pageNo", 1, "pageSize", 1)), "data");
         assertEquals(2, data.get("recordsTotal"));
         assertEquals("91", at(data, "rows", 0, "currentValue"));
+        // a start in seconds is read as the same time
+        Map<String, Object> bySeconds = at(post("McmpMonitorGetAlertHistoryAbilityService", "getAlertHistory",
+                Map.of("platformId", "t12", "startTime", String.valueOf(from / 1000), "pageNo", 1, "pageSize", 1)), "data");
+        assertEquals(2, bySeconds.get("recordsTotal"));
     }
 }

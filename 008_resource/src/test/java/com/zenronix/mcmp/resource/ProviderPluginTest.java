@@ -40,7 +40,7 @@ class ProviderPluginTest extends ResourceCloudTestBase {
 
     @BeforeEach
     void huaweiAccount() {
-        for (String[] kv : new String[][]{{"userName", "mo-user"}, {"password", "pw"}, {"domainName", "mo-domain"}, {"projectId", project}}) {
+        for (String[] kv : new String[][]{{"userName", "mo-user"}, {"userPwd", "pw"}, {"domainName", "mo-domain"}, {"projectId", project}}) {
             jdbc.update("insert into rs_rel_tenement_platform_param (tenement_id, account_id, platform_id, param_key, param_value) values (1, ?, ?, ?, ?)",
                     account, PLATFORM, kv[0], kv[1]);
         }

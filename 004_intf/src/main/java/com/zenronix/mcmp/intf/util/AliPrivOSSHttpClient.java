@@ -71,9 +71,9 @@ public class AliPrivOSSHttpClient {
         client.addHeader("x-acs-resourcegroupid", "");
         client.addHeader("x-acs-regionid", privateHttpReqBO.getRegion());
         client.addHeader("x-acs-instanceid", "");
-        String endpoint = privateHttpReqBO.getEndpointPriv();
+        String endpoint = privateHttpReqBO.getEndpoint();
         // A blank endpoint falls back to the intf.asapi.oss-default-endpoint setting.
-        if(StringUtils.isBlank(endpoint)){
+        if(StringUtils.isBlank(privateHttpReqBO.getEndpoint())){
             endpoint = McmpIntfSettings.get(McmpIntfSettings.ASAPI_OSS_DEFAULT_ENDPOINT);
         }
         // The reply is returned as-is. Unlike AliPrivHttpClient.doPost, a blank or "-1" reply does

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
  * 新建监控大屏页面(自定义大屏)能力
  */
 @TempServiceInfo(group = "MCMP_GROUP", version = "1.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
-@FeignClient(value = "mcmp-monitor", contextId = "mcmpMonitorCreateMonitorPageAbilityService")
+@FeignClient(value = "mcmp-monitor")
 @RequestMapping("MCMP_GROUP/1.0.0/com.zenronix.mcmp.monitor.ability.McmpMonitorCreateMonitorPageAbilityService")
 public interface McmpMonitorCreateMonitorPageAbilityService {
     @PostMapping("createMonitorPage")

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
  * 新建轮播策略能力
  */
 @TempServiceInfo(group = "MCMP_GROUP", version = "1.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
-@FeignClient(value = "mcmp-monitor", contextId = "mcmpMonitorCreateRotationStrategyAbilityService")
+@FeignClient(value = "mcmp-monitor")
 @RequestMapping("MCMP_GROUP/1.0.0/com.zenronix.mcmp.monitor.ability.McmpMonitorCreateRotationStrategyAbilityService")
 public interface McmpMonitorCreateRotationStrategyAbilityService {
     @PostMapping("createRotationStrategy")

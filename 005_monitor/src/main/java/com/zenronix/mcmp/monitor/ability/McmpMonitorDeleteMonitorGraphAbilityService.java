@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
  * 删除监控图表(编辑大屏)能力
  */
 @TempServiceInfo(group = "MCMP_GROUP", version = "1.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
-@FeignClient(value = "mcmp-monitor", contextId = "mcmpMonitorDeleteMonitorGraphAbilityService")
+@FeignClient(value = "mcmp-monitor")
 @RequestMapping("MCMP_GROUP/1.0.0/com.zenronix.mcmp.monitor.ability.McmpMonitorDeleteMonitorGraphAbilityService")
 public interface McmpMonitorDeleteMonitorGraphAbilityService {
     @PostMapping("deleteMonitorGraph")

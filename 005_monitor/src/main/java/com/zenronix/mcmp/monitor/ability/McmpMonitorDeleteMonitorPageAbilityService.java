@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
  * 删除监控大屏页面能力
  */
 @TempServiceInfo(group = "MCMP_GROUP", version = "1.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
-@FeignClient(value = "mcmp-monitor", contextId = "mcmpMonitorDeleteMonitorPageAbilityService")
+@FeignClient(value = "mcmp-monitor")
 @RequestMapping("MCMP_GROUP/1.0.0/com.zenronix.mcmp.monitor.ability.McmpMonitorDeleteMonitorPageAbilityService")
 public interface McmpMonitorDeleteMonitorPageAbilityService {
     @PostMapping("deleteMonitorPage")

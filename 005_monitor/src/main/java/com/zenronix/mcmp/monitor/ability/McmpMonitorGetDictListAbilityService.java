@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
  * 根据父code查询字典列表能力
  */
 @TempServiceInfo(group = "MCMP_GROUP", version = "1.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
-@FeignClient(value = "mcmp-monitor", contextId = "mcmpMonitorGetDictListAbilityService")
+@FeignClient(value = "mcmp-monitor")
 @RequestMapping("MCMP_GROUP/1.0.0/com.zenronix.mcmp.monitor.ability.McmpMonitorGetDictListAbilityService")
 public interface McmpMonitorGetDictListAbilityService {
     @PostMapping("getDictListByPcode")

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
  * 获取指标规则数量能力
  */
 @TempServiceInfo(group = "MCMP_GROUP", version = "1.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
-@FeignClient(value = "mcmp-monitor", contextId = "mcmpMonitorGetMetricRuleCountAbilityService")
+@FeignClient(value = "mcmp-monitor")
 @RequestMapping("MCMP_GROUP/1.0.0/com.zenronix.mcmp.monitor.ability.McmpMonitorGetMetricRuleCountAbilityService")
 public interface McmpMonitorGetMetricRuleCountAbilityService {
     @PostMapping("getMetricRuleCount")

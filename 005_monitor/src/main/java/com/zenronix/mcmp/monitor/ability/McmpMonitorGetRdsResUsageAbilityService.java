@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
  * @description: 获取rds资源使用率能力
  **/
 @TempServiceInfo(group = "MCMP_GROUP", version = "1.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
-@FeignClient(value = "mcmp-monitor", contextId = "mcmpMonitorGetRdsResUsageAbilityService")
+@FeignClient(value = "mcmp-monitor")
 @RequestMapping("MCMP_GROUP/1.0.0/com.zenronix.mcmp.monitor.ability.McmpMonitorGetRdsResUsageAbilityService")
 public interface McmpMonitorGetRdsResUsageAbilityService {
     @PostMapping("getRdsResUsage")

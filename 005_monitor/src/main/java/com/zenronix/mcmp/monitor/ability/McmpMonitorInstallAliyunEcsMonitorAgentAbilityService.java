@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
  * @description: 安装阿里云ecs云监控agent能力
  **/
 @TempServiceInfo(group = "MCMP_GROUP", version = "1.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
-@FeignClient(value = "mcmp-monitor", contextId = "mcmpMonitorInstallAliyunEcsMonitorAgentAbilityService")
+@FeignClient(value = "mcmp-monitor")
 @RequestMapping("MCMP_GROUP/1.0.0/com.zenronix.mcmp.monitor.ability.McmpMonitorInstallAliyunEcsMonitorAgentAbilityService")
 public interface McmpMonitorInstallAliyunEcsMonitorAgentAbilityService {
     @PostMapping("dealInstallMonitorAgent")

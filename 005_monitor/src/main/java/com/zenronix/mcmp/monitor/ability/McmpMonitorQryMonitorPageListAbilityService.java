@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
  * @description: 查询监控页面列表能力
  **/
 @TempServiceInfo(group = "MCMP_GROUP", version = "1.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
-@FeignClient(value = "mcmp-monitor", contextId = "mcmpMonitorQryMonitorPageListAbilityService")
+@FeignClient(value = "mcmp-monitor")
 @RequestMapping("MCMP_GROUP/1.0.0/com.zenronix.mcmp.monitor.ability.McmpMonitorQryMonitorPageListAbilityService")
 public interface McmpMonitorQryMonitorPageListAbilityService {
     @PostMapping("qryMonitorPageList")

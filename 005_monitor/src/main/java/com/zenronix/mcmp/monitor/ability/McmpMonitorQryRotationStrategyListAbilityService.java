@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
  * @description: 查询轮转策略列表能力
  **/
 @TempServiceInfo(group = "MCMP_GROUP", version = "1.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
-@FeignClient(value = "mcmp-monitor", contextId = "mcmpMonitorQryRotationStrategyListAbilityService")
+@FeignClient(value = "mcmp-monitor")
 @RequestMapping("MCMP_GROUP/1.0.0/com.zenronix.mcmp.monitor.ability.McmpMonitorQryRotationStrategyListAbilityService")
 public interface McmpMonitorQryRotationStrategyListAbilityService {
     @PostMapping("qryRotationStrategyList")

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
  * @description: 卸载阿里云ECS云监控agent能力
  **/
 @TempServiceInfo(group = "MCMP_GROUP", version = "1.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
-@FeignClient(value = "mcmp-monitor", contextId = "mcmpMonitorUninstallAliyunEcsMonitorAgentAbilityService")
+@FeignClient(value = "mcmp-monitor")
 @RequestMapping("MCMP_GROUP/1.0.0/com.zenronix.mcmp.monitor.ability.McmpMonitorUninstallAliyunEcsMonitorAgentAbilityService")
 public interface McmpMonitorUninstallAliyunEcsMonitorAgentAbilityService {
     @PostMapping("dealUninstallMonitorAgent")

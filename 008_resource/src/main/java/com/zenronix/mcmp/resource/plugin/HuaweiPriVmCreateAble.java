@@ -7,6 +7,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.mcmp.cloud.common.base.bo.McmpRspBaseBo;
 import com.zenronix.mcmp.cloud.common.base.exception.McmpBusinessException;
+import com.zenronix.mcmp.intf.constant.McmpCloudPlatformParams;
 import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.resource.plugin.bo.*;
 import com.zenronix.mcmp.resource.plugin.bo.platform.HuaweiCreateVmNetReqBo;
@@ -24,7 +25,7 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 
 /**
- * 华为私有云(ManageOne)虚拟机插件: 以云账户参数 userName / password / domainName / projectId 取 IAM 令牌,
+ * 华为私有云(ManageOne)虚拟机插件: 以云账户参数 userName / userPwd / domainName / projectId 取 IAM 令牌,
  * 经 ManageOne 的 ECS、VPC、IMS、EVS 接口查询规格、镜像、网络、可用区、磁盘类型, 创建、开关机、重启、删除云服务器。
  * 接口地址取自设置 rs.plugin.huawei.endpoint。
  */
@@ -266,15 +267,16 @@ public class HuaweiPriVmCreateAble implements VmCreateAble {
 
     private String token(Map<String, String> param) {
         JSONObject user = new JSONObject();
-        user.put("name", need(param, "userName"));
-        user.put("password", need(param, "password"));
-        user.put("domain", Collections.singletonMap("name", StringUtils.defaultString(param.get("domainName"), need(param, "userName"))));
+        user.put("name", need(param, McmpCloudPlatformParams.HuaweiPri.USER_NAME));
+        user.put("password", need(param, McmpCloudPlatformParams.HuaweiPri.USER_PWD));
+        user.put("domain", Collections.singletonMap("name", StringUtils.defaultString(param.get(McmpCloudPlatformParams.HuaweiPri.DOMAIN_NAME),
+                need(param, McmpCloudPlatformParams.HuaweiPri.USER_NAME))));
         JSONObject identity = new JSONObject();
         identity.put("methods", Collections.singletonList("password"));
         identity.put("password", Collections.singletonMap("user", user));
         JSONObject auth = new JSONObject();
         auth.put("identity", identity);
-        auth.put("scope", Collections.singletonMap("project", Collections.singletonMap("id", need(param, "projectId"))));
+        auth.put("scope", Collections.singletonMap("project", Collections.singletonMap("id", need(param, McmpCloudPlatformParams.HuaweiPri.PROJECT_ID))));
         try (HttpResponse response = HttpRequest.post(endpoint + "/v3/auth/tokens").header("Content-Type", "application/json")
                 .body(JSON.toJSONString(Collections.singletonMap("auth", auth))).execute()) {
             String token = response.header("X-Subject-Token");
@@ -286,7 +288,7 @@ public class HuaweiPriVmCreateAble implements VmCreateAble {
     }
 
     private static String project(VmBaseReqBo reqBo) {
-        return need(reqBo.getParam(), "projectId");
+        return need(reqBo.getParam(), McmpCloudPlatformParams.HuaweiPri.PROJECT_ID);
     }
 
     private static String need(Map<String, String> param, String key) {

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
  * 同步工单资源信息能力接口
  */
 @TempServiceInfo(version = "1.0.0", group = "MCMP_GROUP", invokeTypes = ServiceInvokeType.SpringCloud)
-@FeignClient(value = "mcmp-ticket", contextId = "mcmpSynWorkOrderResourcesInfoAbilityService")
+@FeignClient(value = "mcmp-ticket")
 @RequestMapping(value = "MCMP_GROUP/1.0.0/com.zenronix.mcmp.ticket.ability.McmpSynWorkOrderResourcesInfoAbilityService")
 public interface McmpSynWorkOrderResourcesInfoAbilityService {
 

@@ -18,12 +18,12 @@ public class McmpMonitorGetAlertHistoryReqBO extends McmpReqPageBo {
     private String platformId;
 
     /**
-     * 开始时间,毫秒时间戳
+     * 开始时间,时间戳或 yyyy-MM-dd HH:mm:ss
      */
     private String startTime;
 
     /**
-     * 结束时间,毫秒时间戳
+     * 结束时间,时间戳或 yyyy-MM-dd HH:mm:ss
      */
     private String endTime;
 }

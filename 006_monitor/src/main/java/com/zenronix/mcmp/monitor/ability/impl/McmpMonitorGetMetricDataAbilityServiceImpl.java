@@ -7,7 +7,6 @@ import com.zenronix.mcmp.monitor.comb.McmpMonitorGetMetricDataCombService;
 import com.zenronix.mcmp.monitor.utils.McmpMonitorGetMetricDataReqArgsValidateUtil;
 
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -21,7 +20,6 @@ import org.springframework.web.bind.annotation.RestController;
 public class McmpMonitorGetMetricDataAbilityServiceImpl implements McmpMonitorGetMetricDataAbilityService {
 
     @Autowired
-    @Qualifier("mcmpMonitorGetMetricDataCombServiceImpl")
     private McmpMonitorGetMetricDataCombService mcmpMonitorGetMetricDataCombService;
 
     @PostMapping("getMetricData")

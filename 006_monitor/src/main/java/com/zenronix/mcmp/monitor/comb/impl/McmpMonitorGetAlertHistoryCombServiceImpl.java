@@ -29,9 +29,9 @@ public class McmpMonitorGetAlertHistoryCombServiceImpl implements McmpMonitorGet
     @Override
     public McmpMonitorGetAlertHistoryRspBO getAlertHistory(McmpMonitorGetAlertHistoryReqBO reqBo) {
         McmpMonitorGetAlertHistoryRspBO rspBo = new McmpMonitorGetAlertHistoryRspBO();
-        // 开始、结束时间为毫秒时间戳, 未传时不限
-        Date startTime = StringUtils.hasText(reqBo.getStartTime()) ? new Date(Long.parseLong(reqBo.getStartTime())) : null;
-        Date endTime = StringUtils.hasText(reqBo.getEndTime()) ? new Date(Long.parseLong(reqBo.getEndTime())) : null;
+        // 开始、结束时间为时间戳或 yyyy-MM-dd HH:mm:ss, 未传时不限
+        Date startTime = StringUtils.hasText(reqBo.getStartTime()) ? new Date(Long.parseLong(McmpMonitorDateFormatTransUtil.transReqDateFormat(reqBo.getStartTime()))) : null;
+        Date endTime = StringUtils.hasText(reqBo.getEndTime()) ? new Date(Long.parseLong(McmpMonitorDateFormatTransUtil.transReqDateFormat(reqBo.getEndTime()))) : null;
         Page<MonitorAlertHistoryPO> page = new Page<>(reqBo.getPageNo(), reqBo.getPageSize());
         List<MonitorAlertHistoryPO> alertHistoryList = monitorAlertHistoryMapper.getListByTime(reqBo.getPlatformId(), startTime, endTime, page);
         List<McmpMonitorAlertHistoryBO> rows = new ArrayList<>();

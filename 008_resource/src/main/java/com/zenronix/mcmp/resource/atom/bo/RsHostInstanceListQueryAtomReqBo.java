@@ -36,4 +36,6 @@ public class RsHostInstanceListQueryAtomReqBo extends McmpReqPageBo {
     private String departId;
 
     private String projectId;
+
+    private String ipAddress;
 }

@@ -111,10 +111,10 @@ public class McmpApprovalWorkOrderAbilityServiceImpl implements McmpApprovalWork
                         if (StringUtils.isBlank(insertWoRuWoTachePO.getProcessorName())) {
                             insertWoRuWoTachePO.setProcessorName(String.valueOf(reqBO.getUserId()));
                         }
-                        if ("NONAUTO".equals(nextTasksResult.getTaskList().get(0).getStepType())) {
+                        if (ProcessRspConstant.TACHE_TYPE.NOAUTO_CODE.equals(nextTasksResult.getTaskList().get(0).getStepType())) {
                             insertWoRuWoTachePO.setTacheType(ProcessRspConstant.TACHE_TYPE.NOAUTO_VALUE);
                             insertWoRuWoTachePO.setTacheTypeDesc("非自动");
-                        } else if ("AUTO".equals(nextTasksResult.getTaskList().get(0).getStepType())) {
+                        } else if (ProcessRspConstant.TACHE_TYPE.AUTO_CODE.equals(nextTasksResult.getTaskList().get(0).getStepType())) {
                             insertWoRuWoTachePO.setTacheType(ProcessRspConstant.TACHE_TYPE.AUTO_VALUE);
                             insertWoRuWoTachePO.setTacheTypeDesc("自动");
                         }

@@ -3,9 +3,7 @@
  *  - tokens: PUT /rest/plat/smapp/v1/sessions {grantType, userName, value} -> {accessSession};
  *            POST /v3/auth/tokens (IAM password auth, scope project) -> header X-Subject-Token.
  *    Every other call needs an issued token in X-Auth-Token (else 401).
- *  - OC performance northbound: GET /rest/performance/v1/mgr-svc/obj-types,
- *    GET .../obj-types/{objTypeId}/indicators, POST .../mgr-svc/indicators [ids],
- *    POST /rest/performance/v1/data-svc/last-data {obj_type_id, indicator_ids, obj_ids};
+ *  - OC performance northbound: POST /rest/performance/v1/data-svc/last-data {obj_type_id, indicator_ids, obj_ids};
  *    answers {"error_code":0,"data":...}, values computed from the object, indicator and time.
  *  - cloud servers of a project (OpenStack/ECS style): /v3/regions,
  *    /v1/{project}/cloudservers[/{id}|/flavors|/action|/delete], /v1/{project}/jobs/{id},
@@ -26,6 +24,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -34,17 +33,13 @@ import static com.zenronix.mcmp.stubs.cloud.AliyunApi.o;
 
 final class ManageOneApi {
 
-    /** obj_type_id, resource_category, zh_cn, en_us */
-    private static final String[][] OBJ_TYPES = {{"562958543355904", "CLOUD_VM", "弹性云服务器", "Elastic Cloud Server"},
-            {"562958543421440", "CLOUD_VOLUME", "云硬盘", "Elastic Volume Service"}};
-    /** indicator_id, obj_type_id, indicator_name, tag, zh_cn, data_type, data_unit */
-    private static final String[][] INDICATORS = {
-            {"562958543486979", "562958543355904", "cpu_usage", "cpuUsage", "CPU使用率", "double", "%"},
-            {"562958543486980", "562958543355904", "mem_usage", "memoryUsage", "内存使用率", "double", "%"},
-            {"562958543487009", "562958543355904", "disk_usage", "diskUsage", "磁盘使用率", "double", "%"},
-            {"562958543487010", "562958543355904", "nic_byte_in", "nicByteIn", "网络流入速率", "double", "KB/s"},
-            {"562958543552515", "562958543421440", "disk_io_read", "diskIoRead", "磁盘读速率", "double", "KB/s"},
-            {"562958543552516", "562958543421440", "disk_io_write", "diskIoWrite", "磁盘写速率", "double", "KB/s"}};
+    /**
+     * indicator_id, obj_type_id: CLOUD_VM (562958543355904) cpu_usage, mem_usage, disk_usage, nic_byte_in;
+     * CLOUD_VOLUME (562958543421440) disk_io_read, disk_io_write
+     */
+    private static final String[][] INDICATORS = {{"562958543486979", "562958543355904"}, {"562958543486980", "562958543355904"},
+            {"562958543487009", "562958543355904"}, {"562958543487010", "562958543355904"},
+            {"562958543552515", "562958543421440"}, {"562958543552516", "562958543421440"}};
     /** id, vcpus, ram MB */
     private static final String[][] FLAVORS = {{"s3.small.1", "1", "1024"}, {"s3.medium.2", "1", "2048"}, {"s3.large.2", "2", "4096"},
             {"s3.xlarge.2", "4", "8192"}};
@@ -55,6 +50,8 @@ final class ManageOneApi {
 
     private final Store store;
     private final Set<String> tokens = ConcurrentHashMap.newKeySet();
+    /** the next host number of each subnet (an address once given is not given again) */
+    private final Map<String, AtomicInteger> hosts = new ConcurrentHashMap<>();
 
     ManageOneApi(Store store) {
         this.store = store;
@@ -111,35 +108,6 @@ final class ManageOneApi {
 
     private JSONObject performance(CloudStandIn.Request r) {
         String p = r.path;
-        if (p.equals("/rest/performance/v1/mgr-svc/obj-types")) {
-            List<JSONObject> types = new ArrayList<>();
-            for (String[] t : OBJ_TYPES) {
-                types.add(o("obj_type_id", Long.parseLong(t[0]), "resource_category", t[1], "zh_cn", t[2], "en_us", t[3], "is_show", true));
-            }
-            return ok(types);
-        }
-        Matcher m = Pattern.compile("/rest/performance/v1/mgr-svc/obj-types/(\\d+)/indicators").matcher(p);
-        if (m.matches()) {
-            List<Long> ids = indicators(m.group(1)).stream().map(i -> Long.parseLong(i[0])).collect(Collectors.toList());
-            if (ids.isEmpty()) {
-                return o("error_code", 1, "error_msg", "Unknown obj_type_id " + m.group(1), "data", null);
-            }
-            return ok(o("indicator_ids", ids));
-        }
-        if (p.equals("/rest/performance/v1/mgr-svc/indicators")) {
-            Object parsed = JSON.parse(r.text());
-            JSONArray ids = parsed instanceof JSONArray ? (JSONArray) parsed : ((JSONObject) parsed).getJSONArray("indicator_ids");
-            JSONObject data = new JSONObject(true);
-            for (Object id : ids) {
-                for (String[] i : INDICATORS) {
-                    if (i[0].equals(String.valueOf(id))) {
-                        data.put(i[0], o("indicator_id", Long.parseLong(i[0]), "obj_type_id", Long.parseLong(i[1]), "indicator_name", i[2], "tag", i[3],
-                                "zh_cn", i[4], "en_us", i[2], "data_type", i[5], "data_unit", i[6], "is_show", true));
-                    }
-                }
-            }
-            return ok(data);
-        }
         if (p.equals("/rest/performance/v1/data-svc/last-data")) {
             JSONObject req = body(r);
             String type = need(req.getString("obj_type_id"), "obj_type_id");
@@ -319,7 +287,8 @@ final class ManageOneApi {
                 }
                 String cidr = subnet.getString("cidr");
                 String base = cidr.substring(0, cidr.lastIndexOf('.') + 1);
-                addresses.add(o("addr", base + (10 + store.all(owner, "server").size() + n), "version", 4, "OS-EXT-IPS:type", "fixed",
+                int host = 10 + hosts.computeIfAbsent(subnet.getString("id"), k -> new AtomicInteger()).getAndIncrement();
+                addresses.add(o("addr", base + host, "version", 4, "OS-EXT-IPS:type", "fixed",
                         "OS-EXT-IPS:port_id", UUID.randomUUID().toString()));
             }
             String id = UUID.randomUUID().toString();

@@ -1,7 +1,7 @@
 /*
  * Stand-in cloud server (see CloudStandIn): the Aliyun OSS REST API for buckets, as the OSS SDK sends
- * it to <bucket>.oss-<region>.aliyuncs.com / oss-<region>.aliyuncs.com through its proxy: ListBuckets,
- * PutBucket, DeleteBucket, GetBucketInfo, GetBucketAcl. XML answers; buckets live in the Store (the
+ * it to <bucket>.oss-<region>.aliyuncs.com / oss-<region>.aliyuncs.com through its proxy: PutBucket,
+ * DeleteBucket, GetBucketAcl (the SDK's doesBucketExist). XML answers; buckets live in the Store (the
  * same collection the Apsara Stack OneRouter calls use), owned by the access key of the signature.
  */
 package com.zenronix.mcmp.stubs.cloud;
@@ -35,17 +35,7 @@ final class OssApi {
         }
         String owner = auth.replaceFirst("OSS4?(-HMAC-SHA256)? +(Credential=)?([^:/ ]+)[:/].*", "$3");
         if (bucket == null) {
-            if (!"GET".equals(r.method)) {
-                return error(405, "MethodNotAllowed", "The specified method is not allowed against this resource.", null);
-            }
-            String prefix = r.params.getOrDefault("prefix", "");
-            StringBuilder xml = new StringBuilder("<ListAllMyBucketsResult>").append(owner(owner)).append("<Buckets>");
-            for (JSONObject b : store.all(owner, "bucket")) {
-                if (b.getString("Name").startsWith(prefix)) {
-                    xml.append("<Bucket>").append(bucketFields(b)).append("</Bucket>");
-                }
-            }
-            return xml(200, xml.append("</Buckets></ListAllMyBucketsResult>").toString());
+            return error(405, "MethodNotAllowed", "The specified method is not allowed against this resource.", null);
         }
         JSONObject b = store.get(owner, "bucket", bucket);
         switch (r.method) {
@@ -74,10 +64,6 @@ final class OssApi {
                 if (b == null) {
                     return error(404, "NoSuchBucket", "The specified bucket does not exist.", bucket);
                 }
-                if (r.params.containsKey("bucketInfo")) {
-                    return xml(200, "<BucketInfo><Bucket>" + bucketFields(b) + owner(owner) + "<AccessControlList><Grant>" + esc(b.getString("Acl"))
-                            + "</Grant></AccessControlList><DataRedundancyType>LRS</DataRedundancyType></Bucket></BucketInfo>");
-                }
                 if (r.params.containsKey("acl")) {
                     return xml(200, "<AccessControlPolicy>" + owner(owner) + "<AccessControlList><Grant>" + esc(b.getString("Acl"))
                             + "</Grant></AccessControlList></AccessControlPolicy>");
@@ -90,13 +76,6 @@ final class OssApi {
 
     private static String owner(String owner) {
         return "<Owner><ID>" + esc(owner) + "</ID><DisplayName>" + esc(owner) + "</DisplayName></Owner>";
-    }
-
-    private static String bucketFields(JSONObject b) {
-        return "<CreationDate>" + b.getString("CreationDate") + "</CreationDate><ExtranetEndpoint>" + b.getString("ExtranetEndpoint")
-                + "</ExtranetEndpoint><IntranetEndpoint>" + b.getString("IntranetEndpoint") + "</IntranetEndpoint><Location>"
-                + b.getString("Location") + "</Location><Name>" + esc(b.getString("Name")) + "</Name><Region>"
-                + b.getString("Location").replaceFirst("^oss-", "") + "</Region><StorageClass>" + esc(b.getString("StorageClass")) + "</StorageClass>";
     }
 
     private static CloudStandIn.Response xml(int status, String body) {

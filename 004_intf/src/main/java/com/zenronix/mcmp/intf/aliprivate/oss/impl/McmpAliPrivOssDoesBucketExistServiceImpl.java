@@ -1,17 +1,19 @@
 package com.zenronix.mcmp.intf.aliprivate.oss.impl;
 
 import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONArray;
-import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.zenronix.mcmp.intf.api.oss.McmpOssDoesBucketExistService;
+import com.zenronix.mcmp.intf.api.oss.bo.McmpGetListBucketsOSSBucketBO;
+import com.zenronix.mcmp.intf.api.oss.bo.McmpGetListBucketsOSSBucketRspBO;
 import com.zenronix.mcmp.intf.api.oss.bo.McmpOssDoesBucketExistReqBO;
 import com.zenronix.mcmp.intf.api.oss.bo.McmpOssDoesBucketExistRspBO;
+import com.zenronix.mcmp.intf.api.oss.bo.McmpOssGetListBucketsOssReqBO;
+import com.zenronix.mcmp.intf.factory.oss.McmpGetListBucketsAliOSSFactory;
 import com.zenronix.mcmp.intf.util.AliPrivRspUtils;
-import com.zenronix.mcmp.intf.util.JsonUtils;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
 
 /***
  * @description 阿里私有云判断存储空间是否存在服务. McmpOssDoesBucketExistFactory builds a new one
@@ -21,29 +23,24 @@ public class McmpAliPrivOssDoesBucketExistServiceImpl implements McmpOssDoesBuck
     private final static Logger log = LoggerFactory.getLogger(McmpAliPrivOssDoesBucketExistServiceImpl.class);
 
     /**
-     * 接口名称：查询所有的 Bucket name
-     */
-    private final static String ACTION = "GetService";
-
-    /**
-     * The bucket exists when the bucket list of the account holds its name.
+     * The bucket exists when the bucket list of the account (McmpAliPrivateOssGetListBucketsBucketServiceImpl)
+     * holds its name.
      */
     @Override
     public McmpOssDoesBucketExistRspBO doesBucketExist(McmpOssDoesBucketExistReqBO reqBO) {
         SimplePropertyPreFilter secretFilter = new SimplePropertyPreFilter();
         secretFilter.getExcludes().add("accessKeySecret");
         log.info("判断私有云存储空间是否存在入参：" + JSON.toJSONString(reqBO, secretFilter));
-        String result = McmpAliPrivOssInvoker.send(reqBO, ACTION);
-        McmpOssDoesBucketExistRspBO rspBO = JSON.parseObject(result, McmpOssDoesBucketExistRspBO.class);
-        JSONObject rspJson = JSONObject.parseObject(result);
-        JsonUtils.jsonArrReplace(rspJson, "");
+        McmpOssGetListBucketsOssReqBO listReqBO = new McmpOssGetListBucketsOssReqBO();
+        BeanUtils.copyProperties(reqBO, listReqBO);
+        McmpGetListBucketsOSSBucketRspBO listRspBO = McmpGetListBucketsAliOSSFactory.getInstances()
+                .getListBucketsPrivateOssBucket().getListOssBuckets(listReqBO);
+        McmpOssDoesBucketExistRspBO rspBO = new McmpOssDoesBucketExistRspBO();
+        BeanUtils.copyProperties(listRspBO, rspBO);
         boolean exists = false;
-        JSONObject data = null == rspJson ? null : rspJson.getJSONObject("Data");
-        JSONObject listResult = null == data ? null : data.getJSONObject("ListAllMyBucketsResult");
-        JSONArray buckets = null == listResult ? null : listResult.getJSONArray("Buckets");
-        if (null != buckets) {
-            for (int i = 0; i < buckets.size() && !exists; i++) {
-                exists = reqBO.getBucketName().equals(buckets.getJSONObject(i).getString("Name"));
+        if (null != listRspBO.getBucketsOSSBucketBOList()) {
+            for (McmpGetListBucketsOSSBucketBO bucket : listRspBO.getBucketsOSSBucketBOList()) {
+                exists = exists || reqBO.getBucketName().equals(bucket.getName());
             }
         }
         rspBO.setExists(exists);

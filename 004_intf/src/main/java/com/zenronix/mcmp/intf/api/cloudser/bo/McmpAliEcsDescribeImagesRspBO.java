@@ -25,10 +25,6 @@ public class McmpAliEcsDescribeImagesRspBO implements Serializable {
 
     private String oSType;
 
-    private String architecture;
-
-    private Integer size;
-
     private String status;
 
     private String creationTime;

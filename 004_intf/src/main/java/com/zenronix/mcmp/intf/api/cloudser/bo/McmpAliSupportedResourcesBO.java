@@ -17,8 +17,6 @@ public class McmpAliSupportedResourcesBO implements Serializable {
 
     private String statusCategory;
 
-    private String unit;
-
     private Integer min;
 
     private Integer max;

@@ -23,8 +23,6 @@ public class McmpCloudSerDescribeDisksBO implements Serializable {
 
     private String instanceId;
 
-    private String device;
-
     /**
      * system 系统盘, data 数据盘
      */
@@ -39,8 +37,6 @@ public class McmpCloudSerDescribeDisksBO implements Serializable {
     private String diskChargeType;
 
     private String imageId;
-
-    private String sourceSnapshotId;
 
     private String creationTime;
 

@@ -14,10 +14,6 @@ public class McmpCloudSerDescribeDisksRspBO extends McmpIntfRspBaseBO {
 
     private String requestId;
 
-    private Integer totalCount;
-
-    private Integer pageNumber;
-
     private Integer pageSize;
 
     private List<McmpCloudSerDescribeDisksBO> rows;

@@ -16,8 +16,6 @@ public class McmpCloudSerDescribeImagesRspBO extends McmpIntfRspBaseBO {
 
     private String regionId;
 
-    private Integer totalCount;
-
     private Integer pageNumber;
 
     private Integer pageSize;

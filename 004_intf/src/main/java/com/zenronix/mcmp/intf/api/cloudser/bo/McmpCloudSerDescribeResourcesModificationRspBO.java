@@ -1,7 +1,6 @@
 package com.zenronix.mcmp.intf.api.cloudser.bo;
 
 import com.zenronix.mcmp.intf.base.McmpIntfRspBaseBO;
-import java.util.List;
 import lombok.Data;
 
 /**
@@ -13,6 +12,4 @@ public class McmpCloudSerDescribeResourcesModificationRspBO extends McmpIntfRspB
     private static final long serialVersionUID = -794895686591021685L;
 
     private String requestId;
-
-    private List<McmpAliDescribeAvailableZonesBO> availableZones;
 }

@@ -24,7 +24,5 @@ public class McmpCloudSerDescribeSecurityGroupAttributeRspBO extends McmpIntfRsp
 
     private String vpcId;
 
-    private String innerAccessPolicy;
-
     private List<McmpCloudSerPermissionsBO> permissions;
 }

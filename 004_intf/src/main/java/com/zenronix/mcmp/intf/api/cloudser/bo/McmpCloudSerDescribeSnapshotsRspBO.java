@@ -14,10 +14,6 @@ public class McmpCloudSerDescribeSnapshotsRspBO extends McmpIntfRspBaseBO {
 
     private String requestId;
 
-    private Integer totalCount;
-
-    private Integer pageNumber;
-
     private Integer pageSize;
 
     private List<McmpCloudSerDescribeSnapshotsBO> rows;

@@ -86,13 +86,9 @@ public class McmpCloudSerEcsInstanceBO implements Serializable {
 
         private static final long serialVersionUID = -113025959407428377L;
 
-        private String networkInterfaceId;
-
         private String type;
 
         private String macAddress;
-
-        private String primaryIpAddress;
     }
 
     /**
@@ -102,10 +98,6 @@ public class McmpCloudSerEcsInstanceBO implements Serializable {
     public static class LockReason implements Serializable {
 
         private static final long serialVersionUID = -526553263771049597L;
-
-        private String lockReason;
-
-        private String lockMsg;
     }
 
     /**
@@ -115,10 +107,6 @@ public class McmpCloudSerEcsInstanceBO implements Serializable {
     public static class Tag implements Serializable {
 
         private static final long serialVersionUID = 249957989854881626L;
-
-        private String tagKey;
-
-        private String tagValue;
     }
 
     /**
@@ -128,10 +116,6 @@ public class McmpCloudSerEcsInstanceBO implements Serializable {
     public static class DedicatedInstanceAttribute implements Serializable {
 
         private static final long serialVersionUID = -322451084821578215L;
-
-        private String affinity;
-
-        private String tenancy;
     }
 
     /**
@@ -141,12 +125,6 @@ public class McmpCloudSerEcsInstanceBO implements Serializable {
     public static class DedicatedHostAttribute implements Serializable {
 
         private static final long serialVersionUID = -535419989917357227L;
-
-        private String dedicatedHostId;
-
-        private String dedicatedHostName;
-
-        private String dedicatedHostClusterId;
     }
 
     /**
@@ -156,14 +134,6 @@ public class McmpCloudSerEcsInstanceBO implements Serializable {
     public static class CpuOptions implements Serializable {
 
         private static final long serialVersionUID = -224023085429685461L;
-
-        private String numa;
-
-        private Integer coreCount;
-
-        private Integer threadsPerCore;
-
-        private String topologyType;
     }
 
     /**
@@ -173,10 +143,6 @@ public class McmpCloudSerEcsInstanceBO implements Serializable {
     public static class EcsCapacityReservationAttr implements Serializable {
 
         private static final long serialVersionUID = -1024488369174870107L;
-
-        private String capacityReservationId;
-
-        private String capacityReservationPreference;
     }
 
     /**
@@ -187,15 +153,11 @@ public class McmpCloudSerEcsInstanceBO implements Serializable {
 
         private static final long serialVersionUID = 222367295161510896L;
 
-        private String allocationId;
-
         private String ipAddress;
 
         private Integer bandwidth;
 
         private String internetChargeType;
-
-        private Boolean isSupportUnassociate;
     }
 
     /**

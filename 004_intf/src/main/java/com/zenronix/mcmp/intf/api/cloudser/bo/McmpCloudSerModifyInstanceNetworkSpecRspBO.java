@@ -12,6 +12,4 @@ public class McmpCloudSerModifyInstanceNetworkSpecRspBO extends McmpIntfRspBaseB
     private static final long serialVersionUID = -636912218589225753L;
 
     private String requestId;
-
-    private String orderId;
 }

@@ -14,8 +14,6 @@ public class McmpCloudSerQryInstanceListRspBO extends McmpIntfRspBaseBO {
 
     private String requestId;
 
-    private Integer totalCount;
-
     private Integer pageNumber;
 
     private Integer pageSize;

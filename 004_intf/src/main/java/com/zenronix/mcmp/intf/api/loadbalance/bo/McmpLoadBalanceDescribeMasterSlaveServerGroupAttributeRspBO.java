@@ -4,8 +4,6 @@ import com.zenronix.mcmp.intf.base.McmpIntfRspBaseBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-import java.util.List;
-
 /**
  * 负载均衡主备服务器组详情查询响应
  */
@@ -34,9 +32,4 @@ public class McmpLoadBalanceDescribeMasterSlaveServerGroupAttributeRspBO extends
      * 主备服务器组名称
      */
     private String masterSlaveServerGroupName;
-
-    /**
-     * 主备服务器组中的后端服务器列表
-     */
-    private List<McmpLoadBalanceCreateMasterSlaveServerGroupRspBO.MasterSlaveBackendServer> masterSlaveBackendServers;
 }

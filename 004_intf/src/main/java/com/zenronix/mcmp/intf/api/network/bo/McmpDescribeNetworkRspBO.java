@@ -16,13 +16,7 @@ public class McmpDescribeNetworkRspBO extends McmpIntfRspBaseBO {
 
     private String requestId;
 
-    private Integer totalCount;
-
-    private Integer pageNumber;
-
     private Integer pageSize;
-
-    private String nextToken;
 
     private List<NetworkInterfaceSetsBO> networkInterfaceSets;
 
@@ -81,7 +75,5 @@ public class McmpDescribeNetworkRspBO extends McmpIntfRspBaseBO {
         private static final long serialVersionUID = 2713609982375006147L;
 
         private String publicIpAddress;
-
-        private String allocationId;
     }
 }

@@ -1,7 +1,6 @@
 package com.zenronix.mcmp.intf.api.oss.bo;
 
 import com.zenronix.mcmp.intf.base.McmpIntfReqBaseBO;
-import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
 /**
@@ -11,13 +10,4 @@ import lombok.Data;
 public class McmpGetListBucketsOSSBucketReqBO extends McmpIntfReqBaseBO {
 
     private static final long serialVersionUID = 2417783012863907760L;
-
-    @DocField(desc = "存储空间名称前缀")
-    private String prefix;
-
-    @DocField(desc = "从该名称之后开始返回")
-    private String marker;
-
-    @DocField(desc = "返回的最大个数")
-    private Integer maxKeys;
 }

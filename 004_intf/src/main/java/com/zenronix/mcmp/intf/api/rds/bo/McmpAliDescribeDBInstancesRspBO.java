@@ -13,25 +13,7 @@ public class McmpAliDescribeDBInstancesRspBO implements Serializable {
 
     private static final long serialVersionUID = 2093519426046213805L;
 
-    private String dBInstanceId;
-
     private String dBInstanceDescription;
-
-    private String dBInstanceStatus;
-
-    private String dBInstanceType;
-
-    private String dBInstanceClass;
-
-    private String dBInstanceNetType;
-
-    private String dBInstanceStorageType;
-
-    private String engine;
-
-    private String engineVersion;
-
-    private String category;
 
     private String payType;
 
@@ -41,23 +23,13 @@ public class McmpAliDescribeDBInstancesRspBO implements Serializable {
 
     private String instanceNetworkType;
 
-    private String connectionMode;
-
-    private String connectionString;
-
     private String vpcId;
 
     private String vSwitchId;
 
     private String resourceGroupId;
 
-    private String lockMode;
-
     private String createTime;
-
-    private String expireTime;
-
-    private String masterInstanceId;
 
     /**
      * 只读实例ID列表
@@ -68,7 +40,5 @@ public class McmpAliDescribeDBInstancesRspBO implements Serializable {
     public static class ReadOnlyDBInstanceId implements Serializable {
 
         private static final long serialVersionUID = -2713924390470215186L;
-
-        private String dBInstanceId;
     }
 }

@@ -21,11 +21,6 @@ public class McmpIntfDatabaseCreateDBInstanceRspBO extends McmpIntfRspBaseBO {
     private String dBInstanceId;
 
     /**
-     * 订单ID
-     */
-    private String orderId;
-
-    /**
      * 数据库连接地址
      */
     private String connectionString;

@@ -15,22 +15,15 @@ public class McmpCreateRedisInstanceRspBO extends McmpIntfRspBaseBO {
     private String instanceId;
     private String instanceName;
     private String instanceStatus;
-    private String connectionDomain;
     private Integer port;
     private String userName;
     private Long capacity;
-    private Long qPS;
     private Long bandwidth;
     private Long connections;
-    private String config;
-    private String chargeType;
-    private String nodeType;
     private String networkType;
     private String vpcId;
     private String vSwitchId;
-    private String privateIpAddr;
     private String regionId;
     private String zoneId;
     private String endTime;
-    private Long orderId;
 }

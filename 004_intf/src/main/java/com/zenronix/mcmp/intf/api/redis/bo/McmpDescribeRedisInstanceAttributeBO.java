@@ -15,20 +15,12 @@ public class McmpDescribeRedisInstanceAttributeBO implements Serializable {
     private String instanceId;
     private String instanceName;
     private String instanceStatus;
-    private String instanceClass;
     private String instanceType;
-    private String engineVersion;
-    private String architectureType;
-    private String nodeType;
     private String connectionDomain;
     private Long port;
-    private String privateIp;
     private Long capacity;
-    private Long qPS;
     private Long bandwidth;
     private Long connections;
-    private String config;
-    private String chargeType;
     private String networkType;
     private String vpcId;
     private String vSwitchId;
@@ -37,6 +29,4 @@ public class McmpDescribeRedisInstanceAttributeBO implements Serializable {
     private String resourceGroupId;
     private String createTime;
     private String endTime;
-    private String maintainStartTime;
-    private String maintainEndTime;
 }

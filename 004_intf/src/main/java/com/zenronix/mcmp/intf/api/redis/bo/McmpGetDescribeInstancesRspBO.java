@@ -13,10 +13,6 @@ public class McmpGetDescribeInstancesRspBO extends McmpIntfRspBaseBO {
 
     private String requestId;
 
-    private Integer totalCount;
-
-    private Integer pageNumber;
-
     private Integer pageSize;
 
     /**

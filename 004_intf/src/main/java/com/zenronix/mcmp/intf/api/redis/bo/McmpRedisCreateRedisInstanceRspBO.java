@@ -23,14 +23,7 @@ public class McmpRedisCreateRedisInstanceRspBO extends McmpIntfRspBaseBO {
     private String instanceStatus;
 
     /**
-     * 连接地址
-     */
-    private String connectionDomain;
-
-    /**
      * 连接端口
      */
     private Integer port;
-
-    private Long orderId;
 }

@@ -14,6 +14,4 @@ public class McmpRedisDeleteWithRestartInstanceRspBO extends McmpIntfRspBaseBO {
     private String requestId;
 
     private String instanceId;
-
-    private String taskId;
 }

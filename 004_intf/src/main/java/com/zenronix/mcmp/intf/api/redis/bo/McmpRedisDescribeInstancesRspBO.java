@@ -13,11 +13,5 @@ public class McmpRedisDescribeInstancesRspBO extends McmpIntfRspBaseBO {
 
     private String requestId;
 
-    private Integer totalCount;
-
-    private Integer pageNumber;
-
     private Integer pageSize;
-
-    private DescribeInstanceBO describeInstanceBO;
 }

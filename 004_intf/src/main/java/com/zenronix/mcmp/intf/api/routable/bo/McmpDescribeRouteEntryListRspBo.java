@@ -16,8 +16,6 @@ public class McmpDescribeRouteEntryListRspBo extends McmpIntfRspBaseBO {
     private static final long serialVersionUID = -2236541198207413506L;
     //请求ID
     private String requestId;
-    //下一页的标记
-    private String nextToken;
     //路由条目列表
     private List<RouteEntry> routeEntrys;
 
@@ -26,8 +24,6 @@ public class McmpDescribeRouteEntryListRspBo extends McmpIntfRspBaseBO {
     public static class RouteEntry {
         //路由条目ID
         private String routeEntryId;
-        //路由条目名称
-        private String routeEntryName;
         //路由表id
         private String routeTableId;
         //目标网段
@@ -50,12 +46,8 @@ public class McmpDescribeRouteEntryListRspBo extends McmpIntfRspBaseBO {
             private String nextHopId;
             //下一跳类型
             private String nextHopType;
-            //下一跳所属地域
-            private String nextHopRegionId;
             //权重
             private Integer weight;
-            //是否启用
-            private Integer enabled;
         }
     }
 }

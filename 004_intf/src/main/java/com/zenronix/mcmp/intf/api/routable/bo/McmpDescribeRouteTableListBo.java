@@ -20,7 +20,6 @@ public class McmpDescribeRouteTableListBo implements Serializable {
     private String requestId;
     private Integer pageNumber;
     private Integer pageSize;
-    private Integer totalCount;
     private RouterTableList routerTableList;
 
     @Getter

@@ -18,7 +18,6 @@ public class McmpDescribeRouteTableListRspBo extends McmpIntfRspBaseBO {
     private String requestId;
     private Integer pageNumber;
     private Integer pageSize;
-    private Integer totalCount;
     //路由表列表
     private List<RouterTableListType> routerTableList;
 
@@ -33,8 +32,6 @@ public class McmpDescribeRouteTableListRspBo extends McmpIntfRspBaseBO {
         private String routeTableType;
         //路由器ID
         private String routerId;
-        //路由器类型
-        private String routerType;
         //专有网络ID
         private String vpcId;
         //状态

@@ -27,10 +27,6 @@ public class McmpDescribeRouteTablesRspBo extends McmpIntfRspBaseBO {
     public static class RouteTable {
         //路由表ID
         private String routeTableId;
-        //路由表类型
-        private String routeTableType;
-        //路由器ID
-        private String vRouterId;
         //状态
         private String status;
         //资源组ID
@@ -45,12 +41,8 @@ public class McmpDescribeRouteTablesRspBo extends McmpIntfRspBaseBO {
         public static class RouteEntry {
             //路由条目ID
             private String routeEntryId;
-            //路由条目名称
-            private String routeEntryName;
             //路由表ID
             private String routeTableId;
-            //目标网段
-            private String destinationCidrBlock;
             //路由条目类型
             private String type;
             //状态

@@ -38,8 +38,6 @@ public class McmpDescribeServerCertificatesRspBo extends McmpIntfRspBaseBO {
         private String resourceGroupId;
         //地域
         private String regionId;
-        //过期时间
-        private String expireTime;
         //创建时间
         private String createTime;
     }

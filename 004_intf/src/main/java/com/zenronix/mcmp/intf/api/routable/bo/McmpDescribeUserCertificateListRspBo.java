@@ -16,12 +16,6 @@ public class McmpDescribeUserCertificateListRspBo extends McmpIntfRspBaseBO {
     private static final long serialVersionUID = 3542105178092614412L;
     //请求ID
     private String requestId;
-    //证书总数
-    private Integer totalCount;
-    //每页条数
-    private Integer showSize;
-    //当前页
-    private Integer currentPage;
     //证书列表
     private List<CertificateList> certificateList;
 
@@ -32,17 +26,5 @@ public class McmpDescribeUserCertificateListRspBo extends McmpIntfRspBaseBO {
         private String id;
         //证书名称
         private String name;
-        //域名
-        private String common;
-        //指纹
-        private String fingerprint;
-        //颁发机构
-        private String issuer;
-        //生效日期
-        private String startDate;
-        //到期日期
-        private String endDate;
-        //是否过期
-        private Boolean expired;
     }
 }

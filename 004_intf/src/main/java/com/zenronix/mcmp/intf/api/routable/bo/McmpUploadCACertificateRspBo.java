@@ -16,14 +16,8 @@ public class McmpUploadCACertificateRspBo extends McmpIntfRspBaseBO {
     private String cACertificateId;
     //CA证书名称
     private String cACertificateName;
-    //指纹
-    private String fingerprint;
-    //域名
-    private String commonName;
     //资源组ID
     private String resourceGroupId;
-    //过期时间
-    private String expireTime;
     //创建时间
     private String createTime;
 }

@@ -16,16 +16,10 @@ public class McmpUploadServerCertificateRspBo extends McmpIntfRspBaseBO {
     private String serverCertificateId;
     //服务器证书名称
     private String serverCertificateName;
-    //指纹
-    private String fingerprint;
-    //域名
-    private String commonName;
     //资源组ID
     private String resourceGroupId;
     //地域
     private String regionId;
-    //过期时间
-    private String expireTime;
     //创建时间
     private String createTime;
 }

@@ -26,8 +26,6 @@ public class McmpCloudGetUserInfoRspBO extends McmpIntfRspBaseBO {
 
         private String loginName;
 
-        private String displayName;
-
         /**
          * 所属组织(部门)
          */

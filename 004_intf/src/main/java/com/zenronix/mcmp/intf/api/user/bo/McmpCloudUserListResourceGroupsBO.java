@@ -21,6 +21,4 @@ public class McmpCloudUserListResourceGroupsBO implements Serializable {
     private String status;
 
     private String accountId;
-
-    private String createDate;
 }

@@ -11,8 +11,6 @@ public class McmpHostSummaryBO implements Serializable {
 
     private static final long serialVersionUID = 1127069864905932232L;
 
-    private String host;
-
     private String name;
 
     private String connectionState;

@@ -56,17 +56,9 @@ public class McmpDescribeVSwitchesRspBO extends McmpIntfRspBaseBO {
 
         private String status;
 
-        private String cidrBlock;
-
-        private String ipv6CidrBlock;
-
         private String description;
 
         private String creationTime;
-
-        private Boolean isDefault;
-
-        private Long availableIpAddressCount;
 
         private String resourceGroupId;
     }

@@ -59,15 +59,9 @@ public class McmpDescribeVpcsRspBO extends McmpIntfRspBaseBO {
 
         private String cidrBlock;
 
-        private String ipv6CidrBlock;
-
-        private String vRouterId;
-
         private String description;
 
         private String creationTime;
-
-        private Boolean isDefault;
 
         private String resourceGroupId;
 

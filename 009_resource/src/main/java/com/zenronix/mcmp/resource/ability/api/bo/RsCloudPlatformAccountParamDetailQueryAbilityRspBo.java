@@ -6,7 +6,6 @@ import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
 import java.util.List;
-import java.util.Map;
 
 @Data
 public class RsCloudPlatformAccountParamDetailQueryAbilityRspBo extends McmpRspBaseBo {
@@ -15,12 +14,6 @@ public class RsCloudPlatformAccountParamDetailQueryAbilityRspBo extends McmpRspB
 
     @DocField(desc = "账户ID")
     private Long accountId;
-
-    @DocField(desc = "参数列表")
-    private List<RsCloudPlatformAccountParamDetailDataBo> paramList;
-
-    @DocField(desc = "参数键值")
-    private Map<String, String> paramMap;
 
     @DocField(desc = "参数列表")
     private List<RsCloudPlatformAccountParamDetailDataBo> params;

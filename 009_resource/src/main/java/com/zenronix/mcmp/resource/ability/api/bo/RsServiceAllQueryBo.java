@@ -6,7 +6,6 @@ import lombok.Data;
 
 import java.io.Serializable;
 import java.util.Date;
-import java.util.List;
 
 @Data
 public class RsServiceAllQueryBo implements Serializable {
@@ -27,9 +26,6 @@ public class RsServiceAllQueryBo implements Serializable {
 
     @DocField(desc = "服务ID")
     private Long serviceId;
-
-    @DocField(desc = "服务ID列表")
-    private List<Long> serviceIds;
 
     @DocField(desc = "服务名称")
     private String serviceName;

@@ -7,7 +7,6 @@ import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
 import java.util.List;
-import java.util.Map;
 
 @Data
 public class RsCloudPlatformAccountParamDetailQueryBusiRspBo extends McmpRspBaseBo {
@@ -16,12 +15,6 @@ public class RsCloudPlatformAccountParamDetailQueryBusiRspBo extends McmpRspBase
 
     @DocField(desc = "账户ID")
     private Long accountId;
-
-    @DocField(desc = "参数列表")
-    private List<RsCloudPlatformAccountParamDetailDataBo> paramList;
-
-    @DocField(desc = "参数键值")
-    private Map<String, String> paramMap;
 
     @DocField(desc = "参数列表")
     private List<RsCloudPlatformAccountParamDetailDataBo> params;

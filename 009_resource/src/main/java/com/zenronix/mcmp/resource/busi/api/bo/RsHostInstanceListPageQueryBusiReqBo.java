@@ -13,29 +13,11 @@ public class RsHostInstanceListPageQueryBusiReqBo extends McmpReqPageBo {
     @DocField(desc = "云平台账户")
     private Long accountId;
 
-    @DocField(desc = "数据中心")
-    private String dataCenter;
-
     @DocField(desc = "部门id")
     private String departId;
 
-    @DocField(desc = "内网IP")
-    private String innerIpAddress;
-
-    @DocField(desc = "到期起止时间")
-    private String instanceExpiredEndTime;
-
-    @DocField(desc = "到期起始时间")
-    private String instanceExpiredStartTime;
-
-    @DocField(desc = "实例ID")
-    private String instanceId;
-
     @DocField(desc = "实例名称")
     private String instanceName;
-
-    @DocField(desc = "实例状态")
-    private String instanceStatus;
 
     @DocField(desc = "ip地址")
     private String ipAddress;
@@ -46,26 +28,11 @@ public class RsHostInstanceListPageQueryBusiReqBo extends McmpReqPageBo {
     @DocField(desc = "项目id")
     private String projectId;
 
-    @DocField(desc = "外网IP")
-    private String publicIpAddress;
-
-    @DocField(desc = "地域ID")
-    private String regionId;
-
     @DocField(desc = "资源id")
     private String resourceId;
 
-    @DocField(desc = "资源名称")
-    private String resourceName;
-
     @DocField(desc = "状态")
     private Integer resourceStatus;
-
-    @DocField(desc = "存储")
-    private String storage;
-
-    @DocField(desc = "配置id")
-    private String templateId;
 
     @DocField(desc = "区域")
     private String zoneId;

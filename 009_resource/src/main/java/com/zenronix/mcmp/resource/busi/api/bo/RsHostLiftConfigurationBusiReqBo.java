@@ -5,15 +5,10 @@ import com.zenronix.utils.generatedoc.annotation.DocField;
 
 import lombok.Data;
 
-import java.util.Date;
-
 @Data
 public class RsHostLiftConfigurationBusiReqBo extends RsReqInfoBo {
 
     private static final long serialVersionUID = -248033707152520746L;
-
-    @DocField(desc = "账户ID")
-    private Long accountId;
 
     @DocField(desc = "公网带宽，单位：Mbit/s")
     private Integer bandWidth;
@@ -23,16 +18,4 @@ public class RsHostLiftConfigurationBusiReqBo extends RsReqInfoBo {
 
     @DocField(desc = "操作类型")
     private Integer operType;
-
-    @DocField(desc = "云平台ID")
-    private Long platformId;
-
-    @DocField(desc = "地域ID")
-    private String regionId;
-
-    @DocField(desc = "开始时间")
-    private Date startTime;
-
-    @DocField(desc = "结束时间")
-    private Date stopTime;
 }

@@ -20,11 +20,10 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
-import org.springframework.util.StringUtils;
 
 /**
  * 华为ManageOne运维面(OC)性能监控接口: 监控对象类型、指标、指标详情、最新性能数据。
- * 地址取配置 huawei.oc.address; 配置了 huawei.oc.username 时先建会话, 以 X-Auth-Token 访问。
+ * 地址取配置 huawei.oc.address; 每次调用先以 huawei.oc.username/password 建会话, 以 X-Auth-Token 访问。
  * 调用失败时返回 error_code = -1 的响应。
  */
 @Service
@@ -37,10 +36,10 @@ public class HuaweiOcMonitorIntf {
     @Value("${huawei.oc.address}")
     private String address;
 
-    @Value("${huawei.oc.username:}")
+    @Value("${huawei.oc.username}")
     private String username;
 
-    @Value("${huawei.oc.password:}")
+    @Value("${huawei.oc.password}")
     private String password;
 
     /**
@@ -80,10 +79,8 @@ public class HuaweiOcMonitorIntf {
             HttpRequest.Builder builder = HttpRequest.newBuilder(URI.create(address + path))
                     .timeout(Duration.ofSeconds(30))
                     .header("Content-Type", "application/json;charset=UTF-8")
+                    .header("X-Auth-Token", login())
                     .method(method, null == body ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(body));
-            if (StringUtils.hasText(username)) {
-                builder.header("X-Auth-Token", login());
-            }
             HttpResponse<String> response = httpClient.send(builder.build(), HttpResponse.BodyHandlers.ofString());
             if (response.statusCode() != 200) {
                 return error("HTTP " + response.statusCode() + ": " + response.body());
