@@ -21,7 +21,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
  * service's HTTP endpoints on MariaDB. Rows use tenant t-ticket, model/step keys
  * t-ticket-*, cloud platform 9100401; organisations come from application.yml (1 > 11 > 111, 1 > 12).
  */
-@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = "server.error.include-message=always")
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class TicketJobsTest {
 
     private static final String T = "t-ticket", MODEL = "t-ticket-model", KEY = "t-ticket-key";
