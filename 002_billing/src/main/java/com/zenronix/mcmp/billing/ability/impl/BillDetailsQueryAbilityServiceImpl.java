@@ -67,7 +67,9 @@ public class BillDetailsQueryAbilityServiceImpl implements BillDetailsQueryAbili
             }
 
         } catch (Exception e) {
-            e.printStackTrace();
+            retBo.setRespCode("8888");
+            retBo.setRespDesc("账单时间格式错误，应为yyyy-MM-dd HH:mm:ss");
+            return retBo;
         }
 
 
