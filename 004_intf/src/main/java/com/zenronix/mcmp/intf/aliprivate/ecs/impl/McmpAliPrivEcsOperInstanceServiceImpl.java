@@ -51,6 +51,12 @@ public class McmpAliPrivEcsOperInstanceServiceImpl implements McmpCloudSerOperIn
         if("4".equals(reqBO.getOperType())){
             action=DELETE_ACTION;
         }
+        if(StringUtils.isEmpty(action)){
+            McmpCloudSerOperInstanceRspBO errRspBO = new McmpCloudSerOperInstanceRspBO();
+            errRspBO.setRespCode("8888");
+            errRspBO.setRespDesc("阿里私有云ECS实例操作类型无效:" + reqBO.getOperType());
+            return errRspBO;
+        }
         String result = doRequest(action, reqBO);
         McmpCloudSerOperInstanceRspBO rspBO = JSON.parseObject(result, McmpCloudSerOperInstanceRspBO.class);
         // Checks run in order. An explicit success=false wins. Next, any non-blank message other
