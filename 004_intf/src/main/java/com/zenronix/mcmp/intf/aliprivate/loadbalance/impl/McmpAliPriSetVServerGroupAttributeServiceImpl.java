@@ -63,9 +63,11 @@ public class McmpAliPriSetVServerGroupAttributeServiceImpl implements McmpSetVSe
             }
         }
 
-        // The reply is parsed again into the response type, replacing the rspBo built at the top;
-        // its code then picks 0000 or 8888.
-        rspBo = JSONObject.parseObject(result, McmpSetVServerGroupAttributeRspBo.class);
+        // When a reply was received, it is parsed again into the response type, replacing the rspBo
+        // built at the top; its code then picks 0000 or 8888.
+        if (!StringUtils.isEmpty(result)) {
+            rspBo = JSONObject.parseObject(result, McmpSetVServerGroupAttributeRspBo.class);
+        }
 
         if ("200".equals(rspBo.getCode())){
             rspBo.setRespCode("0000");
