@@ -54,7 +54,9 @@ public class McmpAliPrivLoadBalanceDescribeRegionServiceImpl implements McmpLoad
         BeanUtils.copyProperties(aliPriRegions, retBo);
         // The response nests the list as Regions.Region. It is flattened here so retBo holds the
         // region list directly.
-        retBo.setRegions(aliPriRegions.getRegions().getRegion());
+        if (null != aliPriRegions.getRegions()) {
+            retBo.setRegions(aliPriRegions.getRegions().getRegion());
+        }
         //错误提示统一处理
         if (null != retBo.getSuccess() && !retBo.getSuccess()) {
             retBo.setRespCode("8888");
