@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.mcmp.intf.api.loadbalance.McmpLoadBalanceDescribeZoneService;
 import com.zenronix.mcmp.intf.api.loadbalance.bo.McmpLoadBalanceDescribeZoneReqBo;
 import com.zenronix.mcmp.intf.api.loadbalance.bo.McmpLoadBalanceDescribeZoneRspBo;
+import com.zenronix.mcmp.intf.base.McmpIntfRspBaseBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
 import com.zenronix.mcmp.intf.factory.loadbalance.McmpLoadBalanceDescribeZoneServiceFactory;
 import com.zenronix.mcmp.intf.util.AliPrivHttpClient;
@@ -55,13 +56,14 @@ public class McmpAliPrivLoadBalanceDescribeZoneServiceImpl implements McmpLoadBa
         McmpLoadBalanceDescribeZoneRspBo.AliPriResult aliPriResult = JSON.parseObject(result, McmpLoadBalanceDescribeZoneRspBo.AliPriResult.class);//接口返回结果转换
         //响应参数组装
         McmpLoadBalanceDescribeZoneRspBo retBo = new McmpLoadBalanceDescribeZoneRspBo();
-        // Only RequestId is copied from the top level of the response. The zones are rebuilt
-        // below.
+        // The reply's Success, Message and Input are copied here. RequestId is set next, and the
+        // zones are rebuilt below.
+        BeanUtils.copyProperties(JSON.parseObject(result, McmpIntfRspBaseBO.class), retBo);
         retBo.setRequestId(aliPriResult.getRequestId());
         // Starts empty, so retBo always gets a non-null zone list, even when the response has no
         // zones.
         List<McmpLoadBalanceDescribeZoneRspBo.Zone> zones = new ArrayList<>();
-        if (!CollectionUtils.isEmpty(aliPriResult.getZones().getZone())) {
+        if (null != aliPriResult.getZones() && !CollectionUtils.isEmpty(aliPriResult.getZones().getZone())) {
             for (McmpLoadBalanceDescribeZoneRspBo.AliPriZone aliPriZone : aliPriResult.getZones().getZone()) {
                 McmpLoadBalanceDescribeZoneRspBo.Zone zone = new McmpLoadBalanceDescribeZoneRspBo.Zone();
                 // Copies only the same-named properties. Slave zones are rebuilt separately, since
