@@ -7,6 +7,7 @@ import com.zenronix.mcmp.intf.api.loadbalance.bo.McmpLoadBalanceInsDescribeDetai
 import com.zenronix.mcmp.intf.api.user.McmpCloudGetUserInfoService;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoReqBO;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoRspBO;
+import com.zenronix.mcmp.intf.base.McmpIntfRspBaseBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
 import com.zenronix.mcmp.intf.factory.loadbalance.McmpLoadBalanceInsDescribeDetailServiceFactory;
 import com.zenronix.mcmp.intf.util.AliPrivHttpClient;
@@ -62,11 +63,21 @@ public class McmpAliPrivLoadBalanceInsDescribeDetailServiceImpl implements McmpL
         //返回参数转换
         McmpLoadBalanceInsDescribeDetailRspBo retBo = new McmpLoadBalanceInsDescribeDetailRspBo();
         BeanUtils.copyProperties(aliPriResult,retBo);
+        // AliPriResult has no Success, Message or Input; they are copied from the reply itself.
+        BeanUtils.copyProperties(JSON.parseObject(result, McmpIntfRspBaseBO.class), retBo);
         //参数类型转换
-        retBo.setListenerPortsAndProtocol(aliPriResult.getListenerPortsAndProtocol().getListenerPortAndProtocol());
-        retBo.setListenerPortsAndProtocal(aliPriResult.getListenerPortsAndProtocal().getListenerPortAndProtocal());
-        retBo.setBackendServers(aliPriResult.getBackendServers().getBackendServer());
-        retBo.setListenerPorts(aliPriResult.getListenerPorts().getListenerPort());
+        if(null != aliPriResult.getListenerPortsAndProtocol()){
+            retBo.setListenerPortsAndProtocol(aliPriResult.getListenerPortsAndProtocol().getListenerPortAndProtocol());
+        }
+        if(null != aliPriResult.getListenerPortsAndProtocal()){
+            retBo.setListenerPortsAndProtocal(aliPriResult.getListenerPortsAndProtocal().getListenerPortAndProtocal());
+        }
+        if(null != aliPriResult.getBackendServers()){
+            retBo.setBackendServers(aliPriResult.getBackendServers().getBackendServer());
+        }
+        if(null != aliPriResult.getListenerPorts()){
+            retBo.setListenerPorts(aliPriResult.getListenerPorts().getListenerPort());
+        }
         //返回判断
         if(null != retBo.getSuccess() &&  !retBo.getSuccess()){
             retBo.setRespCode("8888");
