@@ -54,9 +54,9 @@ public class McmpAliPrivateOssGetListBucketsBucketServiceImpl implements McmpGet
         JSONObject rspJson = JSONObject.parseObject(result);
         JsonUtils.jsonArrReplace(rspJson, "");
 
-        if (null != rspJson && rspJson.containsKey("Data")) {
-            JSONObject instanceTypesJson = rspJson.getJSONObject("Data");
-            JSONObject jsonArray = instanceTypesJson.getJSONObject("ListAllMyBucketsResult");
+        JSONObject instanceTypesJson = null == rspJson ? null : rspJson.getJSONObject("Data");
+        JSONObject jsonArray = null == instanceTypesJson ? null : instanceTypesJson.getJSONObject("ListAllMyBucketsResult");
+        if (null != jsonArray && null != jsonArray.getJSONArray("Buckets")) {
             // Owner appears once per reply, not once per bucket, so every bucket below gets this
             // same Owner object.
             McmpGetListBucketsOSSBucketBO.Owner owner = jsonArray.getObject("Owner", McmpGetListBucketsOSSBucketBO.Owner.class);
@@ -69,14 +69,23 @@ public class McmpAliPrivateOssGetListBucketsBucketServiceImpl implements McmpGet
         }
 
         // Success=false is checked before Message. Only in that branch is Message treated as
-        // escaped JSON, and only its error field is shown.
+        // escaped JSON, and its error field is shown, or Message itself when it does not parse.
         if (null != rspBO.getSuccess() && !rspBO.getSuccess()) {
             rspBO.setRespCode("8888");
             if (null != rspBO.getMessage()) {
                 // Unescapes the message, then drops the quotes around embedded objects so it
                 // parses as JSON. For example, "{...}" becomes {...}.
-                McmpAliPrivMessageRspBO mcmpAliPrivMessageRspBO = JSON.parseObject(StringEscapeUtils.unescapeJava(rspBO.getMessage()).replaceAll("}\"", "}").replaceAll("\"\\{", "{"), McmpAliPrivMessageRspBO.class);
-                rspBO.setRespDesc(mcmpAliPrivMessageRspBO.getError());
+                McmpAliPrivMessageRspBO mcmpAliPrivMessageRspBO = null;
+                try {
+                    mcmpAliPrivMessageRspBO = JSON.parseObject(StringEscapeUtils.unescapeJava(rspBO.getMessage()).replaceAll("}\"", "}").replaceAll("\"\\{", "{"), McmpAliPrivMessageRspBO.class);
+                } catch (RuntimeException e) {
+                    log.warn("阿里私有云对象存储列表错误信息解析失败：" + rspBO.getMessage(), e);
+                }
+                if (null != mcmpAliPrivMessageRspBO) {
+                    rspBO.setRespDesc(mcmpAliPrivMessageRspBO.getError());
+                } else {
+                    rspBO.setRespDesc(StringUtils.isBlank(rspBO.getMessage()) ? "阿里私有云对象存储列表异常" : rspBO.getMessage());
+                }
             } else {
                 rspBO.setRespDesc("阿里私有云对象存储列表异常");
             }
