@@ -45,13 +45,18 @@ public class McmpAliPrivRdsDescribeDbInstanceServiceImpl implements McmpIntfData
         McmpIntfDatabaseDescribeDBInstancesRspBO rspBO = JSON.parseObject(result, McmpIntfDatabaseDescribeDBInstancesRspBO.class);
         if (null != rspBO.getSuccess() && !rspBO.getSuccess()) {
             rspBO.setRespCode("8888");
-            // When Success is false, Message is an escaped JSON string, and only its error field
-            // becomes respDesc.
+            // When Success is false, Message is usually an escaped JSON string whose error field
+            // becomes respDesc; otherwise the raw message is used.
             if (null != rspBO.getMessage()) {
                 //报错描述很特殊所以单独处理
-                McmpAliPrivMessageRspBO mcmpAliPrivMessageRspBO = JSON.parseObject(StringEscapeUtils.unescapeJava(rspBO.getMessage()).replaceAll("}\"", "}").replaceAll("\"\\{", "{"), McmpAliPrivMessageRspBO.class);
+                McmpAliPrivMessageRspBO mcmpAliPrivMessageRspBO = null;
+                try {
+                    mcmpAliPrivMessageRspBO = JSON.parseObject(StringEscapeUtils.unescapeJava(rspBO.getMessage()).replaceAll("}\"", "}").replaceAll("\"\\{", "{"), McmpAliPrivMessageRspBO.class);
+                } catch (RuntimeException e) {
+                    mcmpAliPrivMessageRspBO = null;
+                }
 
-                rspBO.setRespDesc(mcmpAliPrivMessageRspBO.getError());
+                rspBO.setRespDesc(null != mcmpAliPrivMessageRspBO ? mcmpAliPrivMessageRspBO.getError() : rspBO.getMessage());
             } else {
                 rspBO.setRespDesc("阿里私有云 数据里实例列表查询异常");
             }
