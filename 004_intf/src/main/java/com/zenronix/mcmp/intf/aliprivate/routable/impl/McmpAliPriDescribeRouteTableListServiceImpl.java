@@ -41,10 +41,12 @@ public class McmpAliPriDescribeRouteTableListServiceImpl implements McmpDescribe
         if (reqBo.getPageSize() == null) {
             reqBo.setPageSize(50);
         }
-        // The map is built by hand rather than with object2Map. Only RegionId and the non-empty
-        // filters below are sent; null or empty filters are omitted.
+        // The map is built by hand rather than with object2Map. Only RegionId, the paging values and
+        // the non-empty filters below are sent; null or empty filters are omitted.
         Map<String, String> reqMap = new HashMap<String, String>();
         reqMap.put("RegionId", reqBo.getRegion());
+        reqMap.put("PageNumber", String.valueOf(reqBo.getPageNumber()));
+        reqMap.put("PageSize", String.valueOf(reqBo.getPageSize()));
         if (!StringUtils.isEmpty(reqBo.getRouteTableId())) {
             reqMap.put("RouteTableId", reqBo.getRouteTableId());
         }
