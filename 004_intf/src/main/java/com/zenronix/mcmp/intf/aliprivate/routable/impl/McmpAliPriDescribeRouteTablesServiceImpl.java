@@ -41,8 +41,8 @@ public class McmpAliPriDescribeRouteTablesServiceImpl implements McmpDescribeRou
         reqMap.put("RegionId", reqBo.getRegion());
         String result = AliPrivHttpClient.doPost(reqMap, McmpEnumConstant.AliPrivHttpBaseParam.VPC.getCode(), reqBo.getEndpointPriv(), reqBo.getAccessKeyId(), reqBo.getAccessKeySecret(), ACTION, reqBo.getProxyHost(), reqBo.getProxyPort());
 
-        // Only a null parse result gives 8888. Any body that parses, even one carrying an API
-        // error, is reported as 0000 with whatever fields it has.
+        // A null parse result, or an error body with a Code and no RouteTables, gives 8888. Any
+        // other body is reported as 0000 with whatever fields it has.
         JSONObject jsonObject = JSONObject.parseObject(result);
         List<McmpDescribeRouteTablesRspBo.RouteTable> routeTableList = new ArrayList<>();
         if(jsonObject != null){
@@ -86,8 +86,13 @@ public class McmpAliPriDescribeRouteTablesServiceImpl implements McmpDescribeRou
 
                 }
             }
-            rspBo.setRespCode("0000");
-            rspBo.setRespDesc("成功");
+            if(object == null && jsonObject.get("Code") != null){
+                rspBo.setRespCode("8888");
+                rspBo.setRespDesc(jsonObject.getString("Message") != null ? jsonObject.getString("Message") : "失败");
+            } else {
+                rspBo.setRespCode("0000");
+                rspBo.setRespDesc("成功");
+            }
         } else {
             rspBo.setRespCode("8888");
             rspBo.setRespDesc("失败");
