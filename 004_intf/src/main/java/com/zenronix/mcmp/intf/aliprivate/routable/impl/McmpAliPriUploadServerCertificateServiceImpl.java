@@ -33,7 +33,7 @@ public class McmpAliPriUploadServerCertificateServiceImpl implements McmpUploadS
         Map<String, String> reqMap = MapUtils.object2Map(reqBo);
         // RegionId is written after the conversion so that the request region takes precedence.
         reqMap.put("RegionId",reqBo.getRegion());
-        log.info("调用阿里私有云入参："+ JSONObject.toJSONString(reqMap));
+        log.info("调用阿里私有云入参：Action=" + ACTION + ", RegionId=" + reqBo.getRegion());
         // Any failure, whether in the call or in parsing the result, becomes McmpBusinessException
         // 8888.
         try {
