@@ -50,6 +50,8 @@ public class McmpAliPubEcsCreateDiskServiceImpl implements McmpCloudSerCreateDis
             log.error("RequestId:" + e.getRequestId());
             log.error("ErrorDescription:" + e.getErrorDescription());
             throw new McmpIntfBusinessException("8888", e.getMessage());
+        } finally {
+            iAcsClient.shutdown();
         }
         // Set only after the create call returned without an exception.
         mcmpCloudSerCreateDiskRspBO.setRespCode("0000");
