@@ -33,10 +33,10 @@ public class McmpAliPubEcsCreateSecurityGroupServiceImpl implements McmpCloudSer
     public McmpCloudSerCreateSecurityGroupRspBO createSecurityGroup(McmpCloudSerCreateSecurityGroupReqBO mcmpCloudSerCreateSecurityGroupReqBO) {
         McmpCloudSerCreateSecurityGroupRspBO mcmpCloudSerCreateSecurityGroupRspBO = new McmpCloudSerCreateSecurityGroupRspBO();
         DefaultProfile defaultProfile = DefaultProfile.getProfile(mcmpCloudSerCreateSecurityGroupReqBO.getRegion(), mcmpCloudSerCreateSecurityGroupReqBO.getAccessKeyId(), mcmpCloudSerCreateSecurityGroupReqBO.getAccessKeySecret());
-        IAcsClient iAcsClient = new DefaultAcsClient(defaultProfile);
         // Fields are mapped by name from the BO into CreateSecurityGroupRequest via JSON. Names
         // the request type does not declare are lost without any error.
         CreateSecurityGroupRequest request = JSON.parseObject(JSON.toJSONString(mcmpCloudSerCreateSecurityGroupReqBO), CreateSecurityGroupRequest.class);
+        IAcsClient iAcsClient = new DefaultAcsClient(defaultProfile);
         try {
             CreateSecurityGroupResponse acsResponse = iAcsClient.getAcsResponse(request);
             BeanUtils.copyProperties(acsResponse, mcmpCloudSerCreateSecurityGroupRspBO);
@@ -53,6 +53,8 @@ public class McmpAliPubEcsCreateSecurityGroupServiceImpl implements McmpCloudSer
             log.error("RequestId:" + e.getRequestId());
             log.error("ErrorDescription:" + e.getErrorDescription());
             throw new McmpIntfBusinessException("8888", e.getMessage());
+        } finally {
+            iAcsClient.shutdown();
         }
         // Only reached when the API call returned normally.
         mcmpCloudSerCreateSecurityGroupRspBO.setRespCode("0000");
