@@ -50,6 +50,8 @@ public class McmpAliPubEcsCreateSnapshotServiceImpl implements McmpCloudSerCreat
             log.error("RequestId:" + e.getRequestId());
             log.error("ErrorDescription:" + e.getErrorDescription());
             throw new McmpIntfBusinessException("8888", e.getMessage());
+        } finally {
+            iAcsClient.shutdown();
         }
         // Success codes are written only after the call returned without throwing.
         mcmpCloudSerCreateSnapshotRspBO.setRespCode("0000");
