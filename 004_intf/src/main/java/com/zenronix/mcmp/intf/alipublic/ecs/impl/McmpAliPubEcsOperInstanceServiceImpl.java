@@ -45,6 +45,10 @@ public class McmpAliPubEcsOperInstanceServiceImpl implements McmpCloudSerOperIns
         try {
             // operType "1" starts, "2" stops, "3" reboots and "4" deletes the instance. The checks
             // are separate ifs, but any one value matches at most one of them.
+            if (!"1".equals(reqBO.getOperType()) && !"2".equals(reqBO.getOperType())
+                    && !"3".equals(reqBO.getOperType()) && !"4".equals(reqBO.getOperType())) {
+                throw new McmpIntfBusinessException("8888", "阿里公有云实例操作类型不支持");
+            }
             if ("1".equals(reqBO.getOperType())) {
                 StartInstanceRequest request = new StartInstanceRequest();
                 // Request fields are filled from reqBO's properties of the same name. The SDK
