@@ -47,11 +47,14 @@ public class McmpAliPubCreateVServerGroupServiceImpl implements McmpCreateVServe
             rspBo.setRespDesc("成功");
         } catch (ServerException e) {
             e.printStackTrace();
-
+            rspBo.setRespCode("8888");
+            rspBo.setRespDesc(e.getErrMsg());
         } catch (ClientException e) {
             System.out.println("ErrCode:" + e.getErrCode());
             System.out.println("ErrMsg:" + e.getErrMsg());
             System.out.println("RequestId:" + e.getRequestId());
+            rspBo.setRespCode("8888");
+            rspBo.setRespDesc(e.getErrMsg());
         }
 
         return rspBo;
