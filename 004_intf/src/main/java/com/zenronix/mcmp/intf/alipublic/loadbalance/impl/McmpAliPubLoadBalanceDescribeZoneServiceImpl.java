@@ -48,7 +48,7 @@ public class McmpAliPubLoadBalanceDescribeZoneServiceImpl implements McmpLoadBal
         DefaultProfile profile = DefaultProfile.getProfile(reqBo.getRegion(), reqBo.getAccessKeyId(), reqBo.getAccessKeySecret());
         IAcsClient client = new DefaultAcsClient(profile);
         DescribeZonesRequest request = new DescribeZonesRequest();
-        BeanUtils.copyProperties(retBo,request);
+        BeanUtils.copyProperties(reqBo,request);
         try {
             DescribeZonesResponse response = client.getAcsResponse(request);
             log.info("阿里公有云返回参数：" + JSON.toJSONString(response));
