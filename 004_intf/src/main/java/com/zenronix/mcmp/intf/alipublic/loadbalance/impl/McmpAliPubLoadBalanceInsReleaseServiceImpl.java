@@ -55,6 +55,8 @@ public class McmpAliPubLoadBalanceInsReleaseServiceImpl implements McmpLoadBalan
             log.error("RequestId:" + e.getRequestId());
             log.error("ErrorDescription:" + e.getErrorDescription());
             throw new McmpIntfBusinessException("8888", e.getMessage());
+        } finally {
+            client.shutdown();
         }
         // Only reached when the delete call returned without throwing.
         retBo.setRespCode("0000");
