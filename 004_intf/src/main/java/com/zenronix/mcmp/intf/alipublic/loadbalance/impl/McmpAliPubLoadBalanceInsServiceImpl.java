@@ -35,13 +35,13 @@ public class McmpAliPubLoadBalanceInsServiceImpl implements McmpLoadBalanceCreat
         McmpLoadBalanceCreateInsRspBo retBo = new McmpLoadBalanceCreateInsRspBo();
         //    设置请求客户端
         DefaultProfile profile = DefaultProfile.getProfile(reqBo.getRegion(), reqBo.getAccessKeyId(), reqBo.getAccessKeySecret());
-        IAcsClient client = new DefaultAcsClient(profile);
         //    组装请求对象
         CreateLoadBalancerRequest request = new CreateLoadBalancerRequest();
         //    拷贝参数
         BeanUtils.copyProperties(reqBo.getMcmpAliLoadBalanceCreateReqBo(), request);
         log.info("请求阿里公有云的参数："+JSON.toJSONString(request));
         //    封装返回参数
+        IAcsClient client = new DefaultAcsClient(profile);
         try {
             CreateLoadBalancerResponse response = client.getAcsResponse(request);
             log.info("阿里公有云返回参数："+JSON.toJSONString(response));
@@ -58,6 +58,8 @@ public class McmpAliPubLoadBalanceInsServiceImpl implements McmpLoadBalanceCreat
             log.error("RequestId:" + e.getRequestId());
             log.error("ErrorDescription:" + e.getErrorDescription());
             throw new McmpIntfBusinessException("8888", e.getMessage());
+        } finally {
+            client.shutdown();
         }
         // Set after the copy, so these values win over anything the copy placed in the same
         // fields.
