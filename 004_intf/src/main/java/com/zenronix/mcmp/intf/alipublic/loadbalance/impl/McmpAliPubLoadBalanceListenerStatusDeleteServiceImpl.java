@@ -56,6 +56,8 @@ public class McmpAliPubLoadBalanceListenerStatusDeleteServiceImpl implements Mcm
             log.error("RequestId:" + e.getRequestId());
             log.error("ErrorDescription:" + e.getErrorDescription());
             throw new McmpIntfBusinessException("8888", e.getMessage());
+        } finally {
+            client.shutdown();
         }
         // Reached only when the delete call returned without throwing.
         retBo.setRespCode("0000");
