@@ -58,6 +58,8 @@ public class McmpAliPubLoadBalanceListenerStatusStartServiceImpl implements Mcmp
             log.error("RequestId:" + e.getRequestId());
             log.error("ErrorDescription:" + e.getErrorDescription());
             throw new McmpIntfBusinessException("8888",e.getMessage());
+        } finally {
+            client.shutdown();
         }
 
         // Set after the response copy, so a same-named property coming from the response cannot
