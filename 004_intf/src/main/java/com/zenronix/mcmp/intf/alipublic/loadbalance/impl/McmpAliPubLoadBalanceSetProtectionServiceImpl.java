@@ -71,6 +71,8 @@ public class McmpAliPubLoadBalanceSetProtectionServiceImpl implements McmpLoadBa
             log.error("ErrorDescription:" + e.getErrorDescription());
 
             throw new McmpIntfBusinessException("8888", e.getMessage());
+        } finally {
+            client.shutdown();
         }
 
         // This is reached only if the call did not throw. It runs after the copy, so no response
