@@ -70,6 +70,8 @@ public class McmpAliPubLoadBalanceStatusSetServiceImpl implements McmpLoadBalanc
             log.error("ErrorDescription:" + e.getErrorDescription());
 
             throw new McmpIntfBusinessException("8888", e.getMessage());
+        } finally {
+            client.shutdown();
         }
 
         // This overrides anything copied from the response into the same fields. It is reached
