@@ -40,7 +40,6 @@ public class McmpAliPubLoadBalanceTcpListenerCreateServiceImpl implements McmpLo
         McmpLoadBalanceListenerCreateRspBo retBo = new McmpLoadBalanceListenerCreateRspBo();
 
         DefaultProfile profile = DefaultProfile.getProfile(reqBo.getRegion(), reqBo.getAccessKeyId(), reqBo.getAccessKeySecret());
-        IAcsClient client = new DefaultAcsClient(profile);
 
         CreateLoadBalancerTCPListenerRequest request = new CreateLoadBalancerTCPListenerRequest();
 
@@ -55,6 +54,7 @@ public class McmpAliPubLoadBalanceTcpListenerCreateServiceImpl implements McmpLo
 
         // ServerException is a subclass of ClientException, so the catches must keep this order.
         // Either failure becomes McmpIntfBusinessException with code 8888.
+        IAcsClient client = new DefaultAcsClient(profile);
         try {
             CreateLoadBalancerTCPListenerResponse response = client.getAcsResponse(request);
 
@@ -73,6 +73,8 @@ public class McmpAliPubLoadBalanceTcpListenerCreateServiceImpl implements McmpLo
             log.error("ErrorDescription:" + e.getErrorDescription());
 
             throw new McmpIntfBusinessException("8888", e.getMessage());
+        } finally {
+            client.shutdown();
         }
 
         // Set last so the fixed success code wins over anything copied from the response.
