@@ -76,6 +76,8 @@ public class McmpAliPubLoadBalanceTcpListenerDetailServiceImpl implements McmpLo
             log.error("ErrorDescription:" + e.getErrorDescription());
 
             throw new McmpIntfBusinessException("8888", e.getMessage());
+        } finally {
+            client.shutdown();
         }
 
         // This is reached only on success, and after the copy, so the success code is not
