@@ -70,6 +70,7 @@ public class McmpAliPubDescribeRegionsServiceImpl implements McmpDescribeRegions
             log.error("查询缓存创建区域客户端异常：",e);
             throw new McmpBusinessException("8888",e.getErrorDescription());
         } catch (Exception E){
+            log.error("查询缓存创建区域数据转换异常：",E);
             rspBO.setRespCode("8888");
             rspBO.setRespDesc("数据转换异常");
             return rspBO;
