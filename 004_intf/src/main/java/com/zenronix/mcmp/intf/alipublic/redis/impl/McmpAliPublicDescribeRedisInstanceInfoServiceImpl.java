@@ -66,6 +66,7 @@ public class McmpAliPublicDescribeRedisInstanceInfoServiceImpl implements McmpQr
         }catch (ClientException e){
             throw  new McmpBusinessException("8888",e.getMessage());
         } catch (Exception e){
+            log.error("公有云查询缓存详细信息数据转换异常", e);
             rspBO.setRespCode("8888");
             rspBO.setRespDesc("数据转换异常");
             return rspBO;
