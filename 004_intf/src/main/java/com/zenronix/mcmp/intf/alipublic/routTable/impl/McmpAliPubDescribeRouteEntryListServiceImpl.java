@@ -75,10 +75,16 @@ public class McmpAliPubDescribeRouteEntryListServiceImpl implements McmpDescribe
             }
         } catch (ServerException e) {
             e.printStackTrace();
+            rspBo.setRespCode(e.getErrCode());
+            rspBo.setRespDesc(e.getErrMsg());
+            return rspBo;
         } catch (ClientException e) {
             System.out.println("ErrCode:"+e.getErrCode());
             System.out.println("ErrMsg:"+e.getErrMsg());
             System.out.println("RequestId:"+e.getRequestId());
+            rspBo.setRespCode(e.getErrCode());
+            rspBo.setRespDesc(e.getErrMsg());
+            return rspBo;
         }
         rspBo.setRespCode("0000");
         rspBo.setRespDesc("成功");
