@@ -69,10 +69,16 @@ public class McmpAliPubDescribeRouteTableListServiceImpl implements McmpDescribe
             rspBo.setRouterTableList(routerTableListTypeList);
         } catch (ServerException e) {
             e.printStackTrace();
+            rspBo.setRespCode(e.getErrCode());
+            rspBo.setRespDesc(e.getErrMsg());
+            return rspBo;
         } catch (ClientException e) {
             System.out.println("ErrCode:"+e.getErrCode());
             System.out.println("ErrMsg:"+e.getErrMsg());
             System.out.println("RequestId:"+e.getRequestId());
+            rspBo.setRespCode(e.getErrCode());
+            rspBo.setRespDesc(e.getErrMsg());
+            return rspBo;
         }
         rspBo.setRespCode("0000");
         rspBo.setRespDesc("查询阿里公有云路由列表成功");
