@@ -82,7 +82,11 @@ public class McmpAliPubDescribeRouteTablesServiceImpl implements McmpDescribeRou
             rspBo.setRespCode("0000");
         } catch (ServerException e) {
             e.printStackTrace();
+            rspBo.setRespCode(e.getErrCode());
+            rspBo.setRespDesc(e.getErrMsg());
         } catch (ClientException e) {
+            rspBo.setRespCode(e.getErrCode());
+            rspBo.setRespDesc(e.getErrMsg());
             System.out.println("ErrCode:"+e.getErrCode());
             System.out.println("ErrMsg:"+e.getErrMsg());
             System.out.println("RequestId:"+e.getRequestId());
