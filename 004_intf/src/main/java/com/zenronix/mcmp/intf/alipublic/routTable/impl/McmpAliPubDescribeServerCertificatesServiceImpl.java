@@ -70,10 +70,16 @@ public class McmpAliPubDescribeServerCertificatesServiceImpl implements McmpDesc
             }
         } catch (ServerException e) {
             e.printStackTrace();
+            rspBo.setRespCode(e.getErrCode());
+            rspBo.setRespDesc(e.getErrMsg());
+            return rspBo;
         } catch (ClientException e) {
             System.out.println("ErrCode:" + e.getErrCode());
             System.out.println("ErrMsg:" + e.getErrMsg());
             System.out.println("RequestId:" + e.getRequestId());
+            rspBo.setRespCode(e.getErrCode());
+            rspBo.setRespDesc(e.getErrMsg());
+            return rspBo;
         }
         DescribeServerCertificatesRequest request1 = new DescribeServerCertificatesRequest();
         // Set without the empty check used for the CA query, so the caller's id is sent as is to
@@ -96,10 +102,16 @@ public class McmpAliPubDescribeServerCertificatesServiceImpl implements McmpDesc
             }
         } catch (ServerException e) {
             e.printStackTrace();
+            rspBo.setRespCode(e.getErrCode());
+            rspBo.setRespDesc(e.getErrMsg());
+            return rspBo;
         } catch (ClientException e) {
             System.out.println("ErrCode:" + e.getErrCode());
             System.out.println("ErrMsg:" + e.getErrMsg());
             System.out.println("RequestId:" + e.getRequestId());
+            rspBo.setRespCode(e.getErrCode());
+            rspBo.setRespDesc(e.getErrMsg());
+            return rspBo;
         }
         // Filled in after both lookups, so the list carries whatever entries either call added.
         rspBo.setRespCode("0000");
