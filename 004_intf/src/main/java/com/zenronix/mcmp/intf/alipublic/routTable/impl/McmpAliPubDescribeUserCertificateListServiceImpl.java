@@ -51,9 +51,13 @@ public class McmpAliPubDescribeUserCertificateListServiceImpl implements McmpDes
             // whose names match the JSON keys get filled.
             rspBo=JSONObject.parseObject(response.getData(), McmpDescribeUserCertificateListRspBo.class);
         } catch (ServerException e) {
-            e.printStackTrace();
+            log.error("DescribeUserCertificateList failed", e);
+            rspBo.setRespDesc(e.getMessage());
+            return rspBo;
         } catch (ClientException e) {
-            e.printStackTrace();
+            log.error("DescribeUserCertificateList failed", e);
+            rspBo.setRespDesc(e.getMessage());
+            return rspBo;
         }
         // Set after parsing because the parsed object replaces the one created above.
         rspBo.setRespCode("0000");
