@@ -53,10 +53,16 @@ public class McmpAliPubModifyRouteTableAttributesServiceImpl implements McmpModi
             ModifyRouteTableAttributesResponse acsResponse = client.getAcsResponse(request);
         } catch (ServerException e) {
             e.printStackTrace();
+            rspBo.setRespCode(e.getErrCode());
+            rspBo.setRespDesc(e.getErrMsg());
+            return rspBo;
         } catch (ClientException e) {
             System.out.println("ErrCode:" + e.getErrCode());
             System.out.println("ErrMsg:" + e.getErrMsg());
             System.out.println("RequestId:" + e.getRequestId());
+            rspBo.setRespCode(e.getErrCode());
+            rspBo.setRespDesc(e.getErrMsg());
+            return rspBo;
         }
 
         return rspBo;
