@@ -47,10 +47,16 @@ public class McmpAliPubUploadCACertificateServiceImpl implements McmpUploadCACer
             BeanUtils.copyProperties(response,rspBo);
         } catch (ServerException e) {
             e.printStackTrace();
+            rspBo.setRespCode(e.getErrCode());
+            rspBo.setRespDesc(e.getErrMsg());
+            return rspBo;
         } catch (ClientException e) {
             System.out.println("ErrCode:" + e.getErrCode());
             System.out.println("ErrMsg:" + e.getErrMsg());
             System.out.println("RequestId:" + e.getRequestId());
+            rspBo.setRespCode(e.getErrCode());
+            rspBo.setRespDesc(e.getErrMsg());
+            return rspBo;
         }
 
         // Set after the copy so these values override any same-named property taken from the
