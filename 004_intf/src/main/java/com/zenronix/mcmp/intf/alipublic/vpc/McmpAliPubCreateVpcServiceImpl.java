@@ -62,6 +62,7 @@ public class McmpAliPubCreateVpcServiceImpl implements McmpCreateVpcService, Ini
             log.error("阿里公有云创建vpc客户端异常", e);
             throw new McmpBusinessException("8888", e.getMessage());
         } catch (Exception e) {
+            log.error("阿里公有云创建vpc异常", e);
             rspBO.setRespCode("8888");
             rspBO.setRespDesc("数据转换异常");
             return rspBO;
