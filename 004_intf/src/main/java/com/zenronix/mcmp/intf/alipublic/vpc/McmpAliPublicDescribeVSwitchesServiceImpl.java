@@ -68,6 +68,7 @@ public class McmpAliPublicDescribeVSwitchesServiceImpl implements McmpDescribeVS
             throw new McmpBusinessException("8888", e.getMessage());
         } catch (Exception e) {
             e.printStackTrace();
+            throw new McmpBusinessException("8888", e.getMessage());
         }
 
         rspBO.setRespCode("0000");
