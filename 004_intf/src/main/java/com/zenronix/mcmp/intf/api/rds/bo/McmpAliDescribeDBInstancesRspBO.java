@@ -40,5 +40,7 @@ public class McmpAliDescribeDBInstancesRspBO implements Serializable {
     public static class ReadOnlyDBInstanceId implements Serializable {
 
         private static final long serialVersionUID = -2713924390470215186L;
+
+        private String dBInstanceId;
     }
 }
