@@ -33,6 +33,10 @@ public class McmpModifyVSwitchReqBO extends McmpIntfReqBaseBO {
      */
     private String description;
 
+    public void setVSwitchName(String vSwitchName) {
+        this.vSwitchName = vSwitchName;
+    }
+
     /**
      * Same as setVSwitchName, for callers that spell the name with a lower-case s.
      */
