@@ -18,7 +18,7 @@ public class McmpServiceRegistry<T> {
 	 * 未登记的类型抛出 8888
 	 */
 	public T get(String type) {
-		T service = services.get(type);
+		T service = null == type ? null : services.get(type);
 		if (null == service) {
 			throw new McmpIntfBusinessException("8888", "未定义接口");
 		}
