@@ -33,6 +33,7 @@ public class McmpCloudSerCreateDiskServiceImpl implements McmpCloudSerCreateDisk
             secretFilter.getExcludes().add("accessKeySecret");
             log.debug("云主机创建云盘服务入参:{}", JSON.toJSONString(reqBO, secretFilter));
         }
+        validateParams(reqBO);
         // A blank cloudType is rejected with code 8888 before the enum lookup, so the lookup
         // always receives a non-blank value.
         if (StringUtils.isBlank(reqBO.getCloudType())) {
@@ -48,8 +49,8 @@ public class McmpCloudSerCreateDiskServiceImpl implements McmpCloudSerCreateDisk
     }
 
     /**
-     * Requires a non-null request with non-blank cloudType, accessKeyId, accessKeySecret and
-     * region. It stops at the first blank field, and blank includes whitespace-only strings.
+     * Requires a non-null request with non-blank cloudType, accessKeyId and accessKeySecret.
+     * It stops at the first blank field, and blank includes whitespace-only strings.
      */
     private void validateParams(McmpCloudSerCreateDiskReqBO reqBO) {
         if (null == reqBO) {
@@ -63,9 +64,6 @@ public class McmpCloudSerCreateDiskServiceImpl implements McmpCloudSerCreateDisk
         }
         if (StringUtils.isBlank(reqBO.getAccessKeySecret())) {
             throw new McmpIntfBusinessException("8888", "入参[accessKeySecret]不能为空");
-        }
-        if (StringUtils.isBlank(reqBO.getRegion())) {
-            throw new McmpIntfBusinessException("8888", "入参[region]不能为空");
         }
     }
 }
