@@ -32,6 +32,7 @@ public class McmpCloudSerCreateSnapshotServiceImpl implements McmpCloudSerCreate
             log.debug("云主机创建快照服务入参:{}", JSON.toJSONString(reqBO,
                     (PropertyFilter) (object, name, value) -> !"accessKeySecret".equals(name)));
         }
+        validateParams(reqBO);
         // A blank cloudType is rejected before the lookup below, which needs it to choose the
         // provider. Every input error here uses code 8888 with the field name in the message.
         if (StringUtils.isBlank(reqBO.getCloudType())) {
@@ -67,10 +68,6 @@ public class McmpCloudSerCreateSnapshotServiceImpl implements McmpCloudSerCreate
         if (StringUtils.isBlank(reqBO.getAccessKeySecret())) {
             throw new McmpIntfBusinessException("8888",
                     "入参[accessKeySecret]不能为空");
-        }
-        if (StringUtils.isBlank(reqBO.getRegion())) {
-            throw new McmpIntfBusinessException("8888",
-                    "入参[region]不能为空");
         }
     }
 }
