@@ -1,6 +1,7 @@
 package com.zenronix.mcmp.intf.impl.cloudser;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.zenronix.mcmp.intf.api.cloudser.McmpCloudSerDescribeImagesService;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerDescribeImagesReqBO;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerDescribeImagesRspBO;
@@ -38,7 +39,9 @@ public class McmpCloudSerDescribeImagesServiceImpl implements McmpCloudSerDescri
     public McmpCloudSerDescribeImagesRspBO describeImages(McmpCloudSerDescribeImagesReqBO reqBO) {
         // The guard skips JSON serialization of the request when debug logging is off.
         if (log.isDebugEnabled()) {
-            log.debug("云主机镜像资源查询服务入参:{}", JSON.toJSONString(reqBO));
+            SimplePropertyPreFilter reqFilter = new SimplePropertyPreFilter();
+            reqFilter.getExcludes().add("accessKeySecret");
+            log.debug("云主机镜像资源查询服务入参:{}", JSON.toJSONString(reqBO, reqFilter));
         }
         // Checks run in order and only the first blank field is reported. Every validation failure
         // uses code "8888".
