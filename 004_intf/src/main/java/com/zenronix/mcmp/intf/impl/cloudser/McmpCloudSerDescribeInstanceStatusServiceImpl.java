@@ -1,6 +1,7 @@
 package com.zenronix.mcmp.intf.impl.cloudser;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.zenronix.mcmp.intf.api.cloudser.McmpCloudSerDescribeInstanceStatusService;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerDescribeInstanceStatusReqBO;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerDescribeInstanceStatusRspBO;
@@ -38,7 +39,9 @@ public class McmpCloudSerDescribeInstanceStatusServiceImpl implements McmpCloudS
     public McmpCloudSerDescribeInstanceStatusRspBO describeInstanceStatus(McmpCloudSerDescribeInstanceStatusReqBO reqBO) {
         // The guard skips JSON serialization of the request when debug logging is off.
         if (log.isDebugEnabled()) {
-            log.debug("云主机查询实例状态信息服务入参:{}", JSON.toJSONString(reqBO));
+            SimplePropertyPreFilter filter = new SimplePropertyPreFilter();
+            filter.getExcludes().add("accessKeySecret");
+            log.debug("云主机查询实例状态信息服务入参:{}", JSON.toJSONString(reqBO, filter));
         }
         // Only the first failing field is reported. All failures use code "8888".
         if (StringUtils.isBlank(reqBO.getCloudType())) {
