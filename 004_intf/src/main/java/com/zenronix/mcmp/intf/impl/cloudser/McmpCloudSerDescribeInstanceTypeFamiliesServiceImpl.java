@@ -1,6 +1,7 @@
 package com.zenronix.mcmp.intf.impl.cloudser;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.zenronix.mcmp.intf.api.cloudser.McmpCloudSerDescribeInstanceTypeFamiliesService;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerDescribeInstanceTypeFamiliesReqBO;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerDescribeInstanceTypeFamiliesRspBO;
@@ -29,7 +30,9 @@ public class McmpCloudSerDescribeInstanceTypeFamiliesServiceImpl implements Mcmp
     @Override
     public McmpCloudSerDescribeInstanceTypeFamiliesRspBO describeInstanceTypeFamilies(McmpCloudSerDescribeInstanceTypeFamiliesReqBO reqBO) {
         if (log.isDebugEnabled()) {
-            log.debug("云主机实例规格族列表入参:{}", JSON.toJSONString(reqBO));
+            SimplePropertyPreFilter reqFilter = new SimplePropertyPreFilter();
+            reqFilter.getExcludes().add("accessKeySecret");
+            log.debug("云主机实例规格族列表入参:{}", JSON.toJSONString(reqBO, reqFilter));
         }
         // Every earlier branch throws, so the cloud type "2" branch is reached only once all
         // credentials are present.
