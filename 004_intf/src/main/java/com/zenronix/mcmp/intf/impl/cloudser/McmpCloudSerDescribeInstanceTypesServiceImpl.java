@@ -1,6 +1,7 @@
 package com.zenronix.mcmp.intf.impl.cloudser;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.zenronix.mcmp.intf.api.cloudser.McmpCloudSerDescribeInstanceTypesService;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerDescribeInstanceTypesReqBO;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerDescribeInstanceTypesRspBO;
@@ -29,7 +30,9 @@ public class McmpCloudSerDescribeInstanceTypesServiceImpl implements McmpCloudSe
     @Override
     public McmpCloudSerDescribeInstanceTypesRspBO describeInstanceTypes(McmpCloudSerDescribeInstanceTypesReqBO reqBO) {
         if (log.isDebugEnabled()) {
-            log.debug("云主机实例规格资源列表查询入参:{}", JSON.toJSONString(reqBO));
+            SimplePropertyPreFilter filter = new SimplePropertyPreFilter();
+            filter.getExcludes().add("accessKeySecret");
+            log.debug("云主机实例规格资源列表查询入参:{}", JSON.toJSONString(reqBO, filter));
         }
         // Every earlier branch throws, so the type "2" checks run only after the credentials pass.
         // All failures use code "8888".
