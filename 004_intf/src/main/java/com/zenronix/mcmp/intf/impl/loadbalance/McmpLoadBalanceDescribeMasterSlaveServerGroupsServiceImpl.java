@@ -1,6 +1,7 @@
 package com.zenronix.mcmp.intf.impl.loadbalance;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.zenronix.mcmp.intf.api.loadbalance.McmpLoadBalanceDescribeMasterSlaveServerGroupsService;
 import com.zenronix.mcmp.intf.api.loadbalance.bo.McmpLoadBalanceDescribeMasterSlaveServerGroupsReqBO;
 import com.zenronix.mcmp.intf.api.loadbalance.bo.McmpLoadBalanceDescribeMasterSlaveServerGroupsRspBO;
@@ -33,7 +34,9 @@ public class McmpLoadBalanceDescribeMasterSlaveServerGroupsServiceImpl implement
         validateParams(reqBO);
         // The guard skips JSON serialization of the request when debug logging is off.
         if (log.isDebugEnabled()) {
-            log.debug("负载均衡主备服务器组列表查询服务入参:{}", JSON.toJSONString(reqBO));
+            SimplePropertyPreFilter filter = new SimplePropertyPreFilter();
+            filter.getExcludes().add("accessKeySecret");
+            log.debug("负载均衡主备服务器组列表查询服务入参:{}", JSON.toJSONString(reqBO, filter));
         }
         // The enum maps cloudType to the factory key. The returned service implements this same
         // interface, so this class only dispatches.
