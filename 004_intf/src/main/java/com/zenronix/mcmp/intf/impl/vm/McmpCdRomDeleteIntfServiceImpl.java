@@ -37,7 +37,7 @@ public class McmpCdRomDeleteIntfServiceImpl implements McmpCdRomDeleteIntfServic
         if (StringUtils.isBlank(reqBO.getVm())) {
             throw new McmpIntfBusinessException("8888", "入参[vm]不能为空");
         }
-        if (StringUtils.isBlank(reqBO.getVm())) {
+        if (StringUtils.isBlank(reqBO.getCdrom())) {
             throw new McmpIntfBusinessException("8888", "入参[cdrom]不能为空");
         }
         //用户名密码登录
