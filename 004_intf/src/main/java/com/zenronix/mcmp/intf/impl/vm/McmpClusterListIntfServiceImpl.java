@@ -55,18 +55,22 @@ public class McmpClusterListIntfServiceImpl implements McmpClusterListIntfServic
             log.error("集群列表登录失败:{}", e);
             throw new McmpIntfBusinessException("8888", "登录失败:"+e.getMessage());
         }
-        Cluster clusterService = (Cluster) vapiAuthHelper.getStubFactory().createStub(Cluster.class, sessionStubConfig);
-        ClusterTypes.FilterSpec.Builder bldr = new ClusterTypes.FilterSpec.Builder();
-        // Same-named, type-compatible request properties are copied onto the builder's setters.
-        // Filter fields with no matching request property stay unset.
-        BeanUtils.copyProperties(reqBO, bldr);
-        ClusterTypes.FilterSpec filterSpec = bldr.build();
-        if(log.isDebugEnabled()) {
-            log.debug("VMVARE集群列表查询入参:{}", JSON.toJSONString(filterSpec));
+        List<ClusterTypes.Summary> summaries;
+        try {
+            Cluster clusterService = (Cluster) vapiAuthHelper.getStubFactory().createStub(Cluster.class, sessionStubConfig);
+            ClusterTypes.FilterSpec.Builder bldr = new ClusterTypes.FilterSpec.Builder();
+            // Same-named, type-compatible request properties are copied onto the builder's setters.
+            // Filter fields with no matching request property stay unset.
+            BeanUtils.copyProperties(reqBO, bldr);
+            ClusterTypes.FilterSpec filterSpec = bldr.build();
+            if(log.isDebugEnabled()) {
+                log.debug("VMVARE集群列表查询入参:{}", JSON.toJSONString(filterSpec));
+            }
+            summaries = clusterService.list(filterSpec);
+        } finally {
+            //退出登录
+            vapiAuthHelper.logout();
         }
-        List<ClusterTypes.Summary> summaries = clusterService.list(filterSpec);
-        //退出登录
-        vapiAuthHelper.logout();
         if(log.isDebugEnabled()) {
             log.debug("VMVARE集群列表查询出参:{}", JSON.toJSONString(summaries));
         }
