@@ -55,18 +55,22 @@ public class McmpDatacenterListIntfServiceImpl implements McmpDatacenterListIntf
             log.error("数据中心登录失败:{}", e);
             throw new McmpIntfBusinessException("8888", "登录失败:"+e.getMessage());
         }
-        Datacenter datacenterService = (Datacenter) vapiAuthHelper.getStubFactory().createStub(Datacenter.class, sessionStubConfig);
-        DatacenterTypes.FilterSpec.Builder bldr = new DatacenterTypes.FilterSpec.Builder();
-        // Same-named, type-compatible request properties are copied onto the builder's setters.
-        // Filter fields with no matching request property stay unset.
-        BeanUtils.copyProperties(reqBO, bldr);
-        DatacenterTypes.FilterSpec filterSpec = bldr.build();
-        if(log.isDebugEnabled()) {
-            log.debug("VMVARE数据中心查询入参:{}", JSON.toJSONString(filterSpec));
+        List<DatacenterTypes.Summary> summaries;
+        try {
+            Datacenter datacenterService = (Datacenter) vapiAuthHelper.getStubFactory().createStub(Datacenter.class, sessionStubConfig);
+            DatacenterTypes.FilterSpec.Builder bldr = new DatacenterTypes.FilterSpec.Builder();
+            // Same-named, type-compatible request properties are copied onto the builder's setters.
+            // Filter fields with no matching request property stay unset.
+            BeanUtils.copyProperties(reqBO, bldr);
+            DatacenterTypes.FilterSpec filterSpec = bldr.build();
+            if(log.isDebugEnabled()) {
+                log.debug("VMVARE数据中心查询入参:{}", JSON.toJSONString(filterSpec));
+            }
+            summaries = datacenterService.list(filterSpec);
+        } finally {
+            //退出登录
+            vapiAuthHelper.logout();
         }
-        List<DatacenterTypes.Summary> summaries = datacenterService.list(filterSpec);
-        //退出登录
-        vapiAuthHelper.logout();
         if(log.isDebugEnabled()) {
             log.debug("VMVARE数据中心查询出参:{}", JSON.toJSONString(summaries));
         }
