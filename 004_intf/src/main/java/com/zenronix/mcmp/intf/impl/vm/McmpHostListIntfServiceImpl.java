@@ -81,9 +81,13 @@ public class McmpHostListIntfServiceImpl  implements McmpHostListIntfService {
         if (log.isDebugEnabled()) {
             log.debug("VMVARE主机列表查询入参:{}", JSON.toJSONString(filterSpec));
         }
-        List<HostTypes.Summary> summaries = hostService.list(filterSpec);
-        //注销
-        vapiAuthHelper.logout();
+        List<HostTypes.Summary> summaries;
+        try {
+            summaries = hostService.list(filterSpec);
+        } finally {
+            //注销
+            vapiAuthHelper.logout();
+        }
         if (log.isDebugEnabled()) {
             log.debug("VMVARE主机列表查询出参:{}", JSON.toJSONString(summaries));
         }
@@ -97,7 +101,9 @@ public class McmpHostListIntfServiceImpl  implements McmpHostListIntfService {
                 // The states are stored as their string names because the property copy above does
                 // not convert enum types.
                 hostSummaryBO.setConnectionState(summary.getConnectionState().getEnumValue().toString());
-                hostSummaryBO.setPowerState(summary.getPowerState().getEnumValue().toString());
+                if (summary.getPowerState() != null) {
+                    hostSummaryBO.setPowerState(summary.getPowerState().getEnumValue().toString());
+                }
                 hostSummaryBOS.add(hostSummaryBO);
             }
         }
