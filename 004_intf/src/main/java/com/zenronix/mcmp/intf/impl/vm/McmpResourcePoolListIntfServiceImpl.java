@@ -62,9 +62,13 @@ public class McmpResourcePoolListIntfServiceImpl implements McmpResourcePoolList
         if (log.isDebugEnabled()) {
             log.debug("VMVARE资源池列表查询入参:{}", JSON.toJSONString(filterSpec));
         }
-        List<ResourcePoolTypes.Summary> summaries = resourcePoolService.list(filterSpec);
-        //注销
-        vapiAuthHelper.logout();
+        List<ResourcePoolTypes.Summary> summaries;
+        try {
+            summaries = resourcePoolService.list(filterSpec);
+        } finally {
+            //注销
+            vapiAuthHelper.logout();
+        }
         if (log.isDebugEnabled()) {
             log.debug("VMVARE资源池列表查询出参:{}", JSON.toJSONString(summaries));
         }
