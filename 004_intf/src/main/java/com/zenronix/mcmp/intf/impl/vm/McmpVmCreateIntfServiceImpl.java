@@ -388,9 +388,15 @@ public class McmpVmCreateIntfServiceImpl implements McmpVmCreateIntfService {
             //3.12 boot 虚拟机启动引导设置
             BootTypes.CreateSpec boot = new BootTypes.CreateSpec();
             if (null != reqBO.getBoot()) {
-                // Unlike the other enums, this value gets no blank or isUnknown check. It is
-                // passed on as valueOf returns it.
-                boot.setType(BootTypes.Type.valueOf(reqBO.getBoot().getType()));
+                // Like the other enums, the type is checked for blank and for an unknown value.
+                if (StringUtils.isBlank(reqBO.getBoot().getType())) {
+                    throw new McmpIntfBusinessException("8888", "入参[boot.Type]不能为空");
+                }
+                BootTypes.Type bootType = BootTypes.Type.valueOf(reqBO.getBoot().getType());
+                if (bootType.isUnknown()) {
+                    throw new McmpIntfBusinessException("8888", "boot.type is unknown");
+                }
+                boot.setType(bootType);
             }
             //参数大多是可选的，可设置为null实现暂不声明
             VMTypes.CreateSpec createSpec = new VMTypes.CreateSpec.Builder(guestOS)
