@@ -39,8 +39,12 @@ public class McmpVmInfoIntfServiceImpl implements McmpVmInfoIntfService {
         if (log.isDebugEnabled()) {
             log.debug("VMVARE虚拟机详情查询入参:{}", JSON.toJSONString(reqBO));
         }
-        VMTypes.Info info = vmService.get(reqBO.getVm());
-        vapiAuthHelper.logout();
+        VMTypes.Info info;
+        try {
+            info = vmService.get(reqBO.getVm());
+        } finally {
+            vapiAuthHelper.logout();
+        }
         if (log.isDebugEnabled()) {
             log.debug("VMVARE虚拟机详情查询出参:{}", JSON.toJSONString(info));
         }
