@@ -47,8 +47,12 @@ public class McmpVmListIntfServiceImpl implements McmpVmListIntfService {
         if (log.isDebugEnabled()) {
             log.debug("VMVARE查询入参:{}", JSON.toJSONString(filterSpec));
         }
-        List<VMTypes.Summary> vmList = vmService.list(filterSpec);
-        vapiAuthHelper.logout();
+        List<VMTypes.Summary> vmList;
+        try {
+            vmList = vmService.list(filterSpec);
+        } finally {
+            vapiAuthHelper.logout();
+        }
         if (log.isDebugEnabled()) {
             log.debug("VMVARE查询出参:{}", JSON.toJSONString(vmList));
         }
