@@ -11,6 +11,8 @@ import com.vmware.vapi.bindings.StubConfiguration;
 import com.vmware.vcenter.VM;
 import com.vmware.vcenter.vm.Power;
 
+import java.util.Arrays;
+
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -38,6 +40,9 @@ public class McmpVmOperIntfServiceImpl implements McmpVmOperIntfService {
         }
         if (StringUtils.isBlank(reqBO.getOperType())) {
             throw new McmpIntfBusinessException("8888", "入参[operType]不能为空");
+        }
+        if (!Arrays.asList("1", "2", "3", "4").contains(reqBO.getOperType())) {
+            throw new McmpIntfBusinessException("8888", "入参[operType]取值不正确");
         }
         McmpVmOperIntfRspBO rspBO = new McmpVmOperIntfRspBO();
         VapiAuthenticationHelper vapiAuthHelper = new VapiAuthenticationHelper();
