@@ -29,8 +29,8 @@ public class McmpCreateVpcBusiServiceImpl implements McmpCreateVpcBusiService {
     @Override
     public McmpCreateVpcRspBO createVpc(McmpCreateVpcReqBO reqBO) {
         McmpCreateVpcRspBO rspBO = new McmpCreateVpcRspBO();
-        // Only null is rejected here. An empty or any other code skips both branches and returns
-        // an empty response with no code set.
+        // A null, empty or any other unhandled code is rejected with the same code and
+        // description.
         if (!Objects.isNull(reqBO.getCloudType())) {
             McmpCreateVpcAbstractFactory createVpcAbstractFactory = McmpAliCreateVpcFactory.getInstances();
             String mcmpClouderEnum = reqBO.getCloudType();
@@ -50,6 +50,9 @@ public class McmpCreateVpcBusiServiceImpl implements McmpCreateVpcBusiService {
             } else if ("1".equals(mcmpClouderEnum)) {
                 McmpCreateVpcService createVpcService = createVpcAbstractFactory.createPubVpcService();
                 rspBO = createVpcService.createVpc(reqBO);
+            } else {
+                rspBO.setRespDesc("请指定云环境");
+                rspBO.setRespCode("8888");
             }
         } else {
             rspBO.setRespDesc("请指定云环境");
