@@ -1,6 +1,7 @@
 package com.zenronix.mcmp.intf.impl.vpc;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.zenronix.mcmp.intf.api.vpc.McmpModifyVpcService;
 import com.zenronix.mcmp.intf.api.vpc.bo.McmpModifyVpcReqBO;
 import com.zenronix.mcmp.intf.api.vpc.bo.McmpModifyVpcRspBO;
@@ -29,7 +30,9 @@ public class McmpModifyVpcServiceImpl implements McmpModifyVpcService {
     @Override
     public McmpModifyVpcRspBO modifyVpc(McmpModifyVpcReqBO reqBO) {
         if(log.isDebugEnabled()){
-            log.debug("修改专有网络入参:{}", JSON.toJSONString(reqBO));
+            SimplePropertyPreFilter reqFilter = new SimplePropertyPreFilter();
+            reqFilter.getExcludes().add("accessKeySecret");
+            log.debug("修改专有网络入参:{}", JSON.toJSONString(reqBO, reqFilter));
         }
         //入参校验
         if(StringUtils.isBlank(reqBO.getCloudType())){
