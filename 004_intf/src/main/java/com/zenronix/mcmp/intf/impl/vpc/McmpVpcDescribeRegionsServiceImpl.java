@@ -1,6 +1,7 @@
 package com.zenronix.mcmp.intf.impl.vpc;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.PropertyFilter;
 import com.zenronix.mcmp.intf.api.vpc.McmpVpcDescribeRegionsService;
 import com.zenronix.mcmp.intf.api.vpc.bo.McmpVpcDescribeRegionsReqBO;
 import com.zenronix.mcmp.intf.api.vpc.bo.McmpVpcDescribeRegionsRspBO;
@@ -29,7 +30,8 @@ public class McmpVpcDescribeRegionsServiceImpl implements McmpVpcDescribeRegions
     @Override
     public McmpVpcDescribeRegionsRspBO describeRegions(McmpVpcDescribeRegionsReqBO reqBO) {
         if(log.isDebugEnabled()){
-            log.debug("专有网络地域查询入参:{}", JSON.toJSONString(reqBO));
+            log.debug("专有网络地域查询入参:{}", JSON.toJSONString(reqBO,
+                    (PropertyFilter) (object, name, value) -> !"accessKeySecret".equalsIgnoreCase(name)));
         }
         //入参校验
         if(StringUtils.isBlank(reqBO.getCloudType())){
