@@ -1,6 +1,7 @@
 package com.zenronix.mcmp.intf.impl.vpc;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.zenronix.mcmp.intf.api.vpc.McmpVpcDescribeZonesService;
 import com.zenronix.mcmp.intf.api.vpc.bo.McmpVpcDescribeZonesReqBO;
 import com.zenronix.mcmp.intf.api.vpc.bo.McmpVpcDescribeZonesRspBO;
@@ -29,7 +30,9 @@ public class McmpVpcDescribeZonesServiceImpl implements McmpVpcDescribeZonesServ
     @Override
     public McmpVpcDescribeZonesRspBO describeZones(McmpVpcDescribeZonesReqBO reqBO) {
         if(log.isDebugEnabled()){
-            log.debug("专有网络可用区查询入参:{}", JSON.toJSONString(reqBO));
+            SimplePropertyPreFilter filter = new SimplePropertyPreFilter();
+            filter.getExcludes().add("accessKeySecret");
+            log.debug("专有网络可用区查询入参:{}", JSON.toJSONString(reqBO, filter));
         }
         //入参校验
         if(StringUtils.isBlank(reqBO.getCloudType())){
