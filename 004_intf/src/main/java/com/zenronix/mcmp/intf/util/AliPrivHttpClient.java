@@ -74,7 +74,7 @@ public class AliPrivHttpClient {
         client.addHeader("x-acs-instanceid", "");
         client.addHeader("x-acs-roleid",requestParams.get("role"));
         if(StringUtils.isNotBlank(ossAcl)) {
-            client.addHeader(" x-oss-acl", ossAcl);
+            client.addHeader("x-oss-acl", ossAcl);
         }
         if(StringUtils.isBlank(endpoint)){
             endpoint = McmpIntfSettings.get(McmpIntfSettings.ASAPI_DEFAULT_ENDPOINT);
