@@ -31,14 +31,24 @@ public class PyUtils {
 
 		// 错误输出有内容时只返回其第一行，否则返回标准输出
 		List<String> rspList = new ArrayList<String>();
+		List<String> outList = new ArrayList<String>();
 		String line = null;
-		line = errdis.readLine();
+		Thread outReader = new Thread(() -> drain(dis, outList));
+		outReader.start();
+		try {
+			line = errdis.readLine();
+			while (errdis.readLine() != null) {
+			}
+			outReader.join();
+		} finally {
+			dis.close();
+			errdis.close();
+			process.getOutputStream().close();
+		}
 		if (!StringUtils.isBlank(line)) {
 			rspList.add(line);
 		} else {
-			while ((line = dis.readLine()) != null) {
-				rspList.add(line);
-			}
+			rspList.addAll(outList);
 		}
 
 		process.waitFor();
@@ -48,6 +58,17 @@ public class PyUtils {
 		}
 
 		return rspList;
+	}
+
+	private static void drain(DataInputStream in, List<String> lines) {
+		try {
+			String l;
+			while ((l = in.readLine()) != null) {
+				lines.add(l);
+			}
+		} catch (IOException e) {
+			log.debug("read error", e);
+		}
 	}
 
 	public static void main(String[] args) throws IOException, InterruptedException {
