@@ -3,6 +3,7 @@ package com.zenronix.mcmp.intf.util;
 import org.apache.commons.lang3.StringUtils;
 
 import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,7 +13,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * HTTP(S)客户端: 以JSON报文POST, HTTPS时信任所有证书
+ * HTTP(S)客户端: 以JSON报文POST, HTTPS时校验服务端证书与主机名
  */
 public class SSLClient {
 
@@ -32,8 +33,9 @@ public class SSLClient {
         try {
             conn = (HttpURLConnection) new URL(url).openConnection();
             if (conn instanceof HttpsURLConnection) {
-                ((HttpsURLConnection) conn).setSSLSocketFactory(VmSslUtils.trustAllSslContext().getSocketFactory());
-                ((HttpsURLConnection) conn).setHostnameVerifier((hostname, session) -> true);
+                // 不取HttpsURLConnection的全局默认值(VmSslUtils会将其改为信任所有), 主机名只按JDK自身的校验
+                ((HttpsURLConnection) conn).setSSLSocketFactory((SSLSocketFactory) SSLSocketFactory.getDefault());
+                ((HttpsURLConnection) conn).setHostnameVerifier((hostname, session) -> false);
             }
             conn.setRequestMethod("POST");
             conn.setConnectTimeout(TIMEOUT);
