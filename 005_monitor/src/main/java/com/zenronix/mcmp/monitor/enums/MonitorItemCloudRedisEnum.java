@@ -618,7 +618,7 @@ public enum MonitorItemCloudRedisEnum {
 			"monitorItem_cloud_redis", "Splitrwhincrbyfloat", "REDIS监控项",
 			"hincrbyfloat命令的执行频率（次/秒)", 0L), SplitrwHitRate(
 			"monitorItem_cloud_redis", "SplitrwHitRate", "REDIS监控项",
-			"命中率（次/秒)", 0L), Splitrwhkeys("monitorItem_cloud_redis",
+			"命中率（%)", 0L), Splitrwhkeys("monitorItem_cloud_redis",
 			"Splitrwhkeys", "REDIS监控项", "hkeys命令的执行频率（次/秒)", 0L), Splitrwhlen(
 			"monitorItem_cloud_redis", "Splitrwhlen", "REDIS监控项",
 			"hlen命令的执行频率（次/秒)", 0L), Splitrwhmget(
@@ -639,7 +639,7 @@ public enum MonitorItemCloudRedisEnum {
 			"monitorItem_cloud_redis", "Splitrwincrby", "REDIS监控项",
 			"incrby命令的执行频率（次/秒)", 0L), Splitrwincrbyfloat(
 			"monitorItem_cloud_redis", "Splitrwincrbyfloat", "REDIS监控项",
-			"incrbyfloat命令的执行频率（bit/s)", 0L), SplitrwIntranetIn(
+			"incrbyfloat命令的执行频率（次/秒)", 0L), SplitrwIntranetIn(
 			"monitorItem_cloud_redis", "SplitrwIntranetIn", "REDIS监控项",
 			"流入带宽（bit/s)", 0L), SplitrwIntranetInRatio(
 			"monitorItem_cloud_redis", "SplitrwIntranetInRatio", "REDIS监控项",
@@ -648,7 +648,7 @@ public enum MonitorItemCloudRedisEnum {
 			"流出带宽（bit/s)", 0L), SplitrwIntranetOutRatio(
 			"monitorItem_cloud_redis", "SplitrwIntranetOutRatio", "REDIS监控项",
 			"流出带宽使用率（%）", 0L), SplitrwKeys("monitorItem_cloud_redis",
-			"SplitrwKeys", "REDIS监控项", "缓存内Key数量（次/秒)", 0L), Splitrwlindex(
+			"SplitrwKeys", "REDIS监控项", "缓存内Key数量", 0L), Splitrwlindex(
 			"monitorItem_cloud_redis", "Splitrwlindex", "REDIS监控项",
 			"index命令的执行频率（次/秒)", 0L), Splitrwlinsert(
 			"monitorItem_cloud_redis", "Splitrwlinsert", "REDIS监控项",
