@@ -146,6 +146,10 @@ public class McmpMonitorServiceLogAdvice {
             }
             printAopErrorLog(e, "服务调用异常信息：", pjp);
             putCodeToRsp(rspObj, FAIL_CODE, "失败:" + e.getMessage());
+        } finally {
+            if(pjp.getTarget().getClass().getName().startsWith("com.zenronix.mcmp.monitor.ability.impl.")) {
+                THREAD_MAP.remove();
+            }
         }
         return rspObj;
     }
