@@ -1,6 +1,5 @@
 package com.zenronix.mcmp.monitor.busi.impl;
 
-import com.zenronix.mcmp.cloud.common.base.exception.McmpBusinessException;
 import com.zenronix.mcmp.monitor.busi.McmpMonitorCollectDataBusiService;
 import com.zenronix.mcmp.monitor.dao.MonitorInfoResourceMapper;
 import com.zenronix.mcmp.monitor.dao.MonitorMetricMapper;
@@ -77,10 +76,11 @@ public class McmpMonitorHuaweiCollectDataBusiServiceImpl implements McmpMonitorC
 
     private void queryLatestData(List<MonitorInfoResourcePo> resourcePos,List<MonitorMetricPO> metricPOs) {
         HuaweiMonitorDataReqBo dataReqBo = new HuaweiMonitorDataReqBo();
-        // Throwing here ends the whole forEach in collectData, so resource types after this one
-        // are not collected in that run.
+        // A resource type without metrics is skipped, so the other resource types are still
+        // collected in that run.
         if(metricPOs.isEmpty()){
-            throw new McmpBusinessException("8888","监控对象没有监控指标");
+            log.info("监控对象没有监控指标");
+            return;
         }
         List<String> objIds = resourcePos.stream().map(MonitorInfoResourcePo::getResId).collect(Collectors.toList());
         dataReqBo.setObj_ids(objIds);
@@ -94,6 +94,7 @@ public class McmpMonitorHuaweiCollectDataBusiServiceImpl implements McmpMonitorC
         HuaweiRspBo<Map<String, Map<String, LatestPerfData>>> rspBo = huaweiOcMonitorIntf.queryLatestData(dataReqBo);
         if(rspBo.getError_code() != 0){
             log.info( dataReqBo.getObj_type_id() + "查询监控数据失败!");
+            return;
         }
         // The first metric's pfnamespace equals the group key this batch came from.
         doInsertData(rspBo.getData(),metricPOs.get(0).getPfnamespace());
