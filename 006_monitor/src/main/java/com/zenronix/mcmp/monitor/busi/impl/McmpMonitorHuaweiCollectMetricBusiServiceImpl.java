@@ -55,6 +55,7 @@ public class McmpMonitorHuaweiCollectMetricBusiServiceImpl implements McmpMonito
             HuaweiRspBo<HuaweiObjectTypeMetric> objectTypeMetricRspBo = huaweiOcMonitorIntf.queryObjectTypeMetric(String.valueOf(objectType.getObj_type_id()));
             if (objectTypeMetricRspBo.getError_code() != 0) {
                 log.info(objectType.getZh_cn() + ":" + objectType.getResource_category() + "未查询到监控指标!");
+                return;
             }
             HuaweiObjectTypeMetric huaweiObjectTypeMetric = objectTypeMetricRspBo.getData();
             List<Long> indicatorIds = huaweiObjectTypeMetric.getIndicator_ids();
@@ -64,6 +65,7 @@ public class McmpMonitorHuaweiCollectMetricBusiServiceImpl implements McmpMonito
             HuaweiRspBo<Map<String, HuaweiObjectTypeMetricDetail>> detailHuaweiRspBo = huaweiOcMonitorIntf.queryMetricDetail(indicatorIds);
             if (detailHuaweiRspBo.getError_code() != 0) {
                 log.info(objectType.getZh_cn() + ":" + objectType.getResource_category() + "未查询到监控指标详情!");
+                return;
             }
             Map<String, HuaweiObjectTypeMetricDetail> detailMap = detailHuaweiRspBo.getData();
             List<MonitorMetricPO> metricPOList = dealMetricPO(objectType, detailMap);
