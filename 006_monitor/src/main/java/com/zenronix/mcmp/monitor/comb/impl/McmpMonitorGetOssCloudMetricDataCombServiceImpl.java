@@ -51,11 +51,11 @@ public class McmpMonitorGetOssCloudMetricDataCombServiceImpl implements McmpMoni
                 MonitorItemCloudOssEnum.MeteringPutRequest.getCode().equals(reqBo.getMonitorItem()) ||
                 MonitorItemCloudOssEnum.MeteringStorageUtilization.getCode().equals(reqBo.getMonitorItem())) {
             long period = StringUtils.hasText(reqBo.getPeriod()) ? Long.valueOf(reqBo.getPeriod()) : 0L;
-            // Rounds the period up to the next whole hour, always adding an hour. For example 300
-            // becomes 3600, 3600 becomes 7200, and a blank period counts as 0 and becomes 3600. A
-            // non-numeric period throws NumberFormatException. The rounded value is written back
-            // into the request, so both branches below send it.
-            reqBo.setPeriod(Long.toString((period / 3600 + 1) * 3600));
+            // Rounds the period up to the next whole hour, keeping a period of whole hours. For
+            // example 300 becomes 3600, 3600 stays 3600, and a blank period counts as 0 and becomes
+            // 3600. A non-numeric period throws NumberFormatException. The rounded value is written
+            // back into the request, so both branches below send it.
+            reqBo.setPeriod(Long.toString((period > 0 && period % 3600 == 0) ? period : (period / 3600 + 1) * 3600));
         }
         // A request with no start time is served from the latest-data interface. Any start time
         // sends it to the history interface.
