@@ -43,7 +43,7 @@ public class McmpMonitorGetPublicAliyunTotalRedisMetricDataCombServiceImpl imple
         calendar.add(Calendar.DAY_OF_YEAR, -7);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.HOUR, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
         Date date7Before = calendar.getTime();
         Date start;
         if (StringUtils.hasText(reqBo.getStartTime())) {
