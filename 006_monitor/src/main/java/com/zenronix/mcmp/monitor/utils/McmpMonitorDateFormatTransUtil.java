@@ -29,8 +29,11 @@ public class McmpMonitorDateFormatTransUtil {
         } catch (NumberFormatException e) {
             // Text that is not a plain number is read as yyyy-MM-dd HH:mm:ss in the default time
             // zone.
-            formatTime = Long.toString(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-                    .parse(time, new ParsePosition(0)).getTime());
+            Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time, new ParsePosition(0));
+            if (date == null) {
+                throw new IllegalArgumentException("Invalid time: " + time);
+            }
+            formatTime = Long.toString(date.getTime());
         }
         return formatTime;
     }
