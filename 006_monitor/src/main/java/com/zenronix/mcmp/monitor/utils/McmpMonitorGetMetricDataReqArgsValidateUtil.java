@@ -53,8 +53,8 @@ public class McmpMonitorGetMetricDataReqArgsValidateUtil {
         }
 
         //前端未传参，默认设置为100，小于1或大于1000设为100
-        if (!StringUtils.hasText(reqBo.getPageSize()) || Integer.valueOf(reqBo.getPageSize()) < 1
-                || Integer.valueOf(reqBo.getPageSize()) > 1000) {
+        if (!StringUtils.hasText(reqBo.getPageSize()) || parsePageSize(reqBo.getPageSize()) < 1
+                || parsePageSize(reqBo.getPageSize()) > 1000) {
             reqBo.setPageSize("100");
         }
 
@@ -87,5 +87,13 @@ public class McmpMonitorGetMetricDataReqArgsValidateUtil {
             reqBo.setPeriod(Long.toString((period / 300 + 1) * 300));
         }
         return null;
+    }
+
+    private static int parsePageSize(String pageSize) {
+        try {
+            return Integer.parseInt(pageSize);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }
