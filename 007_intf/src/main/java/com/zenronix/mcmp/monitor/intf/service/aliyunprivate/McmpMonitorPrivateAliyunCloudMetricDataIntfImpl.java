@@ -83,6 +83,9 @@ public class McmpMonitorPrivateAliyunCloudMetricDataIntfImpl implements McmpMoni
             if(null != response && null != response.getSuccess() && response.getSuccess() &&  "200".equals(response.getCode())) {
                 List<MonitorMetricDataBO> metricDataList = new ArrayList<>();
                 JSONArray jsonArray = JSON.parseArray(response.getDatapoints());
+                if (null == jsonArray) {
+                    jsonArray = new JSONArray();
+                }
                 // The result always holds exactly one data entry, even when the response has no
                 // datapoints.
                 MonitorMetricDataBO metricDataBo = new MonitorMetricDataBO();
