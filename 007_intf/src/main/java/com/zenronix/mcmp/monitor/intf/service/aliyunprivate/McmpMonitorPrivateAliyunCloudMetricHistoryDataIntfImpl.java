@@ -84,6 +84,9 @@ public class McmpMonitorPrivateAliyunCloudMetricHistoryDataIntfImpl implements M
 
                 List<MonitorMetricDataBO> metricDataList = new ArrayList<>();
                 JSONArray jsonArray = JSON.parseArray(response.getDatapoints());
+                if(null == jsonArray) {
+                    jsonArray = new JSONArray();
+                }
                 // The result always holds exactly one data entry, even when the response has no
                 // datapoints.
                 MonitorMetricDataBO metricDataBo = new MonitorMetricDataBO();
