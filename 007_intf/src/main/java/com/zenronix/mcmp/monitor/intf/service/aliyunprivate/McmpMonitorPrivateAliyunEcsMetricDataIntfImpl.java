@@ -24,6 +24,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -91,14 +92,16 @@ public class McmpMonitorPrivateAliyunEcsMetricDataIntfImpl implements McmpMonito
         // StartTime must be an epoch-millisecond string, since Long.valueOf throws
         // NumberFormatException on anything else, and nothing here catches it. SimpleDateFormat is
         // not thread-safe, which is why a new one is built per call in this singleton service.
-        request.setStartTime(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").format(new Date(Long.valueOf(reqBo.getStartTime()))));
+        SimpleDateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+        utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        request.setStartTime(utcFormat.format(new Date(Long.valueOf(reqBo.getStartTime()))));
 
         // An explicit end time is kept as given and only a blank one falls back to now. A
         // caller-set start with a blank end therefore still ends at the current moment.
         if (!StringUtils.hasText(reqBo.getEndTime())) {
             reqBo.setEndTime(String.valueOf(currentTimeMillis));
         }
-        request.setEndTime(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").format(new Date(Long.valueOf(reqBo.getEndTime()))));
+        request.setEndTime(utcFormat.format(new Date(Long.valueOf(reqBo.getEndTime()))));
         // A blank period is sent as null rather than a number. Any non-blank value must parse as
         // an int or the call fails before reaching the API.
         request.setPeriod(StringUtils.hasText(reqBo.getPeriod()) ? Integer.valueOf(reqBo.getPeriod()) : null);
