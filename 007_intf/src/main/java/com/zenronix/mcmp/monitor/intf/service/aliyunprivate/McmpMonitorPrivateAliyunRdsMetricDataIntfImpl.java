@@ -24,6 +24,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -73,6 +74,8 @@ public class McmpMonitorPrivateAliyunRdsMetricDataIntfImpl implements McmpMonito
         request.setDBInstanceId(instanceId);
         request.setKey(reqBo.getPerformanceKeys());
         long currentTimeMillis = System.currentTimeMillis();
+        SimpleDateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm'Z'");
+        utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         //默认查询时间区间为一分钟内
         if (!StringUtils.hasText(reqBo.getStartTime())){
             // Both defaults are written back into reqBo, so the caller sees the filled-in times.
@@ -82,11 +85,11 @@ public class McmpMonitorPrivateAliyunRdsMetricDataIntfImpl implements McmpMonito
         }
         // Times must be epoch-millisecond strings. Non-numeric text throws NumberFormatException
         // here, outside the try. The pattern keeps only minutes, so 12:34:56.789 is sent as 12:34.
-        request.setStartTime(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm'Z'").format(new Date(Long.valueOf(reqBo.getStartTime()))));
+        request.setStartTime(utcFormat.format(new Date(Long.valueOf(reqBo.getStartTime()))));
         if (!StringUtils.hasText(reqBo.getEndTime())){
             reqBo.setEndTime(String.valueOf(currentTimeMillis));
         }
-        request.setEndTime(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm'Z'").format(new Date(Long.valueOf(reqBo.getEndTime()))));
+        request.setEndTime(utcFormat.format(new Date(Long.valueOf(reqBo.getEndTime()))));
         try {
             //调用阿里云服务端接口
             log.debug("调用私有阿里云接口传参:{}", JSON.toJSONString(request));
