@@ -27,6 +27,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -75,6 +76,8 @@ public class McmpMonitorPrivateAliyunRedisMetricDataIntfImpl implements McmpMoni
         request.setMonitorKeys(reqBo.getMonitorKeys());
         request.setIntervalForHistory(reqBo.getIntervalForHistory());
         long currentTimeMillis = System.currentTimeMillis();
+        SimpleDateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+        utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         //默认查询时间区间为一分钟内
         if (!StringUtils.hasText(reqBo.getStartTime())){
             // Defaulting works as in the RDS query: start is now minus 60000 ms and end is now,
@@ -83,11 +86,11 @@ public class McmpMonitorPrivateAliyunRedisMetricDataIntfImpl implements McmpMoni
         }
         // Unlike the RDS query, this pattern keeps seconds, so 12:34:56.789 is sent as 12:34:56.
         // Non-numeric times throw here, outside the try.
-        request.setStartTime(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").format(new Date(Long.valueOf(reqBo.getStartTime()))));
+        request.setStartTime(utcFormat.format(new Date(Long.valueOf(reqBo.getStartTime()))));
         if (!StringUtils.hasText(reqBo.getEndTime())){
             reqBo.setEndTime(String.valueOf(currentTimeMillis));
         }
-        request.setEndTime(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").format(new Date(Long.valueOf(reqBo.getEndTime()))));
+        request.setEndTime(utcFormat.format(new Date(Long.valueOf(reqBo.getEndTime()))));
         try {
             //调用阿里云服务端接口
             log.debug("调用私有阿里云接口传参:{}", JSON.toJSONString(request));
