@@ -122,7 +122,7 @@ public class McmpMonitorPublicAliyunCloudMetricHistoryDataIntfImpl implements Mc
         metricResultBo.setPeriod(period);
 
         List<MonitorMetricValueBO> metricValueList = new ArrayList<>();
-        for (int i = 0; i < jsonArray.size(); i++) {
+        for (int i = 0; null != jsonArray && i < jsonArray.size(); i++) {
             MonitorMetricValueBO metricValueBo = new MonitorMetricValueBO();
             JSONObject jsonObject = jsonArray.getJSONObject(i);
             Object timestamp = jsonObject.get("timestamp");
