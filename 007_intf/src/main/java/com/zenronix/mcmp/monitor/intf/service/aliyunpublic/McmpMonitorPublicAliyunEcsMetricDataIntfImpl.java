@@ -23,6 +23,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -64,8 +65,10 @@ public class McmpMonitorPublicAliyunEcsMetricDataIntfImpl implements McmpMonitor
         if (!StringUtils.hasText(reqBo.getEndTime())) {
             reqBo.setEndTime(String.valueOf(currentTimeMillis));
         }
-        request.setStartTime(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").format(new Date(Long.valueOf(reqBo.getStartTime()))));
-        request.setEndTime(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").format(new Date(Long.valueOf(reqBo.getEndTime()))));
+        SimpleDateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+        utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        request.setStartTime(utcFormat.format(new Date(Long.valueOf(reqBo.getStartTime()))));
+        request.setEndTime(utcFormat.format(new Date(Long.valueOf(reqBo.getEndTime()))));
         request.setPeriod(StringUtils.hasText(reqBo.getPeriod()) ? Integer.valueOf(reqBo.getPeriod()) : null);
         try {
             log.debug("调用公有阿里云接口传参:{}", JSON.toJSONString(request));
