@@ -27,6 +27,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -83,11 +84,13 @@ public class McmpMonitorPublicAliyunRedisMetricDataIntfImpl implements McmpMonit
         // Only epoch-millisecond text is accepted; other input throws NumberFormatException
         // outside the try. This pattern keeps seconds, unlike the minute pattern used for RDS. A
         // fresh SimpleDateFormat is built each time because the class is not thread-safe.
-        request.setStartTime(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").format(new Date(Long.valueOf(reqBo.getStartTime()))));
+        SimpleDateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+        utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        request.setStartTime(utcFormat.format(new Date(Long.valueOf(reqBo.getStartTime()))));
         if (!StringUtils.hasText(reqBo.getEndTime())) {
             reqBo.setEndTime(String.valueOf(currentTimeMillis));
         }
-        request.setEndTime(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").format(new Date(Long.valueOf(reqBo.getEndTime()))));
+        request.setEndTime(utcFormat.format(new Date(Long.valueOf(reqBo.getEndTime()))));
 
         try {
             log.debug("调用公有阿里云接口传参:{}", JSON.toJSONString(request));
