@@ -74,7 +74,7 @@ public class PrivateAcsClient extends DefaultAcsClient {
             }
             // The SDK signs into a percent-encoded URL; its query is decoded and re-sent as form
             // fields.
-            String url = percentDecode(request.getSysUrl());
+            String url = request.getSysUrl();
             Map<String, String> aliurl = urlToMap(url);
             // Same-named entries from requestParams replace those taken from the URL.
             aliurl.putAll(requestParams);
@@ -111,7 +111,9 @@ public class PrivateAcsClient extends DefaultAcsClient {
 
             return response;
         } catch (Exception e1) {
-            throw new ServerException("9999" , "SDK.PrivateAcsClient.readResponse Error" + region);
+            ServerException ex = new ServerException("9999" , "SDK.PrivateAcsClient.readResponse Error" + region + ": " + e1.getMessage());
+            ex.initCause(e1);
+            throw ex;
         }
     }
 
@@ -137,9 +139,16 @@ public class PrivateAcsClient extends DefaultAcsClient {
         matcher.find();
         String[] params = matcher.group(1).split("&");
         for (int i = 0; i < params.length; i++) {
-            // Pairs that do not split into exactly two parts are dropped, e.g. "Key=" or a value
-            // containing "=".
-            String[] p = params[i].split("=");
+            // Pairs without "=" are dropped; names and values are decoded after splitting.
+            String[] p = params[i].split("=" , 2);
+            if (2 == p.length) {
+                try {
+                    p[0] = percentDecode(p[0]);
+                    p[1] = percentDecode(p[1]);
+                } catch (UnsupportedEncodingException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
             if (2 == p.length && p[0].equals("Signature"))
                 ;
             else if (2 == p.length && p[0].equals("SignatureNonce"))
