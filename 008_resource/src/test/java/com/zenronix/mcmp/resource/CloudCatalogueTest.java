@@ -43,7 +43,7 @@ class CloudCatalogueTest extends ResourceCloudTestBase {
         req.put("regionId", "cn-hangzhou");
         List<Map<String, Object>> zones = list(post("ability.api.RsAliHostZoneQueryAbilityService", "queryZone", req).get("zones"));
         assertTrue(zones.stream().anyMatch(z -> "cn-hangzhou-a".equals(z.get("zoneID"))));
-        assertTrue(redis.opsForValue().get("ALI_ZONE_CACHE_1_2_cn-hangzhou").contains("cn-hangzhou-a"));
+        assertTrue(redis.opsForValue().get("ALI_ZONE_CACHE_" + accountId + "_1_2_cn-hangzhou").contains("cn-hangzhou-a"));
 
         req.put("zoneId", "cn-hangzhou-a");
         List<Map<String, Object>> specs = list(post("ability.api.RsAliCpuSpecQueryAbilityService", "queryCpuSpec", req).get("cpuSpecs"));

@@ -50,7 +50,7 @@ public class RsAliHostZoneQueryAbilityServiceImpl implements RsAliHostZoneQueryA
 
     /**
      * Lists the zones of one region with the instance types each offers. Successful answers are
-     * cached per platform, pay type and region.
+     * cached per account, platform, pay type and region.
      */
     @Override
     @PostMapping("queryZone")
@@ -79,7 +79,7 @@ public class RsAliHostZoneQueryAbilityServiceImpl implements RsAliHostZoneQueryA
         }
 
         // 组装缓存key
-        String cacheKey = "ALI_ZONE_CACHE_" + reqBo.getPlatformId() + "_" + (reqBo.getPayType() == null ? "null" : reqBo.getPayType()) + "_" + reqBo.getRegionId();
+        String cacheKey = "ALI_ZONE_CACHE_" + reqBo.getAccountId() + "_" + reqBo.getPlatformId() + "_" + (reqBo.getPayType() == null ? "null" : reqBo.getPayType()) + "_" + reqBo.getRegionId();
         // Read only after validation and the account lookup succeed, so a failing request never
         // gets a cached answer.
         RsAliHostZoneQueryAbilityRspBo object = rsCacheManager.getObject(cacheKey, RsAliHostZoneQueryAbilityRspBo.class);
