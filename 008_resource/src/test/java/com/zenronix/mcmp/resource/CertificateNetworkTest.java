@@ -46,7 +46,7 @@ class CertificateNetworkTest extends NetworkTestBase {
                 List.of(map("regionId", REGION, "regionName", "hz"), map("regionId", OTHER_REGION, "regionName", "sh")));
         assertTrue(ok(post(API + "RsCertificateCreateAbilityService", "dealRsCertificateCreate", server)));
         Map<String, Object> ca = with(acc, "operType", 2, "certificateType", 2, "certificateName", name + "-ca",
-                "privateCertificateDesc", pem, "regionInfoList", List.of(map("regionId", REGION, "regionName", "hz")));
+                "publicCertificateDesc", pem, "regionInfoList", List.of(map("regionId", REGION, "regionName", "hz")));
         assertTrue(ok(post(API + "RsCertificateCreateAbilityService", "dealRsCertificateCreate", ca)));
 
         // the CA certificate as the cloud holds it (Apsara Stack's paged list shows server certificates only)

@@ -146,7 +146,7 @@ public class RsCertificateCreateAbilityServiceImpl implements RsCertificateCreat
                 mcmpUploadCACertificateReqBo.setEndpointPriv(rsQueryAliParamAtomRspBo.getEndpoint());
                 mcmpUploadCACertificateReqBo.setProxyHost(rsQueryAliParamAtomRspBo.getProxyHost());
                 mcmpUploadCACertificateReqBo.setProxyPort(rsQueryAliParamAtomRspBo.getProxyPort());
-                mcmpUploadCACertificateReqBo.setCACertificate(reqBo.getPrivateCertificateDesc());
+                mcmpUploadCACertificateReqBo.setCACertificate(reqBo.getPublicCertificateDesc());
                 mcmpUploadCACertificateReqBo.setCACertificateName(reqBo.getCertificateName());
                 mcmpUploadCACertificateReqBo.setResourceGroupId(reqBo.getResourceGroupId());
                 if (!CollectionUtils.isEmpty(reqBo.getRegionInfoList())) {
