@@ -1,6 +1,7 @@
 package com.zenronix.mcmp.resource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -8,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 import org.springframework.core.io.ClassPathResource;
@@ -20,12 +20,6 @@ class CertificateNetworkTest extends NetworkTestBase {
 
     private static final String OTHER_REGION = "cn-shanghai";
 
-    @AfterEach
-    void removeUploadedFile() {
-        // the upload endpoint keeps the file in the working directory
-        new File("cert.pem").delete();
-    }
-
     @ParameterizedTest
     @ValueSource(longs = {1, 2})
     void certificateLifecycle(long platformId) {
@@ -35,6 +29,8 @@ class CertificateNetworkTest extends NetworkTestBase {
         Map<String, Object> uploaded = rest.postForObject("/MCMP_GROUP/1.0.0/com.zenronix.mcmp.resource." + API
                 + "RsCertificateUploadAbilityService/dealRsCertificateUpload", form, Map.class);
         assertEquals("cert.pem", uploaded.get("fileName"), uploaded.toString());
+        // the upload is read from a temporary file, never written under the caller's file name
+        assertFalse(new File("cert.pem").exists());
         String pem = (String) uploaded.get("text");
         assertTrue(pem.startsWith("-----BEGIN CERTIFICATE-----"));
 

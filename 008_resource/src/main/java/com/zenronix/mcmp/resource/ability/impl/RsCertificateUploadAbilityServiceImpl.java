@@ -34,7 +34,7 @@ public class RsCertificateUploadAbilityServiceImpl implements RsCertificateUploa
             File file = null;
             if ((null != reqBo.getFile()) && reqBo.getFile().getSize() > 0) {
                 InputStream ins = reqBo.getFile().getInputStream();
-                file = new File(new File(reqBo.getFile().getOriginalFilename()).getName());
+                file = File.createTempFile("cert", ".tmp");
                 inputStreamToFile(ins, file);
                 ins.close();
             } else {
@@ -43,10 +43,9 @@ public class RsCertificateUploadAbilityServiceImpl implements RsCertificateUploa
 
             }
             if (file != null && file.exists()) {
-                rspBo.setFileName(file.getName());
-                try {
-                    InputStreamReader reader = new InputStreamReader(new FileInputStream(file), "utf-8");
-                    BufferedReader bfreader = new BufferedReader(reader);
+                rspBo.setFileName(new File(reqBo.getFile().getOriginalFilename()).getName());
+                try (InputStreamReader reader = new InputStreamReader(new FileInputStream(file), "utf-8");
+                     BufferedReader bfreader = new BufferedReader(reader)) {
                     String line = "";
                     String text = "";
                     while ((line = bfreader.readLine()) != null) {
@@ -56,6 +55,8 @@ public class RsCertificateUploadAbilityServiceImpl implements RsCertificateUploa
                     rspBo.setText(text);
                 } catch (Exception e) {
                     throw new McmpBusinessException("8888", "文件读取失败");
+                } finally {
+                    file.delete();
                 }
             }
         } catch (Exception e) {
@@ -66,8 +67,7 @@ public class RsCertificateUploadAbilityServiceImpl implements RsCertificateUploa
     }
 
     private static void inputStreamToFile(InputStream ins, File file) {
-        try {
-            OutputStream os = new FileOutputStream(file);
+        try (OutputStream os = new FileOutputStream(file)) {
             int bytesRead = 0;
             byte[] buffer = new byte[8192];
             while ((bytesRead = ins.read(buffer, 0, 8192)) != -1) {
@@ -77,6 +77,8 @@ public class RsCertificateUploadAbilityServiceImpl implements RsCertificateUploa
             ins.close();
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
+            throw new McmpBusinessException("8888", "文件读取失败");
         }
     }
 }
