@@ -103,7 +103,7 @@ public class RsCreateInterchangerAbilityServiceImpl implements RsCreateInterchan
         mcmpCreateVSwitchReqBO.setDescription(reqBo.getInterchangerDesc());
         mcmpCreateVSwitchReqBO.setCidrBlock(reqBo.getIpv4Scope());
 
-        LOGGER.debug("调用接口组创建交换机入参：" + JSON.toJSON(mcmpCreateVSwitchReqBO));
+        LOGGER.debug("调用接口组创建交换机入参：vSwitchName=" + reqBo.getInterchangerName() + ", cidrBlock=" + reqBo.getIpv4Scope() + ", vpcId=" + reqBo.getVpcId());
         McmpCreateVSwitchRspBO mcmpCreateVSwitchRspBO = mcmpCreateVSwitchService.createVSwitch(mcmpCreateVSwitchReqBO);
         // If the cloud call fails, its code and description are returned and no database row is
         // written.
