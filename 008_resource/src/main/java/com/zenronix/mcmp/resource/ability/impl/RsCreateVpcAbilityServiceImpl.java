@@ -155,8 +155,11 @@ public class RsCreateVpcAbilityServiceImpl implements RsCreateVpcAbilityService 
         if(!"0000".equals(mcmpDescribeVpcsRspBO.getRespCode())){
             return RsRspBoUtil.genFailedBo(RsCreateVpcAbilityRspBo.class, mcmpDescribeVpcsRspBO.getRespDesc(), mcmpDescribeVpcsRspBO.getRespCode());
         }
-        while (!mcmpDescribeVpcsRspBO.getVpcs().get(0).getStatus().equals("Available")){
+        while (mcmpDescribeVpcsRspBO.getVpcs().isEmpty() || !mcmpDescribeVpcsRspBO.getVpcs().get(0).getStatus().equals("Available")){
             mcmpDescribeVpcsRspBO = mcmpDescribeVpcsBusiService.describeVpcs(describeVpcsReqBO);
+            if(!"0000".equals(mcmpDescribeVpcsRspBO.getRespCode())){
+                return RsRspBoUtil.genFailedBo(RsCreateVpcAbilityRspBo.class, mcmpDescribeVpcsRspBO.getRespDesc(), mcmpDescribeVpcsRspBO.getRespCode());
+            }
         }
         LOGGER.debug("专有网络创建成功,准备创建交换机");
         // 创建交换机
