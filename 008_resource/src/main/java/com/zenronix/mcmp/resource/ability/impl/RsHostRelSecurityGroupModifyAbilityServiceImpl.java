@@ -119,10 +119,14 @@ public class RsHostRelSecurityGroupModifyAbilityServiceImpl implements RsHostRel
             mcmpCloudSerOperatingSecurityGroupReqBO.setRegion(reqBo.getRegionId());
             // One request object is reused for every call. Only securityGroupId changes inside the
             // loops, and operType switches from 1 to 2 between them, so every new id is joined
-            // before any old id is left (the cloud keeps a host in at least one group).
+            // before any old id is left (the cloud keeps a host in at least one group). Ids in both
+            // lists are neither joined again nor left.
             mcmpCloudSerOperatingSecurityGroupReqBO.setOperType("1");
             mcmpCloudSerOperatingSecurityGroupReqBO.setInstanceId(reqBo.getHostInstanceIds().get(0));
             for(String addId :reqBo.getSecurityGroupInstanceIds()){
+                if(reqBo.getOldSecurityGroupInstanceIds().contains(addId)){
+                    continue;
+                }
                 mcmpCloudSerOperatingSecurityGroupReqBO.setSecurityGroupId(addId);
                 McmpCloudSerOperatingSecurityGroupRspBO mcmpCloudSerOperatingSecurityGroupRspBO = mcmpCloudSerOperatingSecurityGroupService.operatingSecurityGroup(mcmpCloudSerOperatingSecurityGroupReqBO);
                 if(!"0000".equals(mcmpCloudSerOperatingSecurityGroupRspBO.getRespCode())){
@@ -130,10 +134,12 @@ public class RsHostRelSecurityGroupModifyAbilityServiceImpl implements RsHostRel
                 }
             }
             mcmpCloudSerOperatingSecurityGroupReqBO.setOperType("2");
-            // checkPara does not check oldSecurityGroupInstanceIds, so it must be non-null on this
-            // path. A failing call throws, and groups already handled in either loop are not
-            // reverted.
+            // checkPara ensures oldSecurityGroupInstanceIds is non-null on this path. A failing call
+            // throws, and groups already handled in either loop are not reverted.
             for(String gourpId :reqBo.getOldSecurityGroupInstanceIds()){
+                if(reqBo.getSecurityGroupInstanceIds().contains(gourpId)){
+                    continue;
+                }
                 mcmpCloudSerOperatingSecurityGroupReqBO.setSecurityGroupId(gourpId);
                 McmpCloudSerOperatingSecurityGroupRspBO mcmpCloudSerOperatingSecurityGroupRspBO = mcmpCloudSerOperatingSecurityGroupService.operatingSecurityGroup(mcmpCloudSerOperatingSecurityGroupReqBO);
                 if(!"0000".equals(mcmpCloudSerOperatingSecurityGroupRspBO.getRespCode())){
@@ -155,8 +161,8 @@ public class RsHostRelSecurityGroupModifyAbilityServiceImpl implements RsHostRel
     /**
      * Returns an empty string when all checks pass. Each failing check overwrites the previous
      * message, so only the last one is reported. For example, with both accountId and
-     * securityGroupInstanceIds missing, the message asks for the security group. regionId and the
-     * old group list are not checked.
+     * securityGroupInstanceIds missing, the message asks for the security group. regionId is not
+     * checked, and the old group list is checked only for platforms other than 1.
      */
     private String checkPara(RsHostRelSecurityGroupModifyAbilityReqBo reqBo){
         String string = "";
@@ -171,6 +177,9 @@ public class RsHostRelSecurityGroupModifyAbilityServiceImpl implements RsHostRel
         }
         if(CollectionUtils.isEmpty(reqBo.getSecurityGroupInstanceIds())) {
             string = "请输入安全组实例ID";
+        }
+        if(reqBo.getPlatformId() != null && reqBo.getPlatformId() != 1 && reqBo.getOldSecurityGroupInstanceIds() == null) {
+            string = "请输入原安全组实例ID";
         }
         return string;
     }
