@@ -18,8 +18,7 @@ import org.springframework.data.redis.core.StringRedisTemplate;
  */
 class CloudCatalogueTest extends ResourceCloudTestBase {
 
-    private static final List<String> KEYS = List.of("ALI_HOST_REGION_1_2", "ALI_HOST_REGION_2_2", "ALI_IMAGE_2_cn-hangzhou", "ALI_ZONE_CACHE_1_2_cn-hangzhou",
-            "ALI_IMAGE_1_cn-hangzhou", "ALL_ALI_ZONE_SPECS_1_cn-hangzhou|cn-hangzhou-a");
+    private static final List<String> KEYS = List.of("ALI_HOST_REGION_1_2", "ALI_HOST_REGION_2_2", "ALL_ALI_ZONE_SPECS_1_cn-hangzhou|cn-hangzhou-a");
 
     @Autowired
     private StringRedisTemplate redis;
@@ -52,7 +51,7 @@ class CloudCatalogueTest extends ResourceCloudTestBase {
 
         List<Map<String, Object>> images = list(post("ability.api.RsImagesListQueryAbilityService", "queryImages", req).get("platforms"));
         assertFalse(images.isEmpty());
-        assertTrue(redis.opsForValue().get("ALI_IMAGE_1_cn-hangzhou").contains("imageId"));
+        assertTrue(redis.opsForValue().get("ALI_IMAGE_1_cn-hangzhou_" + accountId).contains("imageId"));
 
         // the same from an Apsara Stack account, over the stand-in's ASAPI endpoint
         Long privateAccount = addCloudAccount(2);
@@ -60,6 +59,6 @@ class CloudCatalogueTest extends ResourceCloudTestBase {
         assertEquals("0000", post("ability.api.RsRegionListQueryAbilityService", "queryRegion", req2).get("respCode"));
         assertTrue(redis.opsForValue().get("ALI_HOST_REGION_2_2").contains("cn-hangzhou"));
         assertFalse(list(post("ability.api.RsImagesListQueryAbilityService", "queryImages", req2).get("platforms")).isEmpty());
-        assertTrue(redis.opsForValue().get("ALI_IMAGE_2_cn-hangzhou").contains("imageId"));
+        assertTrue(redis.opsForValue().get("ALI_IMAGE_2_cn-hangzhou_" + privateAccount).contains("imageId"));
     }
 }

@@ -57,9 +57,9 @@ public class RsImagesListQueryAbilityServiceImpl implements RsImagesListQueryAbi
             return RsRspBoUtil.genFailedBo(RsImagesListQueryAbilityRspBo.class, "入参校验失败：" + validateArgStr,"8887");
         }
 
-        // Key holds platform and region only, so every account with the same pair shares one
-        // cached list. Example: platform 2, region "cn-hangzhou" gives "ALI_IMAGE_2_cn-hangzhou".
-        String cacheKey = "ALI_IMAGE_"+reqBo.getPlatformId()+"_"+reqBo.getRegionId();
+        // Key holds platform, region and account, so each account has its own cached list.
+        // Example: platform 2, region "cn-hangzhou", account 5 gives "ALI_IMAGE_2_cn-hangzhou_5".
+        String cacheKey = "ALI_IMAGE_"+reqBo.getPlatformId()+"_"+reqBo.getRegionId()+"_"+reqBo.getAccountId();
         // A cache hit returns before the account parameters are read or the cloud is called.
         // Failed responses are never cached, because only the success path reaches the set below.
         RsImagesListQueryAbilityRspBo object = rsCacheManager.getObject(cacheKey, RsImagesListQueryAbilityRspBo.class);
