@@ -57,6 +57,7 @@ public class RsInitializeVmareIpAbilityServiceImpl implements RsInitializeVmareI
         }
 
         RsUpdateResourceStatusBo rsUpdateResourceStatusBo = new RsUpdateResourceStatusBo();
+        rsUpdateResourceStatusBo.setStatus(RsDictionaryValueConstants.RS_INFO_RESOURCE_STATUS_STOP);
         // With no inner IP, no pool lookup runs and no task is sent; only the resource status is
         // updated.
         if (StringUtils.hasText(rsInfoResourceVmwareBo.getInnerIpAddress())) {
@@ -79,7 +80,6 @@ public class RsInitializeVmareIpAbilityServiceImpl implements RsInitializeVmareI
         // 修改资源虚机对应的资源状态
         rsUpdateResourceStatusBo.setResourceId(abilityReqBo.getVmResourceId());
         rsUpdateResourceStatusBo.setServiceId(11L);
-        rsUpdateResourceStatusBo.setStatus(RsDictionaryValueConstants.RS_INFO_RESOURCE_STATUS_STOP);
         int count1 = rsInfoResourceMapper.updateByStatus(rsUpdateResourceStatusBo);
         // Exactly one row must change. Zero or several rows both end in 24012.
         if (count1 != 1) {
@@ -99,8 +99,8 @@ public class RsInitializeVmareIpAbilityServiceImpl implements RsInitializeVmareI
         SendTaskBo taskBo = new SendTaskBo();
         String jobGroup = "VM_UPDATE_IP_JOB_GROUP";
         String triggerGroup = "VM_UPDATE_IP_TRIGGER_GROUP";
-        // Job and trigger keys differ between calls only by this millisecond timestamp.
-        String suffix = System.currentTimeMillis() + "";
+        // Job and trigger keys differ between calls by this timestamp and random suffix.
+        String suffix = System.currentTimeMillis() + "_" + java.util.UUID.randomUUID();
         int triggerTime = 1;
         taskBo.setJobGroupName(jobGroup);
         taskBo.setTriggerGroupName(triggerGroup);
