@@ -1,6 +1,7 @@
 package com.zenronix.mcmp.resource.ability.impl;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.zenronix.mcmp.cloud.common.base.exception.McmpBusinessException;
 import com.zenronix.mcmp.intf.api.loadbalance.McmpLoadBalanceListenerDetailService;
 import com.zenronix.mcmp.intf.api.loadbalance.bo.McmpLoadBalanceListenerDetailReqBo;
@@ -97,7 +98,9 @@ public class RsLoadBalanceListenerListQueryAbilityServiceImpl implements RsLoadB
         for(RsLoadBalanceListenerListQueryAbilityReqBo.ListenerPortAndProtocal listenerPortAndProtocal : reqBo.getListenerPortsAndProtocal()) {
             infReqBo.setListenerPort(listenerPortAndProtocal.getListenerPort());
             infReqBo.setListenerType(listenerPortAndProtocal.getListenerProtocal().toUpperCase());
-            log.info("调用接口的入参为："+ JSON.toJSONString(infReqBo));
+            SimplePropertyPreFilter logFilter = new SimplePropertyPreFilter();
+            logFilter.getExcludes().add("accessKeySecret");
+            log.info("调用接口的入参为："+ JSON.toJSONString(infReqBo, logFilter));
             infRetBo = mcmpLoadBalanceListenerDetailService.listenerDetail(infReqBo);
             log.info("调用接口返回的参数为：" + JSON.toJSONString(infRetBo));
 
