@@ -117,7 +117,9 @@ public class RsLoadBalanceListenerStatusAbilityServiceImpl implements RsLoadBala
         invokeReqBo.setActive(reqBo.getAction());
         invokeReqBo.setLoadBalancerId(resourcePo.getInstanceId());
 
-        log.info("调用外部接口的参数为："+JSON.toJSONString(invokeReqBo));
+        log.info("调用外部接口的参数为：loadBalancerId=" + resourcePo.getInstanceId() + ", region=" + resourcePo.getRegionId()
+                + ", listenerProtocol=" + reqBo.getListenerType() + ", listenerPort=" + reqBo.getListenerPort()
+                + ", active=" + reqBo.getAction());
         return mcmpLoadBalanceListenerStatusSetService.setListenerStatus(invokeReqBo);
     }
 
