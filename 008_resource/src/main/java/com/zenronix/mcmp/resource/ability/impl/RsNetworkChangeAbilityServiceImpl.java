@@ -84,6 +84,11 @@ public class RsNetworkChangeAbilityServiceImpl implements RsNetworkChangeAbility
 
         RsInfoResourcePo rsInfoResourcePo = rsInfoResourceMapper.selectByPrimaryKey(reqBo.getCardResourceId());
         RsInfoNetworkCardPo rsInfoNetworkCardPo = rsInfoNetworkCardMapper.selectByPrimaryKey(reqBo.getCardResourceId());
+        if (rsInfoNetworkCardPo == null) {
+            rspBo.setRespCode("4053");
+            rspBo.setRespDesc("网卡信息不存在");
+            return rspBo;
+        }
         String instanceId = rsInfoNetworkCardPo.getInstanceId();
         McmpModifyNetworkInterfaceAttributeReqBO mcmpModifyNetworkInterfaceAttributeReqBO = new McmpModifyNetworkInterfaceAttributeReqBO();
         mcmpModifyNetworkInterfaceAttributeReqBO.setCloudType(reqBo.getPlatformId().toString());
