@@ -60,6 +60,11 @@ public class RsNetworkDeleteAbilityServiceImpl implements RsNetworkDeleteAbility
             rspBo.setRespDesc("请输入网卡ID");
             return rspBo;
         }
+        if(reqBo.getPlatformId()==null){
+            rspBo.setRespCode("4052");
+            rspBo.setRespDesc("请输入平台ID");
+            return rspBo;
+        }
         //查询秘钥
         RsQueryAliParamAtomReqBo rsQueryAliParamAtomReqBo=new RsQueryAliParamAtomReqBo();
         rsQueryAliParamAtomReqBo.setAccountId(reqBo.getAccountId());
