@@ -17,6 +17,8 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 import org.springframework.util.CollectionUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -41,6 +43,7 @@ public class RsPlatformEditAbilityServiceImpl implements RsPlatformEditAbilitySe
     private static final Logger LOGGER = LoggerFactory.getLogger(RsPlatformEditAbilityServiceImpl.class);
     @PostMapping("dealPlatformEdit")
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public RsPlatformEditAbilityRspBo dealPlatformEdit(@RequestBody RsPlatformEditAbilityReqBo reqBo){
         RsPlatformEditAbilityRspBo rspBo = new RsPlatformEditAbilityRspBo();
         // checkReq returns "" when valid; other values are sent back with code 4059. Only the name
@@ -58,7 +61,12 @@ public class RsPlatformEditAbilityServiceImpl implements RsPlatformEditAbilitySe
 
             BeanUtils.copyProperties(reqBo, rsInfoPlatformPo);
             // Selective update: properties left null in the request keep their stored values.
-            rsInfoPlatformMapper.updateByPrimaryKeySelective(rsInfoPlatformPo);
+            int updated = rsInfoPlatformMapper.updateByPrimaryKeySelective(rsInfoPlatformPo);
+            if (updated == 0) {
+                rspBo.setRespCode("4059");
+                rspBo.setRespDesc("修改失败");
+                return rspBo;
+            }
 
         } catch (Exception e) {
             LOGGER.error(e.getMessage());
@@ -68,8 +76,8 @@ public class RsPlatformEditAbilityServiceImpl implements RsPlatformEditAbilitySe
         }
 
         // All existing links for the platform are deleted before the list is inserted, so a null
-        // or empty list leaves it with no services. A failure here returns 4059 after the platform
-        // row has already been updated. Unlike the add service, no existence check is made before
+        // or empty list leaves it with no services. A failure here returns 4059 and rolls back the
+        // platform update and the link changes. Unlike the add service, no existence check is made before
         // each insert.
         try {
             //2.再把云平台支持的服务修改,先清理再新增
@@ -86,6 +94,7 @@ public class RsPlatformEditAbilityServiceImpl implements RsPlatformEditAbilitySe
             }
         }catch (Exception e){
             LOGGER.error(e.getMessage());
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             rspBo.setRespCode("4059");
             rspBo.setRespDesc("修改平台与服务的关系失败");
             return rspBo;
