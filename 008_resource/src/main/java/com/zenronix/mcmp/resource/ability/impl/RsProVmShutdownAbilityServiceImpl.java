@@ -74,8 +74,9 @@ public class RsProVmShutdownAbilityServiceImpl implements RsProVmShutdownAbility
 
             if(!"0000".equals(vmShutdownRspBo.getRespCode())
                     || !"SUCCESS".equals(vmShutdownRspBo.getTriggerResult())){
-                rspBo.setRespCode(vmShutdownRspBo.getRespCode());
-                rspBo.setRespDesc(vmShutdownRspBo.getRespDesc());
+                boolean pluginOk = "0000".equals(vmShutdownRspBo.getRespCode());
+                rspBo.setRespCode(pluginOk ? "4086" : vmShutdownRspBo.getRespCode());
+                rspBo.setRespDesc(pluginOk ? vmShutdownRspBo.getTriggerDesc() : vmShutdownRspBo.getRespDesc());
                 return rspBo;
             }
 
