@@ -141,7 +141,7 @@ public class RsQueryRedisDetailAbilityServiceImpl implements RsQueryRedisDetailA
             // Entry 0 is read as the inner network address and port. Entry 1, present only when
             // the list has more than one entry, is read as the external address and port. A port
             // is set only when it is non-null.
-            if(mcmpDescribeRedisInstanceInfoRspBO.getInstanceInfo().getDBInstanceAttribute()!=null){
+            if(!CollectionUtils.isEmpty(mcmpDescribeRedisInstanceInfoRspBO.getInstanceInfo().getDBInstanceAttribute())){
                 //内外网地址
                 rsQueryRedisDetailAbilityBo.setInnerNetAddress(mcmpDescribeRedisInstanceInfoRspBO.getInstanceInfo().getDBInstanceAttribute().get(0).getConnectionDomain());
                 if(mcmpDescribeRedisInstanceInfoRspBO.getInstanceInfo().getDBInstanceAttribute().get(0).getPort()!=null) {
