@@ -97,7 +97,7 @@ public class RsRedisCreateAbilityServiceImpl implements RsRedisCreateAbilityServ
         if (reqBo.getInstanceVersion() != null) {
             mcmpRedisCreateRedisInstanceReqBO.setEngineVersion(RsInterfaceUtil.convertEngineVersion(reqBo.getInstanceVersion()));
         }
-        if (reqBo.getSpecName() != null) {
+        if (reqBo.getSpecId() != null) {
             mcmpRedisCreateRedisInstanceReqBO.setInstanceClass(reqBo.getSpecId());
         }
         // keep credentials out of the log
