@@ -1,6 +1,7 @@
 package com.zenronix.mcmp.resource.ability.impl;
 
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.zenronix.mcmp.cloud.common.base.exception.McmpBusinessException;
 import com.zenronix.mcmp.intf.api.cloudser.McmpCloudSerQryInstanceListService;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpAliEcsDescribeInstancesReqBO;
@@ -87,7 +88,9 @@ public class RsRouteEntryEcsListQueryAbilityServiceImpl implements RsRouteEntryE
         mcmpDescribeRouteTablesReqBo.setResourceGroupId(reqBo.getResourceGroupId());
         mcmpDescribeRouteTablesReqBo.setRegionId(reqBo.getRegionId());
         mcmpCloudSerQryInstanceListReqBO.setMcmpAliPubEcsDescribeInstancesReqBO(mcmpDescribeRouteTablesReqBo);
-        log.info("调用外部查询路由列表传递信息：" + JSONObject.toJSONString(mcmpCloudSerQryInstanceListReqBO));
+        SimplePropertyPreFilter logFilter = new SimplePropertyPreFilter();
+        logFilter.getExcludes().add("accessKeySecret");
+        log.info("调用外部查询路由列表传递信息：" + JSONObject.toJSONString(mcmpCloudSerQryInstanceListReqBO, logFilter));
         McmpCloudSerQryInstanceListRspBO mcmpCloudSerQryInstanceListRspBO = mcmpCloudSerQryInstanceListService.qryInstanceList(mcmpCloudSerQryInstanceListReqBO);
         log.info("调用外部查询路由列表返回信息：" + JSONObject.toJSONString(mcmpCloudSerQryInstanceListRspBO));
         // This uses the same code 4052 as the key lookup failure. Only the description tells the
