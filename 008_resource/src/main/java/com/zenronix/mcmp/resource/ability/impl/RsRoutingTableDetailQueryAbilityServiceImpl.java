@@ -1,6 +1,7 @@
 package com.zenronix.mcmp.resource.ability.impl;
 
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.zenronix.mcmp.intf.api.routable.McmpDescribeRouteEntryListService;
 import com.zenronix.mcmp.intf.api.routable.McmpDescribeRouteTableListService;
 import com.zenronix.mcmp.intf.api.routable.McmpDescribeRouteTablesService;
@@ -83,7 +84,9 @@ public class RsRoutingTableDetailQueryAbilityServiceImpl implements RsRoutingTab
         // The request's instanceId is used as the route table id, both for this table query and
         // for the entry query below.
         mcmpDescribeRouteTableListReqBo.setRouteTableId(reqBo.getInstanceId());
-        log.info("调用外部查询路由列表传递信息：" + JSONObject.toJSONString(mcmpDescribeRouteTableListReqBo));
+        SimplePropertyPreFilter secretFilter = new SimplePropertyPreFilter();
+        secretFilter.getExcludes().add("accessKeySecret");
+        log.info("调用外部查询路由列表传递信息：" + JSONObject.toJSONString(mcmpDescribeRouteTableListReqBo, secretFilter));
         McmpDescribeRouteTableListRspBo mcmpDescribeRouteTableListRspBo = mcmpDescribeRouteTableListService.getMcmpDescribeRouteTableList(mcmpDescribeRouteTableListReqBo);
         log.info("调用外部查询路由列表返回信息：" + JSONObject.toJSONString(mcmpDescribeRouteTableListRspBo));
         if(!"0000".equals(mcmpDescribeRouteTableListRspBo.getRespCode())){
