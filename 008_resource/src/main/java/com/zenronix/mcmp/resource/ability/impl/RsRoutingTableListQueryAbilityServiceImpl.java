@@ -70,9 +70,12 @@ public class RsRoutingTableListQueryAbilityServiceImpl implements RsRoutingTable
             for (String region:onlyRegions){
                 reqBo.setAccountId(each.getKey());
                 reqBo.setRegionId(region);
-                rspBo=getInfo(reqBo);
-                if(!CollectionUtils.isEmpty(rspBo.getRows())){
-                    rsRoutingTableListQueryAbilityBos.addAll(rspBo.getRows());
+                RsRoutingTableListQueryAbilityRspBo infoRspBo=getInfo(reqBo);
+                if(!"0000".equals(infoRspBo.getRespCode())){
+                    return infoRspBo;
+                }
+                if(!CollectionUtils.isEmpty(infoRspBo.getRows())){
+                    rsRoutingTableListQueryAbilityBos.addAll(infoRspBo.getRows());
                 }
             }
         }
