@@ -142,10 +142,14 @@ public class RsSecurityGroupRuleListQueryAbilityServiceImpl implements RsSecurit
                         rsSecurityGroupRuleListBo.setPriority(Integer.valueOf(mcmpCloudSerPermissionsBO.getPriority()));
 
                     rsSecurityGroupRuleListBo.setCreateTime(mcmpCloudSerPermissionsBO.getCreateTime());
-                    if("internet".equals(mcmpCloudSerPermissionsBO.getNicType()))
+                    if("internet".equals(mcmpCloudSerPermissionsBO.getNicType())){
                         rsSecurityGroupRuleListBo.setNetworkCardType("1");
-                    else
+                        rsSecurityGroupRuleListBo.setNetworkCardTypeDesc("公网");
+                    }
+                    else{
                         rsSecurityGroupRuleListBo.setNetworkCardType("2");
+                        rsSecurityGroupRuleListBo.setNetworkCardTypeDesc("内网");
+                    }
 
                     rsSecurityGroupRuleListBos.add(rsSecurityGroupRuleListBo);
 
