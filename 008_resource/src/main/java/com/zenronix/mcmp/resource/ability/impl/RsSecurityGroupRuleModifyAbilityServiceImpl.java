@@ -139,6 +139,9 @@ public class RsSecurityGroupRuleModifyAbilityServiceImpl implements RsSecurityGr
         if (reqBo.getPriority() == null) {
             s = "请输入优先级";
         }
+        if (reqBo.getRuleDirection() == null) {
+            s = "请输入规则方向";
+        }
         return s;
     }
 }
