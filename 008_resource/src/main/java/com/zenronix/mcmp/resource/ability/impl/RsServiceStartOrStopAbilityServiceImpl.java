@@ -55,7 +55,12 @@ public class RsServiceStartOrStopAbilityServiceImpl implements RsServiceStartOrS
             rsInfoServicePo.setUpdateTime(new Date());
             // This is a selective update, so only non-null fields of the PO are written. The row
             // is chosen by its primary key.
-            rsInfoServiceMapper.updateByPrimaryKeySelective(rsInfoServicePo);
+            int updated = rsInfoServiceMapper.updateByPrimaryKeySelective(rsInfoServicePo);
+            if (updated == 0) {
+                rspBo.setRespCode("4056");
+                rspBo.setRespDesc("修改失败");
+                return rspBo;
+            }
         }catch (Exception e){
             LOGGER.error(e.getMessage());
             // Failures share code 4056 with the validation errors. Only the description tells them
