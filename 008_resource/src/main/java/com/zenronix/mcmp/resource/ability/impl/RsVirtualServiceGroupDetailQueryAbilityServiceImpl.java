@@ -95,7 +95,6 @@ public class RsVirtualServiceGroupDetailQueryAbilityServiceImpl implements RsVir
             for (McmpDescribeVServerGroupAttributeRspBo.BackendServer backendServer1 : mcmpDescribeVServerGroupAttributeRspBo.getBackendServers()) {
                 RsVirtualServiceGroupDetailQueryAbilityRspBo.BackendServer backendServer = new RsVirtualServiceGroupDetailQueryAbilityRspBo.BackendServer();
                 BeanUtils.copyProperties(backendServer1, backendServer);
-                backendServer1.setType("ecs");
                 if("ecs".equals(backendServer1.getType())){
 
                     McmpCloudSerQryInstanceListReqBO mcmpCloudSerQryInstanceListReqBO = new McmpCloudSerQryInstanceListReqBO();
