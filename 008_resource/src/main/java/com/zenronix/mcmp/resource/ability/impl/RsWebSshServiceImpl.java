@@ -43,8 +43,10 @@ public class RsWebSshServiceImpl implements RsWebSshService {
 
     private static class SshConnection {
         private WebSocketSession webSocketSession;
-        private Session session;
-        private Channel channel;
+        private volatile Session session;
+        private volatile Channel channel;
+        private volatile boolean started;
+        private volatile boolean closed;
     }
 
     @Override
@@ -68,7 +70,10 @@ public class RsWebSshServiceImpl implements RsWebSshService {
             return;
         }
         if ("connect".equals(data.getString("operate"))) {
-            executor.execute(() -> connect(connection, data));
+            if (!connection.started) {
+                connection.started = true;
+                executor.execute(() -> connect(connection, data));
+            }
         } else if ("command".equals(data.getString("operate")) && connection.channel != null) {
             try {
                 OutputStream out = connection.channel.getOutputStream();
@@ -95,6 +100,11 @@ public class RsWebSshServiceImpl implements RsWebSshService {
             channel.connect(3000);
             connection.session = session;
             connection.channel = channel;
+            if (connection.closed) {
+                channel.disconnect();
+                session.disconnect();
+                return;
+            }
             // decoded as one UTF-8 stream, so a character split across two reads stays whole
             Reader in = new InputStreamReader(channel.getInputStream(), StandardCharsets.UTF_8);
             char[] buffer = new char[1024];
@@ -131,6 +141,7 @@ public class RsWebSshServiceImpl implements RsWebSshService {
     public void close(WebSocketSession session) {
         SshConnection connection = connections.remove(String.valueOf(session.getAttributes().get(USER_UUID_KEY)));
         if (connection != null) {
+            connection.closed = true;
             if (connection.channel != null) {
                 connection.channel.disconnect();
             }
