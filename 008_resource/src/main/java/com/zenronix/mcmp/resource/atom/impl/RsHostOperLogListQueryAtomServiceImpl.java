@@ -76,10 +76,10 @@ public class RsHostOperLogListQueryAtomServiceImpl implements RsHostOperLogListQ
      * @return com.ohaotian.plugin.db.Page 分页参数
      **/
     private Page<RsInfoHostOpLogsPo> getPage(RsHostOperLogListQueryAtomReqBo reqBo) {
-        // Any page number other than 1 is used as given, with the requested size and no defaults.
-        // Page 1 is instead copied from the request by matching property names.
+        // Any page number above 1 with a positive size is used as given, with no defaults.
+        // Otherwise the paging is copied from the request by matching property names, with defaults.
         Page<RsInfoHostOpLogsPo> page;
-        if (reqBo.getPageNo() != 1) {
+        if (reqBo.getPageNo() > 1 && reqBo.getPageSize() > 0) {
             page = new Page<>(reqBo.getPageNo(), reqBo.getPageSize());
         } else {
             page = new Page<>();
