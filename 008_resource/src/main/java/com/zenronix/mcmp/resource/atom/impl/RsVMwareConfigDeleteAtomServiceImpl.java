@@ -44,9 +44,9 @@ public class RsVMwareConfigDeleteAtomServiceImpl implements RsVMwareConfigDelete
         RsRelHostTemplateHdPo hostTemplateHdPo = new RsRelHostTemplateHdPo();
         hostTemplateHdPo.setTemplateId(reqBo.getTemplateId());
         int hdCount = rsRelHostTemplateHdMapper.deleteByModel(hostTemplateHdPo);
-        // A template with no disk rows, such as one saved with an empty disk list, gets 1013 here
-        // after its template row is gone. Its network rows are then not reached.
-        if(hdCount <= 0){ //删除主机硬盘模板配置信息失败
+        // A template with no disk or network rows, such as one saved with empty lists, deletes zero
+        // rows here or below, which is not a failure.
+        if(hdCount < 0){ //删除主机硬盘模板配置信息失败
             LOGGER.error("删除主机硬盘模板配置失败");
             rspBO.setRespCode("1013");
             rspBO.setRespDesc("删除主机硬盘模板配置失败");
@@ -56,7 +56,7 @@ public class RsVMwareConfigDeleteAtomServiceImpl implements RsVMwareConfigDelete
         RsRelHostTemplateNetworkPo hostTemplateNetworkPo = new RsRelHostTemplateNetworkPo();
         hostTemplateNetworkPo.setTemplateId(reqBo.getTemplateId());
         int netCount = rsRelHostTemplateNetworkMapper.deleteByModel(hostTemplateNetworkPo);
-        if (netCount <= 0){ //删除主机网卡模板配置信息失败
+        if (netCount < 0){ //删除主机网卡模板配置信息失败
             LOGGER.error("删除主机网卡模板配置失败");
             rspBO.setRespCode("1013");
             rspBO.setRespDesc("删除主机网卡模板配置失败");
