@@ -104,12 +104,13 @@ public class RsCloudPlatformAccountPageQueryBusiServiceImpl implements RsCloudPl
 	}
 
 	/**
-	 * For page 1, page number and size are copied from the request, and a size below 1 falls back
-	 * to 10. Any other page number builds the Page straight from the request values.
+	 * For page 1 or any paging value below 1, page number and size are copied from the request, a
+	 * page number below 1 falls back to 1 and a size below 1 falls back to 10. Any other request
+	 * builds the Page straight from the request values.
 	 */
 	private Page<RsInfoPlatformAcountPo> getPage(RsCloudPlatformAccountPageQueryBusiReqBo reqBo) {
 		Page<RsInfoPlatformAcountPo> page = null;
-		if (reqBo.getPageNo() != 1) {
+		if (reqBo.getPageNo() > 1 && reqBo.getPageSize() > 0) {
 			page = new Page<>(reqBo.getPageNo(), reqBo.getPageSize());
 		} else {
 			page = new Page<RsInfoPlatformAcountPo>();
