@@ -68,7 +68,7 @@ public class RsCloudPlatformAccountUpdateBusiServiceImpl implements RsCloudPlatf
             LOGGER.info("更新云平台云账户信息表异常：" + e);
             throw new McmpBusinessException("6007", "更新云平台云账户信息表异常：" + e);
         }
-        if (result < 0) {
+        if (result < 1) {
             LOGGER.error("更新云平台云账户信息表返回值小于1");
             throw new McmpBusinessException("6007", "更新云平台云账户信息表返回值小于1");
         }
@@ -82,6 +82,10 @@ public class RsCloudPlatformAccountUpdateBusiServiceImpl implements RsCloudPlatf
         relPo.setPlatformId((long) reqBo.getPlatformId().intValue());
         List<RsRelTenementPlatformParamPo> paramPos = rsRelTenementPlatformParamMapper.selectByCondition(relPo);
         LOGGER.error("查询到的账户参数为："+paramPos);
+        if (CollectionUtils.isEmpty(paramPos)) {
+            LOGGER.error("未查询到租户-云平台账户参数关系信息");
+            throw new McmpBusinessException("6007", "未查询到租户-云平台账户参数关系信息");
+        }
         // The first existing row supplies the creator and creation time that every rebuilt row
         // keeps.
         RsRelTenementPlatformParamPo paramPoOld = paramPos.get(0);
