@@ -98,8 +98,10 @@ public class RsCreateHostHardDiskBusiServiceImpl implements RsCreateHostHardDisk
                     // the caller still gets the success code below.
                     Thread.currentThread().sleep(Integer.parseInt(rsPropertiesManager.getValue(RsPropertiesEnum.RESOURCE_UPDATE_HOST_DISK_TRIGGER_TIME.getName()))*1000);
                 } catch (InterruptedException Ie) {
-                    // An interrupt only ends the current wait; the attempt is still counted below.
+                    // An interrupt ends the polling and keeps the thread's interrupt flag set.
+                    Thread.currentThread().interrupt();
                     Ie.printStackTrace();
+                    break;
                 }
                 circleNum--;
             }
