@@ -118,6 +118,8 @@ public class RsCreateHostNetworkBusiServiceImpl implements RsCreateHostNetworkBu
                     Thread.sleep(Integer.parseInt(rsPropertiesManager.getValue(RsPropertiesEnum.RESOURCE_UPDATE_NETWORK_TRIGGER_TIME.getName())) * 1000);
                 } catch (InterruptedException ie) {
                     ie.printStackTrace();
+                    Thread.currentThread().interrupt();
+                    break;
                 }
                 circleNum--;
             }
