@@ -56,6 +56,9 @@ public class RsCreateHostSnapshotBusiServiceImpl implements RsCreateHostSnapshot
     @Override
     public RsCreateHostSnapshotBusiRspBo createHostSnapshot(RsCreateHostSnapshotBusiReqBo busiReqBo) {
         RsCreateHostSnapshotBusiRspBo busiRspBo = new RsCreateHostSnapshotBusiRspBo();
+        if (null == rsInfoResourceMapper.selectByPrimaryKey(busiReqBo.getHostResourceId())) {
+            throw new McmpBusinessException("24003", "资源信息不存在");
+        }
         //1、调用云主机api，生成快照
         String snapshotId = invokeCreateSnapshot(busiReqBo);
         //2、入库（新增资源主表信息、快照信息）
