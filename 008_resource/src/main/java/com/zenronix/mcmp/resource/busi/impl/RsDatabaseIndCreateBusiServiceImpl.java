@@ -190,7 +190,9 @@ public class RsDatabaseIndCreateBusiServiceImpl implements RsDatabaseIndCreateBu
             createDbInsReqBo.setAccessKeySecret(atomRetBo.getAccessKeySecret());
             createDbInsReqBo.setRegion(atomRetBo.getAccountRegionId());
         }
-        createDbInsReqBo.setRegion(rsDatabaseIndCreateBusiReqBo.getRegionId());
+        if (!StringUtils.isEmpty(rsDatabaseIndCreateBusiReqBo.getRegionId())) {
+            createDbInsReqBo.setRegion(rsDatabaseIndCreateBusiReqBo.getRegionId());
+        }
         createDbInsReqBo.setCloudType(RsInterfaceUtil.convertCloudType(rsDatabaseIndCreateBusiReqBo.getPlatformId()));
         McmpAliRdsCreateDbInstanceReqBO dataBo = new McmpAliRdsCreateDbInstanceReqBO();
         BeanUtils.copyProperties(rsDatabaseIndCreateBusiReqBo, dataBo);
