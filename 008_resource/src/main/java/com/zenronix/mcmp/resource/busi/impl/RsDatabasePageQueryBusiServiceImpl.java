@@ -104,10 +104,10 @@ public class RsDatabasePageQueryBusiServiceImpl implements RsDatabasePageQueryBu
 
     private Page<RsDataBaseQueryPo> getPage(RsDatabasePageQueryBusiReqBo reqBo) {
         Page<RsDataBaseQueryPo> page;
-        // Only page 1 is built by copying the request onto a Page, and there a pageSize below 1
-        // falls back to 10. Any other pageNo goes straight into the Page constructor with the
-        // request's values.
-        if (reqBo.getPageNo() == 1) {
+        // Page 1, or a pageNo or pageSize below 1, is built by copying the request onto a Page, and
+        // there a pageNo below 1 falls back to 1 and a pageSize below 1 falls back to 10. Any other
+        // request goes straight into the Page constructor with the request's values.
+        if (reqBo.getPageNo() <= 1 || reqBo.getPageSize() < 1) {
             page = new Page<>();
             BeanUtils.copyProperties(reqBo, page);
             // pageNo 和 pageSize赋值
