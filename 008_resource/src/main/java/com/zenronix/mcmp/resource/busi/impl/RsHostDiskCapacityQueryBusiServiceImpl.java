@@ -68,9 +68,12 @@ public class RsHostDiskCapacityQueryBusiServiceImpl implements RsHostDiskCapacit
         for (RsRelHostHardDiskPo relDiskPo : relDiskPos) {
             qryHardDiskPo.setHdResourceId(relDiskPo.getHdResourceId());
             List<RsInfoHardDiskPo> hardDiskPoList = rsInfoHardDiskMapper.selectByCondition(qryHardDiskPo);
-            // If any single disk fails the hdProperty filter or is missing, the whole call returns
-            // 8887. Disks already found are discarded.
+            // A disk that fails a set hdProperty filter is skipped. Without that filter, a missing
+            // disk makes the whole call return 8887, and disks already found are discarded.
             if (CollectionUtils.isEmpty(hardDiskPoList)) {
+                if (reqBo.getHdProperty() != null) {
+                    continue;
+                }
                 LOGGER.error("未查询到磁盘(" + relDiskPo.getHdResourceId() + ")的信息");
                 retBo.setRespCode("8887");
                 retBo.setRespDesc("未查询到磁盘(" + relDiskPo.getHdResourceId() + ")的信息");
