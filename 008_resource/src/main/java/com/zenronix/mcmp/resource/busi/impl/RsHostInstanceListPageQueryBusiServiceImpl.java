@@ -74,9 +74,9 @@ public class RsHostInstanceListPageQueryBusiServiceImpl implements RsHostInstanc
      */
     private Page<RsHostInstanceDataBo> getPage(RsHostInstanceListPageQueryBusiReqBo reqBo) {
         Page<RsHostInstanceDataBo> page;
-        // Any pageNo other than 1 goes to the constructor as given. A null pageNo or pageSize
-        // throws NullPointerException on intValue.
-        if(reqBo.getPageNo().intValue()!=1) {
+        // A pageNo above 1 with a pageSize of at least 1 goes to the constructor as given. A null
+        // pageNo or pageSize throws NullPointerException on intValue.
+        if(reqBo.getPageNo().intValue()>1 && reqBo.getPageSize().intValue()>=1) {
             page = new Page<RsHostInstanceDataBo>(reqBo.getPageNo().intValue(), reqBo.getPageSize().intValue());
         } else {
             page = new Page<RsHostInstanceDataBo>();
@@ -84,7 +84,7 @@ public class RsHostInstanceListPageQueryBusiServiceImpl implements RsHostInstanc
             if(reqBo.getPageNo().intValue()<1){
                 page.setPageNo(1);
             }
-            // On the first page a pageSize below 1 is replaced with 10.
+            // A pageSize below 1 is replaced with 10.
             if(reqBo.getPageSize().intValue()<1){
                 page.setPageSize(10);
             }
