@@ -21,6 +21,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -45,6 +46,7 @@ public class RsHostRelSecurityGroupModifyBusiServiceImpl implements RsHostRelSec
 
     @Override
     @PostMapping("dealRsHostRelSecurityGroupModify")
+    @Transactional(rollbackFor = Exception.class)
     public RsHostRelSecurityGroupModifyBusiRspBo dealRsHostRelSecurityGroupModify(@RequestBody RsHostRelSecurityGroupModifyBusiReqBo reqBo) {
         RsHostRelSecurityGroupModifyBusiRspBo rspBo = RsRspBoUtil.genSuccessBo(RsHostRelSecurityGroupModifyBusiRspBo.class);
         List<Long> hostIds = new ArrayList<>();
