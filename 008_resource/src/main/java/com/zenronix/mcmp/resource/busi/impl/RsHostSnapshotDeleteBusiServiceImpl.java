@@ -25,6 +25,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Deletes a host snapshot in the cloud, then its local records.
@@ -45,6 +46,7 @@ public class RsHostSnapshotDeleteBusiServiceImpl implements RsHostSnapshotDelete
     private RsQueryAliParamAtomService rsQueryAliParamAtomService;
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public RsHostSnapshotDeleteBusiRspBo deleteSnapshot(RsHostSnapshotDeleteBusiReqBo reqBo) {
         LOGGER.info("快照删除busi服务：" + reqBo);
         RsHostSnapshotDeleteBusiRspBo retBo = new RsHostSnapshotDeleteBusiRspBo();
@@ -70,8 +72,8 @@ public class RsHostSnapshotDeleteBusiServiceImpl implements RsHostSnapshotDelete
         // 删除数据
         // 维护快照信息表
         int result = rsInfoHostSnapshotMapper.deleteByPrimaryKey(reqBo.getSnapshotResourceId());
-        // Each delete must hit at least one row. The three deletes run in order, so when a later
-        // one finds nothing, the earlier ones have already run in this method.
+        // The snapshot and resource deletes must each hit a row; a snapshot without a host relation
+        // row is still deleted. A failure rolls back the deletes already run in this method.
         if(result < 1) {
             LOGGER.error("删除快照信息表返回值小于1");
             throw new McmpBusinessException("6002",
@@ -88,7 +90,7 @@ public class RsHostSnapshotDeleteBusiServiceImpl implements RsHostSnapshotDelete
         RsRelHostSnapshotPo relPo = new RsRelHostSnapshotPo();
         relPo.setSnapshotResourceId(qryPo.getSnapshotResourceId());
         result = rsRelHostSnapshotMapper.deleteByCondition(relPo);
-        if(result < 1) {
+        if(result < 0) {
             LOGGER.error("删除主机-快照关系信息表返回值小于1");
             throw new McmpBusinessException("6002",
                     "删除主机-快照关系信息表返回值小于1");
