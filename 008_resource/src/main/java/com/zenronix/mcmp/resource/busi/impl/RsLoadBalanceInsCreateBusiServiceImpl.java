@@ -160,7 +160,9 @@ public class RsLoadBalanceInsCreateBusiServiceImpl implements RsLoadBalanceInsCr
             createInsReqBo.setRegion(atomRetBo.getAccountRegionId());
         }
 
-        createInsReqBo.setRegion(reqBo.getRegionId());
+        if (!StringUtils.isEmpty(reqBo.getRegionId())) {
+            createInsReqBo.setRegion(reqBo.getRegionId());
+        }
         //云平台标识
         createInsReqBo.setCloudType(RsInterfaceUtil.convertCloudType(reqBo.getPlatformId()));
 
