@@ -123,9 +123,9 @@ public class RsLoadBalancePageQueryBusiServiceImpl implements RsLoadBalancePageQ
 
     private Page<RsInfoSlbQueryPo> getPage(RsLoadBalancePageQueryBusiServiceReqBo reqBo) {
         Page<RsInfoSlbQueryPo> page;
-        // Only page number 1 goes through the defaulting branch. Any other page number and its
-        // page size are used exactly as given.
-        if (reqBo.getPageNo() != 1) {
+        // A page number above 1 with a page size of at least 1 is used exactly as given. Anything
+        // else goes through the defaulting branch.
+        if (reqBo.getPageNo() > 1 && reqBo.getPageSize() > 0) {
             page = new Page<>(reqBo.getPageNo(), reqBo.getPageSize());
         } else {
             page = new Page<>();
@@ -133,7 +133,7 @@ public class RsLoadBalancePageQueryBusiServiceImpl implements RsLoadBalancePageQ
             if (reqBo.getPageNo() < 1) {
                 page.setPageNo(1);
             }
-            // On the first page, a page size below 1 becomes 10.
+            // A page size below 1 becomes 10.
             if (reqBo.getPageSize() < 1) {
                 page.setPageSize(10);
             }
