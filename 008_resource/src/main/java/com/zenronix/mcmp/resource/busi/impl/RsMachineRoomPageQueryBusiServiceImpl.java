@@ -113,11 +113,11 @@ public class RsMachineRoomPageQueryBusiServiceImpl implements RsMachineRoomPageQ
      * 分页条件对象
      */
     private Page<RsInfoPyhsicsMachineRoomPo> getPage(RsMachineRoomPageQueryBusiReqBo reqBo) {
-        // A pageNo other than 1 goes straight into the constructor with the given size. For pageNo
-        // 1 the fields are copied and a pageSize below 1 becomes 10, so pageNo 1 with pageSize 0
-        // asks for 10 rows.
+        // A pageNo above 1 with a positive size goes straight into the constructor. Otherwise
+        // the fields are copied, a pageNo below 1 becomes 1 and a pageSize below 1 becomes 10,
+        // so pageNo 1 with pageSize 0 asks for 10 rows.
         Page<RsInfoPyhsicsMachineRoomPo> page;
-        if (reqBo.getPageNo() != 1) {
+        if (reqBo.getPageNo() > 1 && reqBo.getPageSize() > 0) {
             page = new Page<>(reqBo.getPageNo(), reqBo.getPageSize());
         } else {
             page = new Page<>();
