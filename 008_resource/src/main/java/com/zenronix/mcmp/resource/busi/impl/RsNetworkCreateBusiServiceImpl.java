@@ -22,6 +22,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 import org.springframework.util.CollectionUtils;
 
 @Service("rsNetworkCreateBusiService")
@@ -38,6 +40,7 @@ public class RsNetworkCreateBusiServiceImpl implements RsNetworkCreateBusiServic
     private static final Logger LOGGER = LoggerFactory.getLogger(RsNetworkCreateBusiServiceImpl.class);
 
     @Override
+    @Transactional
     public RsNetworkCreateBusiRspBo dealRsNetworkCreate(RsNetworkCreateBusiReqBo reqBo) {
         RsNetworkCreateBusiRspBo rspBo = new RsNetworkCreateBusiRspBo();
         // checkReq returns "" when every check passes, so any other text is the message for the
@@ -103,6 +106,7 @@ public class RsNetworkCreateBusiServiceImpl implements RsNetworkCreateBusiServic
             rsInfoNetworkCardPo.setCardRemark(reqBo.getDesc());
             rsInfoNetworkCardMapper.insert(rsInfoNetworkCardPo);
         } catch (Exception e) {
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             rspBo.setRespDesc("创建失败");
             rspBo.setRespCode("2024");
             return rspBo;
