@@ -200,6 +200,11 @@ public class RsPlatformInstanceSpecListQueryBusiServiceImpl implements RsPlatfor
         // HashSet iteration order is unspecified, so callers must not rely on the order of the
         // returned list.
         instanceSpecs = new ArrayList<>(specSet);
+        if (instanceSpecs.isEmpty()) {
+            LOGGER.error("查询实例规格返回为空");
+            retBo.setRespCode("2011");
+            retBo.setRespDesc("查询实例规格返回为空");
+        }
         return instanceSpecs;
     }
 }
