@@ -22,6 +22,8 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  *
@@ -46,6 +48,7 @@ public class RsRedisCreateBusiServiceImpl implements RsRedisCreateBusiService {
 	 * Every failure returns code 2025 with a message naming the step that failed.
 	 */
 	@Override
+	@Transactional(rollbackFor = Exception.class)
 	public RsRedisCreateBusiRspBo dealRsRedisCreate(RsRedisCreateBusiReqBo reqBo) {
 		// The response starts as success and is only overwritten when a step fails.
 		RsRedisCreateBusiRspBo rspBo = RsRspBoUtil.genSuccessBo(RsRedisCreateBusiRspBo.class);
@@ -91,6 +94,7 @@ public class RsRedisCreateBusiServiceImpl implements RsRedisCreateBusiService {
 			rsInfoResourceRedisMapper.insertSelective(rsInfoResourceRedisPo);
 		}catch (Exception e){
 			LOGGER.error(e.getMessage());
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			rspBo.setRespCode("2025");
 			rspBo.setRespDesc("创建缓存失败");
 			return rspBo;
