@@ -44,7 +44,7 @@ public class RsTenementRegionListPageQueryBusiServiceImpl implements RsTenementR
     private Page<RsRelTenementRegionPo> getPage(RsTenementRegionListPageQueryBusiReqBo reqBo) {
         Page<RsRelTenementRegionPo> page;
 
-        if (reqBo.getPageNo() != 1) {
+        if (reqBo.getPageNo() > 1 && reqBo.getPageSize() >= 1) {
             page = new Page<>(reqBo.getPageNo(), reqBo.getPageSize());
         } else {
             page = new Page<>();
