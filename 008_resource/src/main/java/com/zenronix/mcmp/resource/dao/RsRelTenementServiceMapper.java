@@ -14,13 +14,13 @@ public interface RsRelTenementServiceMapper {
 
     int insert(RsRelTenementServicePo record);
 
-    int insertSelective(RsRelTenementServiceMapper record);
+    int insertSelective(RsRelTenementServicePo record);
 
-    RsRelTenementServiceMapper selectByPrimaryKey(Long id);
+    RsRelTenementServicePo selectByPrimaryKey(Long id);
 
-    int updateByPrimaryKeySelective(RsRelTenementServiceMapper record);
+    int updateByPrimaryKeySelective(RsRelTenementServicePo record);
 
-    int updateByPrimaryKey(RsRelTenementServiceMapper record);
+    int updateByPrimaryKey(RsRelTenementServicePo record);
 
     /**
      * Empty list when nothing matches.
