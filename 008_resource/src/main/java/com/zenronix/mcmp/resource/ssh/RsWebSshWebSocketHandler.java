@@ -1,6 +1,5 @@
 package com.zenronix.mcmp.resource.ssh;
 
-import com.alibaba.fastjson.JSON;
 import com.zenronix.mcmp.resource.ability.api.RsWebSshService;
 import com.zenronix.mcmp.resource.ability.api.bo.RsWebSshServiceRecvHandleBo;
 
@@ -37,9 +36,9 @@ public class RsWebSshWebSocketHandler implements WebSocketHandler {
     @Override
     public void handleMessage(WebSocketSession webSocketSession, WebSocketMessage<?> webSocketMessage) throws Exception {
         if (webSocketMessage instanceof TextMessage) {
-            log.info("用户:{},发送命令:{}",
+            log.info("用户:{},发送命令,长度:{}",
                     webSocketSession.getAttributes().get("user_uuid"),
-                    JSON.toJSONString(webSocketMessage.getPayload()));
+                    webSocketMessage.getPayloadLength());
             RsWebSshServiceRecvHandleBo rsWebSshServiceRecvHandleBo = new RsWebSshServiceRecvHandleBo();
             rsWebSshServiceRecvHandleBo.setBuffer(((TextMessage) webSocketMessage).getPayload());
             rsWebSshServiceRecvHandleBo.setSession(webSocketSession);
@@ -54,7 +53,10 @@ public class RsWebSshWebSocketHandler implements WebSocketHandler {
      */
     @Override
     public void handleTransportError(WebSocketSession webSocketSession, Throwable throwable) throws Exception {
-        log.error("数据传输错误");
+        log.error("数据传输错误", throwable);
+        if (webSocketSession.isOpen()) {
+            webSocketSession.close(CloseStatus.SERVER_ERROR);
+        }
     }
 
     /**
