@@ -1,6 +1,7 @@
 package com.zenronix.mcmp.resource.time.job;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.PropertyFilter;
 import com.zenronix.mcmp.intf.api.vm.McmpCdRomDeleteIntfService;
 import com.zenronix.mcmp.intf.api.vm.McmpCdromListIntfService;
 import com.zenronix.mcmp.intf.api.vm.McmpVmCustomizationSetIntfService;
@@ -44,6 +45,8 @@ import org.springframework.util.StringUtils;
 public class RsDealVmUpdateIpJob implements Job {
 
     private static final Logger log = LoggerFactory.getLogger(RsDealVmUpdateIpJob.class);
+
+    private static final PropertyFilter LOGIN_PWD_FILTER = (object, name, value) -> !"loginPwd".equals(name);
 
     @Autowired
     private McmpCdromListIntfService mcmpCdromListIntfService;
@@ -113,7 +116,7 @@ public class RsDealVmUpdateIpJob implements Job {
             mcmpCdromListIntfReqBO.setLoginPwd(atomRspBo.getLoginPwd());
             mcmpCdromListIntfReqBO.setServer(atomRspBo.getServer());
             mcmpCdromListIntfReqBO.setVm(rsInfoResourceVmwareBo.getInstanceId());
-            log.info("调用光驱列表查询API入参为："+ JSON.toJSONString(mcmpCdromListIntfReqBO));
+            log.info("调用光驱列表查询API入参为："+ JSON.toJSONString(mcmpCdromListIntfReqBO, LOGIN_PWD_FILTER));
             McmpCdromListIntfRspBO mcmpCdromListIntfRspBO = mcmpCdromListIntfService.cdromList(mcmpCdromListIntfReqBO);
             log.info("调用光驱列表查询API出参为："+ JSON.toJSONString(mcmpCdromListIntfRspBO));
             if(!"0000".equals(mcmpCdromListIntfRspBO.getRespCode())){
@@ -133,7 +136,7 @@ public class RsDealVmUpdateIpJob implements Job {
                 // Only the first CD-ROM in the list is unmounted; any further drives stay
                 // attached.
                 mcmpCdRomDeleteIntfReqBO.setCdrom(cdroms.get(0).getCdrom());
-                log.info("调用虚拟机光驱卸载API入参为："+ JSON.toJSONString(mcmpCdRomDeleteIntfReqBO));
+                log.info("调用虚拟机光驱卸载API入参为："+ JSON.toJSONString(mcmpCdRomDeleteIntfReqBO, LOGIN_PWD_FILTER));
                 McmpCdRomDeleteIntfRspBO mcmpCdRomDeleteIntfRspBO = mcmpCdRomDeleteIntfService.delete(mcmpCdRomDeleteIntfReqBO);
                 log.info("调用虚拟机光驱卸载API出参为："+ JSON.toJSONString(mcmpCdRomDeleteIntfRspBO));
                 if(!"0000".equals(mcmpCdRomDeleteIntfRspBO.getRespCode())){
@@ -164,7 +167,7 @@ public class RsDealVmUpdateIpJob implements Job {
                     // The gateway is filled from the pool's ipNetwork field.
                     mcmpVmCustomizationSetIntfReqBO.setGateway(rsInfoVmIpPoolBoRsp.getIpNetwork());
                     mcmpVmCustomizationSetIntfReqBO.setNetmask(rsInfoVmIpPoolBoRsp.getIpNetmask());
-                    log.info("调用虚拟机编辑IP信息API入参为："+ JSON.toJSONString(mcmpVmCustomizationSetIntfReqBO));
+                    log.info("调用虚拟机编辑IP信息API入参为："+ JSON.toJSONString(mcmpVmCustomizationSetIntfReqBO, LOGIN_PWD_FILTER));
                     McmpVmCustomizationSetIntfRspBO mcmpVmCustomizationSetIntfRspBO = mcmpVmCustomizationSetIntfService.vmCustomizationSet(mcmpVmCustomizationSetIntfReqBO);
                     log.info("调用虚拟机编辑IP信息API出参为："+ JSON.toJSONString(mcmpVmCustomizationSetIntfRspBO));
                     // A failed IP change is only logged; power-on and the status update still run.
@@ -182,7 +185,7 @@ public class RsDealVmUpdateIpJob implements Job {
             mcmpVmOperIntfReqBO.setLoginPwd(atomRspBo.getLoginPwd());
             mcmpVmOperIntfReqBO.setServer(atomRspBo.getServer());
             mcmpVmOperIntfReqBO.setVm(rsInfoResourceVmwareBo.getInstanceId());
-            log.info("调用虚拟机操作API入参为："+ JSON.toJSONString(mcmpVmOperIntfReqBO));
+            log.info("调用虚拟机操作API入参为："+ JSON.toJSONString(mcmpVmOperIntfReqBO, LOGIN_PWD_FILTER));
             McmpVmOperIntfRspBO mcmpVmOperIntfRspBO = mcmpVmOperIntfService.oper(mcmpVmOperIntfReqBO);
             log.info("调用虚拟机操作API出参为："+ JSON.toJSONString(mcmpVmOperIntfRspBO));
             // The status row is written either way: STOP if power-on failed, RUN if it succeeded.
