@@ -296,7 +296,7 @@ public class RsInterfaceUtil {
     public static String convertTimeUnit(Integer buyTime) {
         if (buyTime == null) {
             return null;
-        } else if (9 >= buyTime) {
+        } else if (12 > buyTime) {
             return "Month";
         } else {
             return "Year";
