@@ -43,7 +43,12 @@ public class McmpAliPriCreateVServerGroupServiceImpl implements McmpCreateVServe
         }catch (Exception e){
             throw new McmpBusinessException("8888","创建失败"+e.getMessage());
         }
-        // Reached only when doPost and parsing did not throw.
+        // Reached only when doPost and parsing did not throw. A reply with Success=false gives 8888.
+        if (null != rspBo.getSuccess() && !rspBo.getSuccess()) {
+            rspBo.setRespCode("8888");
+            rspBo.setRespDesc("创建失败" + rspBo.getMessage());
+            return rspBo;
+        }
         rspBo.setRespCode("0000");
         rspBo.setRespDesc("成功");
         return rspBo;
