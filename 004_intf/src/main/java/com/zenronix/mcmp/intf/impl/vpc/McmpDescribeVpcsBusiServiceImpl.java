@@ -19,8 +19,7 @@ public class McmpDescribeVpcsBusiServiceImpl implements McmpDescribeVpcsBusiServ
     @Override
     public McmpDescribeVpcsRspBO describeVpcs(McmpDescribeVpcsReqBO reqBO) {
         McmpDescribeVpcsRspBO rspBO = new McmpDescribeVpcsRspBO();
-        // Only a null cloudType gets the "8888" response. An empty or unknown code returns an
-        // empty response with no code set.
+        // A null, empty or unknown cloudType gets the "8888" response.
         if (!Objects.isNull(reqBO.getCloudType())) {
             McmpDescribeVpcsAbstractFactory describeVpcsAbstractFactory = McmpAliDescribeVpcsFactory.getInstances();
             String mcmpClouderEnum = reqBO.getCloudType();
@@ -30,6 +29,9 @@ public class McmpDescribeVpcsBusiServiceImpl implements McmpDescribeVpcsBusiServ
             } else if ("1".equals(mcmpClouderEnum)) {
                 McmpDescribeVpcsService describeVSwitchesService = describeVpcsAbstractFactory.describePubVpcs();
                 rspBO = describeVSwitchesService.describeVpcs(reqBO);
+            } else {
+                rspBO.setRespDesc("请指定云环境");
+                rspBO.setRespCode("8888");
             }
         } else {
             rspBO.setRespDesc("请指定云环境");
