@@ -82,9 +82,13 @@ public class McmpDatastoreListIntfServiceImpl implements McmpDatastoreListIntfSe
         if(log.isDebugEnabled()) {
             log.debug("VMVARE数据存储查询入参:{}", JSON.toJSONString(filterSpec));
         }
-        List<DatastoreTypes.Summary> summaries = datastoreService.list(filterSpec);
-        //退出登录
-        vapiAuthHelper.logout();
+        List<DatastoreTypes.Summary> summaries;
+        try {
+            summaries = datastoreService.list(filterSpec);
+        } finally {
+            //退出登录
+            vapiAuthHelper.logout();
+        }
         if(log.isDebugEnabled()) {
             log.debug("VMVARE数据存储查询出参:{}", JSON.toJSONString(summaries));
         }
