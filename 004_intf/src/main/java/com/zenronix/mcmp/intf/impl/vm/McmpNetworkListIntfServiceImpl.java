@@ -81,9 +81,13 @@ public class McmpNetworkListIntfServiceImpl implements McmpNetworkListIntfServic
         if (log.isDebugEnabled()) {
             log.debug("VMVARE网络查询入参:{}", JSON.toJSONString(filterSpec));
         }
-        List<NetworkTypes.Summary> summaries = networkService.list(filterSpec);
-        //注销
-        vapiAuthHelper.logout();
+        List<NetworkTypes.Summary> summaries;
+        try {
+            summaries = networkService.list(filterSpec);
+        } finally {
+            //注销
+            vapiAuthHelper.logout();
+        }
         if (log.isDebugEnabled()) {
             log.debug("VMVARE网络查询出参:{}", JSON.toJSONString(summaries));
         }
