@@ -35,13 +35,12 @@ public class McmpMonitorGetTotalEcsMetricDataCombServiceImpl implements McmpMoni
         Date now = new Date();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(now);
-        // The cutoff is seven days back with minutes and seconds zeroed. Calendar.HOUR is the
-        // 12-hour field, so a call at 15:42 yields 12:00 seven days earlier, and milliseconds are
-        // kept.
+        // The cutoff is midnight seven days back, so a call at 15:42 yields 00:00 seven days
+        // earlier, and milliseconds are kept.
         calendar.add(Calendar.DAY_OF_YEAR, -7);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.HOUR, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
         Date date7Before = calendar.getTime();
         Date start;
         // The start time is epoch milliseconds as text. An earlier start is clamped to the cutoff
