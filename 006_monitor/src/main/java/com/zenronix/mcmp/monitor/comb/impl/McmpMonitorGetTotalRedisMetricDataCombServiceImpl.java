@@ -35,12 +35,12 @@ public class McmpMonitorGetTotalRedisMetricDataCombServiceImpl implements McmpMo
         Date now = new Date();
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(now);
-        // Seven days back with minutes and seconds zeroed. Calendar.HOUR is the 12-hour field, so
-        // at 15:42 the cutoff becomes 12:00 seven days earlier, and milliseconds stay.
+        // Midnight seven days back, so at 15:42 the cutoff becomes 00:00 seven days earlier, and
+        // milliseconds stay.
         calendar.add(Calendar.DAY_OF_YEAR, -7);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.HOUR, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
         Date date7Before = calendar.getTime();
         Date start;
         // The start is epoch milliseconds as text. Anything before the cutoff is raised to it, and
