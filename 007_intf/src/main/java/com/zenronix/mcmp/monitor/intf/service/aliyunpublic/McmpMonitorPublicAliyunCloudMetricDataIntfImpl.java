@@ -125,7 +125,7 @@ public class McmpMonitorPublicAliyunCloudMetricDataIntfImpl implements McmpMonit
         metricResultBo.setPeriod(period);
 
         List<MonitorMetricValueBO> metricValueList = new ArrayList<>();
-        for (int i = 0; i < jsonArray.size(); i++) {
+        for (int i = 0; null != jsonArray && i < jsonArray.size(); i++) {
             MonitorMetricValueBO metricValueBo = new MonitorMetricValueBO();
             JSONObject jsonObject = jsonArray.getJSONObject(i);
             Object timestamp = jsonObject.get("timestamp");
