@@ -73,11 +73,12 @@ public class RsProVmStartingUpAbilityServiceImpl implements RsProVmStartingUpAbi
             startReqBo.setParam(paramMap);
             VmStartingUpRspBo vmStartingUpRspBo = vmCreateAble.vmStartingUp(startReqBo);
             // Both checks must pass. A "0000" response whose trigger result is not "SUCCESS" is
-            // still returned with the plugin's code, and the resource status is left untouched.
+            // answered with 4087 and the trigger description; the resource status is left untouched.
             if (!"0000".equals(vmStartingUpRspBo.getRespCode())
             		|| !"SUCCESS".equals(vmStartingUpRspBo.getTriggerResult())) {
-            	rspBo.setRespCode(vmStartingUpRspBo.getRespCode());
-            	rspBo.setRespDesc(vmStartingUpRspBo.getRespDesc());
+            	boolean pluginOk = "0000".equals(vmStartingUpRspBo.getRespCode());
+            	rspBo.setRespCode(pluginOk ? "4087" : vmStartingUpRspBo.getRespCode());
+            	rspBo.setRespDesc(pluginOk ? vmStartingUpRspBo.getTriggerDesc() : vmStartingUpRspBo.getRespDesc());
                 return rspBo;
             }
             //修改资源状态
