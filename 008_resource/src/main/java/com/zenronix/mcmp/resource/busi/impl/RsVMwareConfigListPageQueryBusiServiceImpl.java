@@ -69,12 +69,12 @@ public class RsVMwareConfigListPageQueryBusiServiceImpl implements RsVMwareConfi
     }
 
     /**
-     * Builds the page whose number is echoed in the response. Only a page number of exactly 1
-     * takes the defaulting branch; any other value is used as sent.
+     * Builds the page whose number is echoed in the response. A page number above 1 with a size of
+     * at least 1 is used as sent; anything else takes the defaulting branch.
      */
     private Page<RsInfoHostTemplatePo> getPage(RsVMwareConfigListPageQueryBusiReqBo reqBo) {
         Page<RsInfoHostTemplatePo> page;
-        if (reqBo.getPageNo() != 1) {
+        if (reqBo.getPageNo() > 1 && reqBo.getPageSize() > 0) {
             page = new Page<>(reqBo.getPageNo(), reqBo.getPageSize());
         } else {
             page = new Page<>();
@@ -82,7 +82,7 @@ public class RsVMwareConfigListPageQueryBusiServiceImpl implements RsVMwareConfi
             if (reqBo.getPageNo() < 1) {
                 page.setPageNo(1);
             }
-            // On page 1, a size below 1 becomes 10, e.g. size 0 gives 10.
+            // A size below 1 becomes 10, e.g. size 0 gives 10.
             if (reqBo.getPageSize() < 1) {
                 page.setPageSize(10);
             }
