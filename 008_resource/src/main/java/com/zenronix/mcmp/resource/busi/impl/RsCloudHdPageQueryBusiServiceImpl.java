@@ -92,15 +92,15 @@ public class RsCloudHdPageQueryBusiServiceImpl implements RsCloudHdPageQueryBusi
     }
 
     /**
-     * Only a pageNo of exactly 1 goes through the copy path. There a pageSize below 1 becomes 10;
-     * for example, pageNo 1 with pageSize 0 yields page 1 of size 10. Any other pageNo is used
-     * with pageSize unchanged.
+     * A pageNo above 1 with a pageSize of at least 1 is used unchanged. Anything else goes through
+     * the copy path, where a pageNo below 1 becomes 1 and a pageSize below 1 becomes 10; for
+     * example, pageNo 1 with pageSize 0 yields page 1 of size 10.
      */
     private Page<RsInfoHardDiskQueryPo> getPage(RsCloudHdPageQueryBusiReqBo reqBo) {
 
         Page<RsInfoHardDiskQueryPo> page;
 
-        if (reqBo.getPageNo() != 1){
+        if (reqBo.getPageNo() > 1 && reqBo.getPageSize() > 0){
             page = new Page<>(reqBo.getPageNo(), reqBo.getPageSize());
         }else {
             page = new Page<>();
