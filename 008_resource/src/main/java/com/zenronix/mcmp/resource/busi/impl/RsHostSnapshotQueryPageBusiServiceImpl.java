@@ -76,9 +76,9 @@ public class RsHostSnapshotQueryPageBusiServiceImpl implements RsHostSnapshotQue
     // 分页处理
     private Page<RsInfoHostSnapshotQueryPo> getPage(RsHostSnapshotQueryPageBusiReqBo reqBo) {
         Page<RsInfoHostSnapshotQueryPo> page;
-        // Defaults apply only when page 1 is requested: pageNo 1 with pageSize 0 becomes size 10.
-        // Any other page number goes to the constructor with its size unchanged.
-        if(1 != reqBo.getPageNo()) {
+        // A page number above 1 with a size of at least 1 goes to the constructor unchanged. Anything
+        // else takes the defaults: pageNo below 1 becomes 1, and pageSize below 1 becomes 10.
+        if(reqBo.getPageNo() > 1 && reqBo.getPageSize() > 0) {
             page = new Page<>(reqBo.getPageNo(), reqBo.getPageSize());
         }
         else {
