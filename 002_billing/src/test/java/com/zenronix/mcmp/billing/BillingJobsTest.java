@@ -73,6 +73,12 @@ class BillingJobsTest {
                         "billEndTime", "2024-01-10 00:00:00")).getBody().get("data");
         assertThat(data.get("recordsTotal").asInt()).isEqualTo(2);
         assertThat(data.get("rows").findValuesAsText("productCode")).containsExactly("in-1", "in-2");
+        // a date without the time is refused, not taken as no range at all
+        JsonNode refused = post("ability.api.BillDetailsQueryAbilityService", "queryBillDetails",
+                Map.of("tenementId", String.valueOf(A), "billStartTime", "2024-01-01", "billEndTime", "2024-01-10")).getBody();
+        assertThat(refused.get("respCode").asText()).isEqualTo("8888");
+        assertThat(refused.get("respDesc").asText()).contains("yyyy-MM-dd HH:mm:ss");
+        assertThat(refused.path("data").path("rows")).isEmpty();
     }
 
     @Test
