@@ -74,6 +74,16 @@ class MonitorCloudTest extends MonitorHttpTestBase {
     }
 
     @Test
+    void cloudOssMeteringPeriodIsRoundedUpToWholeHours() {
+        // the cloud answers with the period it was asked for
+        for (Map.Entry<String, String> sent : Map.of("3600", "3600", "5400", "7200").entrySet()) {
+            Map<String, Object> rsp = metricData(Map.of("nameSpace", "CLOUD_OSS", "monitorItem", "MeteringStorageUtilization", "period", sent.getKey()));
+            assertEquals("0000", rsp.get("respCode"), String.valueOf(rsp));
+            assertEquals(sent.getValue(), at(rsp, "data", 0, "metric", 0, "period"), "period " + sent.getKey());
+        }
+    }
+
+    @Test
     void cloudMetricUnknownToTheCatalogueIsRefused() {
         Map<String, Object> rsp = metricData(Map.of("nameSpace", "CLOUD_ECS", "monitorItem", "t12_no_such_metric"));
         assertEquals("MONITOR_QRY_DATA_NULL", rsp.get("respCode"));
