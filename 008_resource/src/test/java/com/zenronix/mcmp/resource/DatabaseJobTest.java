@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.Mockito.verify;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.aliyuncs.CommonRequest;
 import com.aliyuncs.DefaultAcsClient;
 import com.aliyuncs.profile.DefaultProfile;
 import com.aliyuncs.rds.model.v20140815.DescribeDBInstancesRequest;
@@ -90,6 +93,24 @@ class DatabaseJobTest extends DataCloudTestBase {
             assertEquals("0000", post("ability.api.RsDatabaseReleaseAbilityService", "releaseDbIns",
                     map("resourceId", resourceId, "platformId", 2, "accountId", accountId, "operType", operType)).get("respCode"));
         }
+    }
+
+    /** a prepaid instance bought for 10 months is ordered by the month */
+    @Test
+    void prepaidTenMonthsOrderedByTheMonth() throws Exception {
+        assertEquals("0000", post("ability.api.RsDatabaseIndCreateAbilityService", "createDatabaseIns",
+                map("platformId", 1, "accountId", addCloudAccount(1), "tenementId", tenant, "regionId", "cn-hangzhou", "zoneId", "cn-hangzhou-a",
+                        "payType", 2, "buyTime", 10, "instanceType", 1, "instanceVersion", "3", "instanceSpecification", "mysql.n2.small.1",
+                        "hsSize", 20, "insNetType", 2)).get("respCode"));
+        // the SDK's typed reply leaves out Period and UsedTime, the stand-in keeps them as sent
+        CommonRequest request = new CommonRequest();
+        request.setSysDomain("rds.aliyuncs.com");
+        request.setSysVersion("2014-08-15");
+        request.setSysAction("DescribeDBInstances");
+        request.putQueryParameter("RegionId", "cn-hangzhou");
+        JSONObject instance = JSON.parseObject(new DefaultAcsClient(DefaultProfile.getProfile("cn-hangzhou", accessKey, "secret-" + accessKey))
+                .getCommonResponse(request).getData()).getJSONObject("Items").getJSONArray("DBInstance").getJSONObject(0);
+        assertEquals(List.of("Prepaid", "Month", "10"), List.of(instance.get("PayType"), instance.get("Period"), instance.get("UsedTime")));
     }
 
     @Test
