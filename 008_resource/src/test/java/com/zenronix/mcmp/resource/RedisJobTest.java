@@ -73,4 +73,18 @@ class RedisJobTest extends DataCloudTestBase {
         request.setInstanceId(instanceId);
         assertThrows(ClientException.class, () -> new DefaultAcsClient(DefaultProfile.getProfile("cn-hangzhou", accessKey, "secret-" + accessKey)).getAcsResponse(request));
     }
+
+    /** a spec chosen by its id alone is the class the cloud creates */
+    @Test
+    void createWithSpecIdOnly() throws Exception {
+        long accountId = addCloudAccount(1);
+        assertEquals("0000", post("ability.api.RsRedisCreateAbilityService", "dealRsRedisCreate",
+                map("platformId", 1, "accountId", accountId, "tenementId", tenant, "instanceName", name, "regionId", "cn-hangzhou",
+                        "payType", 1, "instanceVersion", 1, "netType", 2, "memorySize", 2048, "instancePwd", "Pw" + run,
+                        "specId", "redis.master.mid.default")).get("respCode"));
+        DescribeInstanceAttributeRequest request = new DescribeInstanceAttributeRequest();
+        request.setInstanceId(jdbc.queryForObject("select instance_id from rs_info_resource_redis where instance_name = ?", String.class, name));
+        assertEquals("redis.master.mid.default", new DefaultAcsClient(DefaultProfile.getProfile("cn-hangzhou", accessKey, "secret-" + accessKey))
+                .getAcsResponse(request).getInstances().get(0).getInstanceClass());
+    }
 }
