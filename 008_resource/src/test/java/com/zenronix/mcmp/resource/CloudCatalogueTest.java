@@ -2,6 +2,8 @@ package com.zenronix.mcmp.resource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -52,6 +54,14 @@ class CloudCatalogueTest extends ResourceCloudTestBase {
         List<Map<String, Object>> images = list(post("ability.api.RsImagesListQueryAbilityService", "queryImages", req).get("platforms"));
         assertFalse(images.isEmpty());
         assertTrue(redis.opsForValue().get("ALI_IMAGE_1_cn-hangzhou_" + accountId).contains("imageId"));
+        // a second account of the same platform and region, stored without a secret, gets no list, not the first one's
+        String other = "acct-" + accessKey + "-nosecret";
+        post("ability.api.RsCloudPlatformAccountAddAbilityService", "addPlatformAccount", map("accountName", other, "platformId", 1,
+                "params", List.of(map("paramKey", "AccessKeyId", "paramValue", accessKey, "accounted", 1)), "tenementId", tenant));
+        req.put("accountId", jdbc.queryForObject("select account_id from rs_info_platform_acount where account_name = ?", Long.class, other));
+        Map<String, Object> refused = post("ability.api.RsImagesListQueryAbilityService", "queryImages", req);
+        assertNotEquals("0000", refused.get("respCode"));
+        assertNull(refused.get("platforms"), String.valueOf(refused));
 
         // the same from an Apsara Stack account, over the stand-in's ASAPI endpoint
         Long privateAccount = addCloudAccount(2);
