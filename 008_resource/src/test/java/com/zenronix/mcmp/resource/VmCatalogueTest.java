@@ -88,6 +88,10 @@ class VmCatalogueTest extends ResourceHttpTestBase {
         assertEquals("0000", post("ability.api.RsVMwareAddAbilityService", "vmwareAdd",
                 map("templateName", tag + "-c", "cpuNumber", 1, "cpuCores", 2, "memory", 4)).get("respCode"));
         assertFalse(cpuRam(3).contains(null));
+        // and, having no disk or network card rows, deletes as well
+        assertEquals("0000", post("ability.api.RsVMwareDeleteAbilityService", "vmwareDelete",
+                map("templateId", templates().get(0).get("templateId"))).get("respCode"));
+        assertTrue(templates().isEmpty());
     }
 
     /** the rows of qryVmCpuRamList, without the fields it leaves empty */
