@@ -141,6 +141,14 @@ class HostLifecycleTest extends ComputeTestBase {
                 "hostInstanceIds", List.of(host[1]), "securityGroupInstanceIds", List.of(otherGroup),
                 "oldSecurityGroupInstanceIds", List.of(securityGroupId)).get("respCode"));
         assertEquals(List.of(otherGroup), instance((String) host[1]).getSecurityGroupIds());
+        // a group both in the old and the new list stays
+        String thirdGroup = newSecurityGroup();
+        jdbc.update("insert into rs_info_security_group (security_group_resource_id, security_group_instance_id, security_group_name,"
+                + " tenement_id, platform_id, account_id) values (?, ?, 'third', ?, 2, ?)", uniqueId(), thirdGroup, tenant, accountId);
+        assertEquals("0000", postAsAccount("ability.api.RsHostRelSecurityGroupModifyAbilityService", "dealRsHostRelSecurityGroupModify",
+                "hostInstanceIds", List.of(host[1]), "securityGroupInstanceIds", List.of(otherGroup, thirdGroup),
+                "oldSecurityGroupInstanceIds", List.of(otherGroup)).get("respCode"));
+        assertEquals(List.of(otherGroup, thirdGroup), instance((String) host[1]).getSecurityGroupIds());
     }
 
     @Test
