@@ -28,6 +28,10 @@ class CloudCatalogueTest extends ResourceCloudTestBase {
     @AfterEach
     void clean() {
         redis.delete(KEYS);
+        // the zone and image lists are cached per account; the services share this Redis
+        for (Long id : accountIds()) {
+            redis.delete(List.of("ALI_ZONE_CACHE_" + id + "_1_2_cn-hangzhou", "ALI_IMAGE_1_cn-hangzhou_" + id, "ALI_IMAGE_2_cn-hangzhou_" + id));
+        }
     }
 
     @Test
