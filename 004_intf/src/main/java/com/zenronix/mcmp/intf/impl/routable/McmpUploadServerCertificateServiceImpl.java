@@ -1,6 +1,7 @@
 package com.zenronix.mcmp.intf.impl.routable;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.PropertyFilter;
 import com.zenronix.mcmp.intf.api.routable.McmpUploadServerCertificateService;
 import com.zenronix.mcmp.intf.api.routable.bo.McmpUploadServerCertificateReqBo;
 import com.zenronix.mcmp.intf.api.routable.bo.McmpUploadServerCertificateRspBo;
@@ -24,7 +25,8 @@ public class McmpUploadServerCertificateServiceImpl implements McmpUploadServerC
     public McmpUploadServerCertificateRspBo dealMcmpUploadServerCertificate(McmpUploadServerCertificateReqBo reqBo){
         // Serialized only when debug logging is enabled.
         if(log.isDebugEnabled()){
-            log.debug("服务器证书上传入参:{}", JSON.toJSONString(reqBo));
+            log.debug("服务器证书上传入参:{}", JSON.toJSONString(reqBo,
+                    (PropertyFilter) (object, name, value) -> !"privateKey".equals(name) && !"accessKeySecret".equals(name)));
         }
         // Validation stops at cloudType being non-blank; failure throws code 8888 and nothing is
         // delegated.
