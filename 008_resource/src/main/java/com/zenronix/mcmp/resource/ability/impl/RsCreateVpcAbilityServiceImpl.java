@@ -1,6 +1,7 @@
 package com.zenronix.mcmp.resource.ability.impl;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.PropertyFilter;
 import com.zenronix.mcmp.intf.api.vpc.McmpCreateVSwitchService;
 import com.zenronix.mcmp.intf.api.vpc.McmpCreateVpcBusiService;
 import com.zenronix.mcmp.intf.api.vpc.McmpDescribeVpcsBusiService;
@@ -54,6 +55,8 @@ import org.springframework.web.bind.annotation.RestController;
 public class RsCreateVpcAbilityServiceImpl implements RsCreateVpcAbilityService {
 
     private final Logger LOGGER = LoggerFactory.getLogger(getClass());
+    //日志输出时去掉密钥
+    private static final PropertyFilter SECRET_FILTER = (object, name, value) -> !"accessKeySecret".equals(name);
 
     @Autowired
     private RsInfoVpcMapper rsInfoVpcMapper;
@@ -98,7 +101,7 @@ public class RsCreateVpcAbilityServiceImpl implements RsCreateVpcAbilityService 
         mcmpDescribeVpcsReqBO.setCloudType(RsInterfaceUtil.convertCloudType(reqBo.getPlatformId()));
         RsInterfaceUtil.setAliParamToIntReqBo(paramAtomRspBo,mcmpDescribeVpcsReqBO);
         mcmpDescribeVpcsReqBO.setRegionId(reqBo.getRegionId());
-        LOGGER.debug("调用接口组查询专有网络入参：" + JSON.toJSON(mcmpDescribeVpcsReqBO));
+        LOGGER.debug("调用接口组查询专有网络入参：" + JSON.toJSONString(mcmpDescribeVpcsReqBO, SECRET_FILTER));
         McmpDescribeVpcsRspBO describeVpcsRspBO = mcmpDescribeVpcsBusiService.describeVpcs(mcmpDescribeVpcsReqBO);
         if(!"0000".equals(describeVpcsRspBO.getRespCode())){
             return RsRspBoUtil.genFailedBo(RsCreateVpcAbilityRspBo.class, describeVpcsRspBO.getRespDesc(), describeVpcsRspBO.getRespCode());
@@ -116,7 +119,7 @@ public class RsCreateVpcAbilityServiceImpl implements RsCreateVpcAbilityService 
         createVpcReqBO.setCidrBlock(reqBo.getNetScope());
         createVpcReqBO.setDescription(reqBo.getVpcDesc());
         createVpcReqBO.setResourceGroupId(reqBo.getResourceGroupId());
-        LOGGER.debug("调用接口组创建专有网络入参：" + JSON.toJSON(createVpcReqBO));
+        LOGGER.debug("调用接口组创建专有网络入参：" + JSON.toJSONString(createVpcReqBO, SECRET_FILTER));
         McmpCreateVpcRspBO mcmpCreateVpcRspBO = mcmpCreateVpcBusiService.createVpc(createVpcReqBO);
         if(!"0000".equals(mcmpCreateVpcRspBO.getRespCode())){
             return RsRspBoUtil.genFailedBo(RsCreateVpcAbilityRspBo.class, mcmpCreateVpcRspBO.getRespDesc(), mcmpCreateVpcRspBO.getRespCode());
@@ -150,7 +153,7 @@ public class RsCreateVpcAbilityServiceImpl implements RsCreateVpcAbilityService 
         RsInterfaceUtil.setAliParamToIntReqBo(paramAtomRspBo,describeVpcsReqBO);
         BeanUtils.copyProperties(reqBo,describeVpcsReqBO);
         describeVpcsReqBO.setVpcId(mcmpCreateVpcRspBO.getVpcId());
-        LOGGER.debug("调用接口组查询专有网络入参：" + JSON.toJSON(describeVpcsReqBO));
+        LOGGER.debug("调用接口组查询专有网络入参：" + JSON.toJSONString(describeVpcsReqBO, SECRET_FILTER));
         McmpDescribeVpcsRspBO mcmpDescribeVpcsRspBO = mcmpDescribeVpcsBusiService.describeVpcs(describeVpcsReqBO);
         if(!"0000".equals(mcmpDescribeVpcsRspBO.getRespCode())){
             return RsRspBoUtil.genFailedBo(RsCreateVpcAbilityRspBo.class, mcmpDescribeVpcsRspBO.getRespDesc(), mcmpDescribeVpcsRspBO.getRespCode());
@@ -173,7 +176,7 @@ public class RsCreateVpcAbilityServiceImpl implements RsCreateVpcAbilityService 
             createVSwitchReqBO.setVSwitchName(rsInterchangerInfoBo.getInterchangerName());
             createVSwitchReqBO.setZoneId(rsInterchangerInfoBo.getZoneId());
             createVSwitchReqBO.setVpcId(mcmpCreateVpcRspBO.getVpcId());
-            LOGGER.debug("调用接口组创建交换机入参：" + JSON.toJSON(createVSwitchReqBO));
+            LOGGER.debug("调用接口组创建交换机入参：" + JSON.toJSONString(createVSwitchReqBO, SECRET_FILTER));
             McmpCreateVSwitchRspBO createVSwitchRspBO = mcmpCreateVSwitchService.createVSwitch(createVSwitchReqBO);
             if(!"0000".equals(createVSwitchRspBO.getRespCode())){
                 return RsRspBoUtil.genFailedBo(RsCreateVpcAbilityRspBo.class, createVSwitchRspBO.getRespDesc(), createVSwitchRspBO.getRespCode());
