@@ -219,9 +219,8 @@ public class RsDealVmUpdateIpJob implements Job {
         //组key
         String jobGroup = "VM_UPDATE_IP_JOB_GROUP";
         String triggerGroup = "VM_UPDATE_IP_TRIGGER_GROUP";
-        // The millisecond timestamp keeps job and trigger keys distinct across reschedules. Two
-        // calls in the same millisecond would produce the same keys.
-        String suffix = System.currentTimeMillis()+"";
+        // The timestamp and random suffix keep job and trigger keys distinct across reschedules.
+        String suffix = System.currentTimeMillis() + "_" + java.util.UUID.randomUUID();
         //触发时间 (秒)
         int triggerTime = 60;
         taskBo.setJobGroupName(jobGroup);
