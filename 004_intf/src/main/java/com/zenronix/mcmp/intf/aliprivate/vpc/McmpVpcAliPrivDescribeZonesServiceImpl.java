@@ -40,7 +40,7 @@ public class McmpVpcAliPrivDescribeZonesServiceImpl implements McmpVpcDescribeZo
     @Override
     public McmpVpcDescribeZonesRspBO describeZones(McmpVpcDescribeZonesReqBO reqBO) {
         //把传来的BO转成map
-        Map<String, String> reqMap = (Map<String, String>) MapUtils.object2Map(reqBO);
+        Map<String, String> reqMap = MapUtils.object2Map(reqBO);
         //发起HTTP请求
         String result = AliPrivHttpClient.doPost(reqMap, McmpEnumConstant.AliPrivHttpBaseParam.VPC.getCode(), reqBO.getEndpointPriv(), reqBO.getAccessKeyId(), reqBO.getAccessKeySecret(), ACTION, reqBO.getProxyHost(), reqBO.getProxyPort());
         //使用阿里官方提供的JSON工具类来解析json

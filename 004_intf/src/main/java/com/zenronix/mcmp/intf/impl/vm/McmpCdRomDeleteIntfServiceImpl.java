@@ -45,7 +45,7 @@ public class McmpCdRomDeleteIntfServiceImpl implements McmpCdRomDeleteIntfServic
         StubConfiguration sessionStubConfig =null;
         try {
             sessionStubConfig = vapiAuthHelper.loginByUsernameAndPassword(reqBO.getServer(), reqBO.getLoginName(), reqBO.getLoginPwd(), VmHttpConfigUtils.buildHttpConfiguration());
-            Cdrom vmCdromService = (Cdrom) vapiAuthHelper.getStubFactory().createStub(Cdrom.class, sessionStubConfig);
+            Cdrom vmCdromService = vapiAuthHelper.getStubFactory().createStub(Cdrom.class, sessionStubConfig);
             vmCdromService.delete(reqBO.getVm(), reqBO.getCdrom());
 
         } catch (Exception e) {

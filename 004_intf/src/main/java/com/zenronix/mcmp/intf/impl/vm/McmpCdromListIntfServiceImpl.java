@@ -50,7 +50,7 @@ public class McmpCdromListIntfServiceImpl implements McmpCdromListIntfService {
         List<McmpCdromListIntfRspBO.Summary> cdroms = new ArrayList<>();
         try {
             sessionStubConfig = vapiAuthHelper.loginByUsernameAndPassword(reqBO.getServer(), reqBO.getLoginName(), reqBO.getLoginPwd(), VmHttpConfigUtils.buildHttpConfiguration());
-            Cdrom vmCdromService = (Cdrom) vapiAuthHelper.getStubFactory().createStub(Cdrom.class, sessionStubConfig);
+            Cdrom vmCdromService = vapiAuthHelper.getStubFactory().createStub(Cdrom.class, sessionStubConfig);
             List<CdromTypes.Summary> summarys = vmCdromService.list(reqBO.getVm());
             summarys.forEach(summary -> {
                 McmpCdromListIntfRspBO.Summary cdrom = new McmpCdromListIntfRspBO.Summary();

@@ -57,7 +57,7 @@ public class McmpClusterListIntfServiceImpl implements McmpClusterListIntfServic
         }
         List<ClusterTypes.Summary> summaries;
         try {
-            Cluster clusterService = (Cluster) vapiAuthHelper.getStubFactory().createStub(Cluster.class, sessionStubConfig);
+            Cluster clusterService = vapiAuthHelper.getStubFactory().createStub(Cluster.class, sessionStubConfig);
             ClusterTypes.FilterSpec.Builder bldr = new ClusterTypes.FilterSpec.Builder();
             // Same-named, type-compatible request properties are copied onto the builder's setters.
             // Filter fields with no matching request property stay unset.

@@ -57,7 +57,7 @@ public class McmpDatacenterListIntfServiceImpl implements McmpDatacenterListIntf
         }
         List<DatacenterTypes.Summary> summaries;
         try {
-            Datacenter datacenterService = (Datacenter) vapiAuthHelper.getStubFactory().createStub(Datacenter.class, sessionStubConfig);
+            Datacenter datacenterService = vapiAuthHelper.getStubFactory().createStub(Datacenter.class, sessionStubConfig);
             DatacenterTypes.FilterSpec.Builder bldr = new DatacenterTypes.FilterSpec.Builder();
             // Same-named, type-compatible request properties are copied onto the builder's setters.
             // Filter fields with no matching request property stay unset.

@@ -59,7 +59,7 @@ public class McmpDatastoreListIntfServiceImpl implements McmpDatastoreListIntfSe
             log.error("数据存储登录失败:{}", e);
             throw new McmpIntfBusinessException("8888", "登录失败:"+e.getMessage());
         }
-        Datastore datastoreService = (Datastore) vapiAuthHelper.getStubFactory().createStub(Datastore.class, sessionStubConfig);
+        Datastore datastoreService = vapiAuthHelper.getStubFactory().createStub(Datastore.class, sessionStubConfig);
         DatastoreTypes.FilterSpec.Builder bldr = new DatastoreTypes.FilterSpec.Builder();
         BeanUtils.copyProperties(reqBO, bldr);
         // With null or empty types the type filter stays unset. Otherwise each name is mapped to a

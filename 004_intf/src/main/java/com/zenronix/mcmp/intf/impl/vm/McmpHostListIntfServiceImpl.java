@@ -58,7 +58,7 @@ public class McmpHostListIntfServiceImpl  implements McmpHostListIntfService {
             throw new McmpIntfBusinessException("8888", "登录失败:" + e.getMessage());
         }
         // 构建主机服务对象
-        Host hostService = (Host) vapiAuthHelper.getStubFactory().createStub(Host.class, sessionStubConfig);
+        Host hostService = vapiAuthHelper.getStubFactory().createStub(Host.class, sessionStubConfig);
         HostTypes.FilterSpec.Builder bldr = new HostTypes.FilterSpec.Builder();
         // Only properties whose names and types line up are copied. Connection states arrive as
         // strings and are turned into enum values below.

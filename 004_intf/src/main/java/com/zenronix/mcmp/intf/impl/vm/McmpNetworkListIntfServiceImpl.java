@@ -58,7 +58,7 @@ public class McmpNetworkListIntfServiceImpl implements McmpNetworkListIntfServic
             throw new McmpIntfBusinessException("8888", "登录失败:" + e.getMessage());
         }
         // 构建网络服务对象
-        Network networkService = (Network) vapiAuthHelper.getStubFactory().createStub(Network.class, sessionStubConfig);
+        Network networkService = vapiAuthHelper.getStubFactory().createStub(Network.class, sessionStubConfig);
         NetworkTypes.FilterSpec.Builder bldr = new NetworkTypes.FilterSpec.Builder();
         // Copies properties that match by name and type. Network types come in as strings and are
         // converted separately below.

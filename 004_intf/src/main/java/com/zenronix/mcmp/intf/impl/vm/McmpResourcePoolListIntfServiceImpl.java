@@ -53,7 +53,7 @@ public class McmpResourcePoolListIntfServiceImpl implements McmpResourcePoolList
             throw new McmpIntfBusinessException("8888", "登录失败:" + e.getMessage());
         }
         // 构建资源池服务对象
-        ResourcePool resourcePoolService = (ResourcePool) vapiAuthHelper.getStubFactory().createStub(ResourcePool.class, sessionStubConfig);
+        ResourcePool resourcePoolService = vapiAuthHelper.getStubFactory().createStub(ResourcePool.class, sessionStubConfig);
         ResourcePoolTypes.FilterSpec.Builder bldr = new ResourcePoolTypes.FilterSpec.Builder();
         // The filter gets only properties copyable by name and type. No request field is converted
         // by hand.

@@ -57,7 +57,7 @@ public class McmpAliPrivEcsModifyInstanceSpecServiceImpl implements McmpCloudSer
                 , reqBO.getAccessKeyId(), reqBO.getAccessKeySecret(), ACTION
                 , reqBO.getProxyHost(), reqBO.getProxyPort());
 
-        McmpCloudSerModifyInstanceSpecRspBO rspBO = (McmpCloudSerModifyInstanceSpecRspBO) JSON.parseObject(result, McmpCloudSerModifyInstanceSpecRspBO.class);
+        McmpCloudSerModifyInstanceSpecRspBO rspBO = JSON.parseObject(result, McmpCloudSerModifyInstanceSpecRspBO.class);
 
         // 失败时 message 为转义后的 JSON 串，还原后取其中的 error 作为描述
         if (null != rspBO.getSuccess() && !rspBO.getSuccess()) {
@@ -69,7 +69,7 @@ public class McmpAliPrivEcsModifyInstanceSpecServiceImpl implements McmpCloudSer
                 // Unescaping restores the inner quotes. Then the quotes wrapping nested objects
                 // are dropped so the text parses as one object, e.g. "{"error":"x"}" becomes
                 // {"error":"x"}.
-                McmpAliPrivMessageRspBO mcmpAliPrivMessageRspBO = (McmpAliPrivMessageRspBO) JSON.parseObject(StringEscapeUtils.unescapeJava(rspBO.getMessage()).replaceAll("}\"", "}").replaceAll("\"\\{", "{")
+                McmpAliPrivMessageRspBO mcmpAliPrivMessageRspBO = JSON.parseObject(StringEscapeUtils.unescapeJava(rspBO.getMessage()).replaceAll("}\"", "}").replaceAll("\"\\{", "{")
                         , McmpAliPrivMessageRspBO.class);
                 rspBO.setRespDesc(mcmpAliPrivMessageRspBO.getError());
             } else {

@@ -58,7 +58,7 @@ public class McmpAliPrivEcsModifySecurityGroupAttributeServiceImpl implements Mc
                 , reqBO.getAccessKeyId(), reqBO.getAccessKeySecret(), ACTION
                 , reqBO.getProxyHost(), reqBO.getProxyPort());
 
-        McmpCloudSerModifySecurityGroupAttributeRspBO rspBO = (McmpCloudSerModifySecurityGroupAttributeRspBO) JSON.parseObject(result, McmpCloudSerModifySecurityGroupAttributeRspBO.class);
+        McmpCloudSerModifySecurityGroupAttributeRspBO rspBO = JSON.parseObject(result, McmpCloudSerModifySecurityGroupAttributeRspBO.class);
 
         // 失败时 message 为转义后的 JSON 串，还原后取其中的 error 作为描述
         if (null != rspBO.getSuccess() && !rspBO.getSuccess()) {
@@ -69,7 +69,7 @@ public class McmpAliPrivEcsModifySecurityGroupAttributeServiceImpl implements Mc
             if (null != rspBO.getMessage()) {
                 // After unescaping, quotes around nested objects are removed so the whole text
                 // parses as one object, e.g. "{"error":"x"}" becomes {"error":"x"}.
-                McmpAliPrivMessageRspBO mcmpAliPrivMessageRspBO = (McmpAliPrivMessageRspBO) JSON.parseObject(StringEscapeUtils.unescapeJava(rspBO.getMessage()).replaceAll("}\"", "}").replaceAll("\"\\{", "{")
+                McmpAliPrivMessageRspBO mcmpAliPrivMessageRspBO = JSON.parseObject(StringEscapeUtils.unescapeJava(rspBO.getMessage()).replaceAll("}\"", "}").replaceAll("\"\\{", "{")
                         , McmpAliPrivMessageRspBO.class);
                 rspBO.setRespDesc(mcmpAliPrivMessageRspBO.getError());
             } else {

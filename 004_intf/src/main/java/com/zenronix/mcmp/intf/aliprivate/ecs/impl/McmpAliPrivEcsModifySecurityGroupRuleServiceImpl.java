@@ -78,7 +78,7 @@ public class McmpAliPrivEcsModifySecurityGroupRuleServiceImpl implements McmpClo
             throw new McmpIntfBusinessException("8888", "私有云 云主机修改安全组规则入参[operType]无效：" + reqBO.getOperType());
         }
 
-        McmpCloudSerModifySecurityGroupRuleRspBO rspBO = (McmpCloudSerModifySecurityGroupRuleRspBO) JSON.parseObject(result, McmpCloudSerModifySecurityGroupRuleRspBO.class);
+        McmpCloudSerModifySecurityGroupRuleRspBO rspBO = JSON.parseObject(result, McmpCloudSerModifySecurityGroupRuleRspBO.class);
 
         // 失败时 message 为转义后的 JSON 串，还原后取其中的 error 作为描述
         if (null != rspBO.getSuccess() && !rspBO.getSuccess()) {
@@ -89,7 +89,7 @@ public class McmpAliPrivEcsModifySecurityGroupRuleServiceImpl implements McmpClo
             if (null != rspBO.getMessage()) {
                 // Unescape first, then strip the quotes that wrap nested objects, e.g.
                 // "{"error":"x"}" becomes {"error":"x"}, so the text parses as one object.
-                McmpAliPrivMessageRspBO mcmpAliPrivMessageRspBO = (McmpAliPrivMessageRspBO) JSON.parseObject(StringEscapeUtils.unescapeJava(rspBO.getMessage()).replaceAll("}\"", "}").replaceAll("\"\\{", "{")
+                McmpAliPrivMessageRspBO mcmpAliPrivMessageRspBO = JSON.parseObject(StringEscapeUtils.unescapeJava(rspBO.getMessage()).replaceAll("}\"", "}").replaceAll("\"\\{", "{")
                         , McmpAliPrivMessageRspBO.class);
                 rspBO.setRespDesc(mcmpAliPrivMessageRspBO.getError());
             } else {

@@ -65,7 +65,7 @@ public class McmpAliPrivLoadBalanceRemoveBackendServersServiceImpl implements Mc
                 // Unescaping turns {"data":"{\"a\":1}"} into {"data":"{"a":1}"}, and stripping the
                 // quotes around the braces gives {"data":{"a":1}}, which parses. Its error field
                 // becomes the description.
-                McmpAliPrivMessageRspBO mcmpAliPrivMessageRspBO = (McmpAliPrivMessageRspBO) JSON.parseObject(StringEscapeUtils.unescapeJava(rspBO.getMessage()).replaceAll("}\"","}").replaceAll("\"\\{","{"),McmpAliPrivMessageRspBO.class);
+                McmpAliPrivMessageRspBO mcmpAliPrivMessageRspBO = JSON.parseObject(StringEscapeUtils.unescapeJava(rspBO.getMessage()).replaceAll("}\"","}").replaceAll("\"\\{","{"),McmpAliPrivMessageRspBO.class);
                 rspBO.setRespDesc(mcmpAliPrivMessageRspBO.getError());
             }else {
                 rspBO.setRespDesc("阿里私有云 负载均衡默认服务器移除异常");

@@ -66,7 +66,7 @@ public class McmpAliPrivLoadBalanceSetBackendServersServiceImpl implements McmpL
                 // example, {"data":"{\"a\":1}"} unescapes to {"data":"{"a":1}"}, and removing the
                 // quotes around the braces yields {"data":{"a":1}}. Its error field becomes the
                 // description.
-                McmpAliPrivMessageRspBO mcmpAliPrivMessageRspBO = (McmpAliPrivMessageRspBO) JSON.parseObject(StringEscapeUtils.unescapeJava(rspBO.getMessage()).replaceAll("}\"", "}").replaceAll("\"\\{", "{"), McmpAliPrivMessageRspBO.class);
+                McmpAliPrivMessageRspBO mcmpAliPrivMessageRspBO = JSON.parseObject(StringEscapeUtils.unescapeJava(rspBO.getMessage()).replaceAll("}\"", "}").replaceAll("\"\\{", "{"), McmpAliPrivMessageRspBO.class);
                 rspBO.setRespDesc(mcmpAliPrivMessageRspBO.getError());
             } else {
                 rspBO.setRespDesc("阿里私有云 负载均衡默认服务器权重设置异常");

@@ -46,7 +46,7 @@ public class McmpAliPubDescribeAvailableResourceServiceImpl implements McmpCloud
         BeanUtils.copyProperties(reqBO.getMcmpAliDescribeAvailableResourceReqBO(), request);
         log.debug("request:{}", JSON.toJSONString(request));
         try {
-            DescribeAvailableResourceResponse response = (DescribeAvailableResourceResponse) client.getAcsResponse(request);
+            DescribeAvailableResourceResponse response = client.getAcsResponse(request);
             // A JSON round trip maps the SDK response onto the response BO by field name. It
             // replaces the empty object created above.
             rspBO = JSON.parseObject(JSON.toJSONString(response), McmpCloudSerDescribeAvailableResourceRspBO.class);

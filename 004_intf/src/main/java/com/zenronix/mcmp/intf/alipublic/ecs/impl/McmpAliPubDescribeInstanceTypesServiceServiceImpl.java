@@ -49,7 +49,7 @@ public class McmpAliPubDescribeInstanceTypesServiceServiceImpl implements McmpCl
         // be sent.
         BeanUtils.copyProperties(reqBO, request);
         try {
-            DescribeInstanceTypesResponse response = (DescribeInstanceTypesResponse) client.getAcsResponse(request);
+            DescribeInstanceTypesResponse response = client.getAcsResponse(request);
             if (!CollectionUtils.isEmpty(response.getInstanceTypes())) {
                 List<McmpCloudSerInstanceTypesBO> mcmpCloudSerInstanceTypesBOS = new ArrayList<>();
                 // Each SDK instance type is copied by matching property names. The copy is

@@ -49,7 +49,7 @@ public class McmpAliPubDescribeRegionsServiceImpl implements McmpCloudSerDescrib
         // setters reach the SDK.
         BeanUtils.copyProperties(reqBO, request);
         try {
-            DescribeRegionsResponse response = (DescribeRegionsResponse) client.getAcsResponse(request);
+            DescribeRegionsResponse response = client.getAcsResponse(request);
             List<McmpCloudSerRegionsBO> mcmpCloudSerRegionsBOS = new ArrayList<>();
             if (!CollectionUtils.isEmpty(response.getRegions())) {
                 response.getRegions().forEach(region -> {

@@ -48,7 +48,7 @@ public class McmpAliPubDescribeZonesServiceImpl implements McmpCloudSerDescribeZ
         // Copies straight from reqBO into the SDK request by matching property names.
         BeanUtils.copyProperties(reqBO, request);
         try {
-            DescribeZonesResponse response = (DescribeZonesResponse) client.getAcsResponse(request);
+            DescribeZonesResponse response = client.getAcsResponse(request);
             List<McmpAliEcsZoneBO> mcmpAliEcsZoneBOS = new ArrayList<>();
             if (!CollectionUtils.isEmpty(response.getZones())) {
                 response.getZones().forEach(zone -> {

@@ -38,7 +38,7 @@ public class McmpAliPubLoadBalanceAddBackendServersServiceImpl implements McmpLo
         // the SDK request's for a value to be sent.
         AddBackendServersRequest request = JSON.parseObject(JSON.toJSONString(reqBO), AddBackendServersRequest.class);
         try {
-            AddBackendServersResponse response = (AddBackendServersResponse) client.getAcsResponse(request);
+            AddBackendServersResponse response = client.getAcsResponse(request);
             // Replaces the empty rspBO created above with one built from the SDK response by
             // property name. Unmatched fields are left unset.
             rspBO = JSON.parseObject(JSON.toJSONString(response), McmpLoadBalanceAddBackendServersRspBO.class);

@@ -38,7 +38,7 @@ public class McmpAliPubLoadBalanceCreateMasterSlaveServerGroupServiceImpl implem
         // matching name on the request is dropped.
         CreateMasterSlaveServerGroupRequest request = JSON.parseObject(JSON.toJSONString(reqBO), CreateMasterSlaveServerGroupRequest.class);
         try {
-            CreateMasterSlaveServerGroupResponse response = (CreateMasterSlaveServerGroupResponse) client.getAcsResponse(request);
+            CreateMasterSlaveServerGroupResponse response = client.getAcsResponse(request);
             // The response BO is rebuilt from the SDK response by property name, discarding the
             // instance created at the top.
             rspBO = JSON.parseObject(JSON.toJSONString(response), McmpLoadBalanceCreateMasterSlaveServerGroupRspBO.class);

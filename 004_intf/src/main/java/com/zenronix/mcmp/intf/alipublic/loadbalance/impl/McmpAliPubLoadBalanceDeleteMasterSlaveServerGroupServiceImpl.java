@@ -35,7 +35,7 @@ public class McmpAliPubLoadBalanceDeleteMasterSlaveServerGroupServiceImpl implem
         // BO fields reach the SDK request only where their JSON property names match.
         DeleteMasterSlaveServerGroupRequest request = JSON.parseObject(JSON.toJSONString(reqBO), DeleteMasterSlaveServerGroupRequest.class);
         try {
-            DeleteMasterSlaveServerGroupResponse response = (DeleteMasterSlaveServerGroupResponse) client.getAcsResponse(request);
+            DeleteMasterSlaveServerGroupResponse response = client.getAcsResponse(request);
             // Rebuilds the response BO from the SDK response by property name, replacing the
             // instance created above.
             rspBO = JSON.parseObject(JSON.toJSONString(response), McmpLoadBalanceDeleteMasterSlaveServerGroupRspBO.class);

@@ -36,7 +36,7 @@ public class McmpAliPubLoadBalanceDescribeHealthStatusServiceImpl implements Mcm
         // The JSON round trip sends only BO fields whose names match the SDK request's properties.
         DescribeHealthStatusRequest request = JSON.parseObject(JSON.toJSONString(reqBO), DescribeHealthStatusRequest.class);
         try {
-            DescribeHealthStatusResponse response = (DescribeHealthStatusResponse) client.getAcsResponse(request);
+            DescribeHealthStatusResponse response = client.getAcsResponse(request);
             // Builds the response BO from the SDK response by property name, so the health list
             // keeps only the fields that share names with the BO.
             rspBO = JSON.parseObject(JSON.toJSONString(response), McmpLoadBalanceDescribeHealthStatusRspBO.class);

@@ -43,7 +43,7 @@ public class McmpPublicDescribeRedisInstanceInfoServiceImpl implements McmpPubli
         BeanUtils.copyProperties(reqBO, request);
         McmpDescribeRedisInstanceInfo instanceInfo = new McmpDescribeRedisInstanceInfo();
         try {
-            DescribeInstanceAttributeResponse response = (DescribeInstanceAttributeResponse)client.getAcsResponse(request);
+            DescribeInstanceAttributeResponse response = client.getAcsResponse(request);
             // Response fields are copied first, and the instance list is then set separately as
             // BOs.
             BeanUtils.copyProperties(response,rspBO);
