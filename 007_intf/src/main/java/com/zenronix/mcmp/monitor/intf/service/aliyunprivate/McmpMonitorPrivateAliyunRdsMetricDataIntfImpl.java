@@ -93,7 +93,7 @@ public class McmpMonitorPrivateAliyunRdsMetricDataIntfImpl implements McmpMonito
         try {
             //调用阿里云服务端接口
             log.debug("调用私有阿里云接口传参:{}", JSON.toJSONString(request));
-            DescribeDBInstancePerformanceResponse response = (DescribeDBInstancePerformanceResponse)iAcsClient.getAcsResponse(request);
+            DescribeDBInstancePerformanceResponse response = iAcsClient.getAcsResponse(request);
             log.debug("调用私有阿里云接口响应:{}", JSON.toJSONString(response));
             //响应处理
             List<MonitorMetricDataBO> metricDataList = new ArrayList<>();

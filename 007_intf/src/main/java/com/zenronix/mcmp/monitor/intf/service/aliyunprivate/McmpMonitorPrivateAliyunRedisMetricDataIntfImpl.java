@@ -94,7 +94,7 @@ public class McmpMonitorPrivateAliyunRedisMetricDataIntfImpl implements McmpMoni
         try {
             //调用阿里云服务端接口
             log.debug("调用私有阿里云接口传参:{}", JSON.toJSONString(request));
-            DescribeHistoryMonitorValuesResponse response = (DescribeHistoryMonitorValuesResponse)iAcsClient.getAcsResponse(request);
+            DescribeHistoryMonitorValuesResponse response = iAcsClient.getAcsResponse(request);
             log.debug("调用私有阿里云接口响应:{}", JSON.toJSONString(response));
             //响应处理
             List<MonitorMetricDataBO> metricDataList = new ArrayList<>();

@@ -60,7 +60,7 @@ public class McmpMonitorPrivateAliyunUninstallMonitorAgentIntfImpl implements Mc
         try {
             //调用阿里云服务端接口
             log.debug("调用私有阿里云接口传参:{}", JSON.toJSONString(request));
-            UninstallMonitoringAgentResponse response = (UninstallMonitoringAgentResponse)iAcsClient.getAcsResponse(request);
+            UninstallMonitoringAgentResponse response = iAcsClient.getAcsResponse(request);
             log.debug("调用私有阿里云接口响应:{}", JSON.toJSONString(response));
             //响应处理
             if (null != response && null != response.getSuccess() && response.getSuccess() && "200".equals(response.getCode())) {
