@@ -7,7 +7,6 @@ import com.zenronix.mcmp.resource.ability.api.RsDictionaryQueryAbilityService;
 import com.zenronix.mcmp.resource.ability.api.RsHostInstanceListQueryAbilityService;
 import com.zenronix.mcmp.resource.ability.api.bo.RsDictionaryQueryAbilityReqBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsDictionaryQueryAbilityRspBo;
-import com.zenronix.mcmp.resource.ability.api.bo.RsDictionaryQueryAbilityRspDicBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsHostInstanceDataBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsHostInstanceListQueryAbilityReqBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsHostInstanceListQueryAbilityRspBo;
@@ -103,14 +102,14 @@ public class RsHostInstanceListQueryAbilityServiceImpl implements RsHostInstance
         rsDictionaryQueryAbilityReqBo.setDicType("RS_INFO_RESOURCE_STATUS");
         RsDictionaryQueryAbilityRspBo rspBo = rsDictionaryQueryAbilityService.queryDic(rsDictionaryQueryAbilityReqBo);
         if (!CollectionUtils.isEmpty(rspBo.getDicList())) {
-            rspHostBo.setResourceStatusStr(((RsDictionaryQueryAbilityRspDicBo) rspBo.getDicList().get(0)).getDicValue());
+            rspHostBo.setResourceStatusStr(rspBo.getDicList().get(0).getDicValue());
         }
 
         rsDictionaryQueryAbilityReqBo.setDicCode(String.valueOf(reqBo.getInstanceSpecType()));
         rsDictionaryQueryAbilityReqBo.setDicType("RS_INFO_RESOURCE_HOST_INSTANCE_SPECFICATION");
         rspBo = rsDictionaryQueryAbilityService.queryDic(rsDictionaryQueryAbilityReqBo);
         if (!CollectionUtils.isEmpty(rspBo.getDicList())) {
-            rspHostBo.setInstanceSpecTypeStr(((RsDictionaryQueryAbilityRspDicBo) rspBo.getDicList().get(0)).getDicValue());
+            rspHostBo.setInstanceSpecTypeStr(rspBo.getDicList().get(0).getDicValue());
         }
         return rspHostBo;
     }

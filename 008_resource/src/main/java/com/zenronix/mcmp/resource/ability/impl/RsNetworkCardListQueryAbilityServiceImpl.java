@@ -62,7 +62,7 @@ public class RsNetworkCardListQueryAbilityServiceImpl implements RsNetworkCardLi
                         rsDicMapQueryAtomReqBo.setType("RS_INFO_NETWORK_CARD_TYPE");
                         RsDicMapQueryAtomRspBo rsDicMapQueryAtomRspBo = rsDicMapQueryAtomService.qryDicMap(rsDicMapQueryAtomReqBo);
                         if ("0000".equals(rsDicMapQueryAtomRspBo.getRespCode())) {
-                            rsNetworkCardListQueryAbilityRspNetworkBo.setCardTypeName((String) rsDicMapQueryAtomRspBo.getDicMap().get(rsNetworkCardListQueryAbilityRspNetworkPo.getCardType()));
+                            rsNetworkCardListQueryAbilityRspNetworkBo.setCardTypeName(rsDicMapQueryAtomRspBo.getDicMap().get(rsNetworkCardListQueryAbilityRspNetworkPo.getCardType()));
                         }
                     }
                     rsNetworkCardListQueryAbilityRspNetworkBos.add(rsNetworkCardListQueryAbilityRspNetworkBo);

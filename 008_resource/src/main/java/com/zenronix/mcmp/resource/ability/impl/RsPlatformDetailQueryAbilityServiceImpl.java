@@ -71,7 +71,7 @@ public class RsPlatformDetailQueryAbilityServiceImpl implements RsPlatformDetail
                 // null while the raw status value is still returned.
                 if("0000".equals(rsDicMapQueryAtomRspBo.getRespCode())){
                     // The map is keyed by the dictionary code as text.
-                    rsPlatformDetailQueryBo.setPlatformStatusDesc((String) rsDicMapQueryAtomRspBo.getDicMap().get(String.valueOf(rsPlatformDetailQueryBo.getPlatformStatus())));
+                    rsPlatformDetailQueryBo.setPlatformStatusDesc(rsDicMapQueryAtomRspBo.getDicMap().get(String.valueOf(rsPlatformDetailQueryBo.getPlatformStatus())));
                 }
             }
 
@@ -80,7 +80,7 @@ public class RsPlatformDetailQueryAbilityServiceImpl implements RsPlatformDetail
                 rsDicMapQueryAtomReqBo.setType("RS_INFO_PLATFORM_SUPPORT_CONFIG_REGION");
                 RsDicMapQueryAtomRspBo rsDicMapQueryAtomRspBo = rsDicMapQueryAtomService.qryDicMap(rsDicMapQueryAtomReqBo);
                 if("0000".equals(rsDicMapQueryAtomRspBo.getRespCode())){
-                    rsPlatformDetailQueryBo.setSupportConfigRegionDesc((String) rsDicMapQueryAtomRspBo.getDicMap().get(String.valueOf(rsPlatformDetailQueryBo.getSupportConfigRegion())));
+                    rsPlatformDetailQueryBo.setSupportConfigRegionDesc(rsDicMapQueryAtomRspBo.getDicMap().get(String.valueOf(rsPlatformDetailQueryBo.getSupportConfigRegion())));
                 }
             }
             List<RsServiceAllQueryBo> rsServiceAllQueryBos = new ArrayList<>();

@@ -5,7 +5,6 @@ import com.zenronix.mcmp.resource.ability.api.RsDictionaryQueryAbilityService;
 import com.zenronix.mcmp.resource.ability.api.RsRedisListPageQueryAbilityService;
 import com.zenronix.mcmp.resource.ability.api.bo.RsDictionaryQueryAbilityReqBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsDictionaryQueryAbilityRspBo;
-import com.zenronix.mcmp.resource.ability.api.bo.RsDictionaryQueryAbilityRspDicBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsRedisDataBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsRedisListPageQueryAbilityReqBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsRedisListQueryAbilityRspBo;
@@ -128,7 +127,7 @@ public class RsRedisListPageQueryAbilityServiceImpl implements RsRedisListPageQu
         rsDictionaryQueryAbilityReqBo.setDicType("RS_INFO_RESOURCE_STATUS");
         RsDictionaryQueryAbilityRspBo rspBo = rsDictionaryQueryAbilityService.queryDic(rsDictionaryQueryAbilityReqBo);
         if (!CollectionUtils.isEmpty(rspBo.getDicList())) {
-            rspInfoBo.setResourceStatusStr(((RsDictionaryQueryAbilityRspDicBo) rspBo.getDicList().get(0)).getDicValue());
+            rspInfoBo.setResourceStatusStr(rspBo.getDicList().get(0).getDicValue());
         }
 
         //付费类型转换
@@ -136,7 +135,7 @@ public class RsRedisListPageQueryAbilityServiceImpl implements RsRedisListPageQu
         rsDictionaryQueryAbilityReqBo.setDicType("RS_INFO_RESOURCE_REDIS_PAY_TYPE");
         rspBo = rsDictionaryQueryAbilityService.queryDic(rsDictionaryQueryAbilityReqBo);
         if (!CollectionUtils.isEmpty(rspBo.getDicList())) {
-            rspInfoBo.setPayTypeStr(((RsDictionaryQueryAbilityRspDicBo) rspBo.getDicList().get(0)).getDicValue());
+            rspInfoBo.setPayTypeStr(rspBo.getDicList().get(0).getDicValue());
         }
 
         //版本转换
@@ -144,7 +143,7 @@ public class RsRedisListPageQueryAbilityServiceImpl implements RsRedisListPageQu
         rsDictionaryQueryAbilityReqBo.setDicType("RS_INFO_RESOURCE_REDIS_INSTANCE_VERSION");
         rspBo = rsDictionaryQueryAbilityService.queryDic(rsDictionaryQueryAbilityReqBo);
         if (!CollectionUtils.isEmpty(rspBo.getDicList())) {
-            rspInfoBo.setInstanceVersionStr(((RsDictionaryQueryAbilityRspDicBo) rspBo.getDicList().get(0)).getDicValue());
+            rspInfoBo.setInstanceVersionStr(rspBo.getDicList().get(0).getDicValue());
         }
 
         //网络类型转换
@@ -152,7 +151,7 @@ public class RsRedisListPageQueryAbilityServiceImpl implements RsRedisListPageQu
         rsDictionaryQueryAbilityReqBo.setDicType("RS_INFO_RESOURCE_REDIS_NET_TYPE");
         rspBo = rsDictionaryQueryAbilityService.queryDic(rsDictionaryQueryAbilityReqBo);
         if (!CollectionUtils.isEmpty(rspBo.getDicList())) {
-            rspInfoBo.setNetTypeStr(((RsDictionaryQueryAbilityRspDicBo) rspBo.getDicList().get(0)).getDicValue());
+            rspInfoBo.setNetTypeStr(rspBo.getDicList().get(0).getDicValue());
         }
         return rspInfoBo;
     }

@@ -4,7 +4,6 @@ import com.zenronix.mcmp.resource.ability.api.RsDictionaryQueryAbilityService;
 import com.zenronix.mcmp.resource.ability.api.RsSpecificationDetailQueryAbilityService;
 import com.zenronix.mcmp.resource.ability.api.bo.RsDictionaryQueryAbilityReqBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsDictionaryQueryAbilityRspBo;
-import com.zenronix.mcmp.resource.ability.api.bo.RsDictionaryQueryAbilityRspDicBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsInfoHostTemplateHdInfoRspBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsInfoHostTemplateInfoRspBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsInfoHostTemplateNetWokInfoRspBo;
@@ -153,7 +152,7 @@ public class RsSpecificationDetailQueryAbilityServiceImpl implements RsSpecifica
         rsDictionaryQueryAbilityReqBo.setDicType("RS_REL_HOST_TEMPLATE_HD_TYPE");
         RsDictionaryQueryAbilityRspBo rspBo = rsDictionaryQueryAbilityService.queryDic(rsDictionaryQueryAbilityReqBo);
         if(!org.springframework.util.CollectionUtils.isEmpty(rspBo.getDicList())){
-            rspInfoBo.setHdTypeStr(((RsDictionaryQueryAbilityRspDicBo) rspBo.getDicList().get(0)).getDicValue());
+            rspInfoBo.setHdTypeStr(rspBo.getDicList().get(0).getDicValue());
         }
         return  rspInfoBo;
     }
@@ -169,7 +168,7 @@ public class RsSpecificationDetailQueryAbilityServiceImpl implements RsSpecifica
         rsDictionaryQueryAbilityReqBo.setDicType("RS_REL_HOST_TEMPLATE_NETWORK_TYPE");
         RsDictionaryQueryAbilityRspBo rspBo = rsDictionaryQueryAbilityService.queryDic(rsDictionaryQueryAbilityReqBo);
         if(!org.springframework.util.CollectionUtils.isEmpty(rspBo.getDicList())){
-            rspInfoBo.setNetTypeStr(((RsDictionaryQueryAbilityRspDicBo) rspBo.getDicList().get(0)).getDicValue());
+            rspInfoBo.setNetTypeStr(rspBo.getDicList().get(0).getDicValue());
         }
         return  rspInfoBo;
     }

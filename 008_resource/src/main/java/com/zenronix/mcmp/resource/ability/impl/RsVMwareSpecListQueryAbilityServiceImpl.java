@@ -5,7 +5,6 @@ import com.zenronix.mcmp.resource.ability.api.RsDictionaryQueryAbilityService;
 import com.zenronix.mcmp.resource.ability.api.RsVMwareSpecListQueryAbilityService;
 import com.zenronix.mcmp.resource.ability.api.bo.RsDictionaryQueryAbilityReqBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsDictionaryQueryAbilityRspBo;
-import com.zenronix.mcmp.resource.ability.api.bo.RsDictionaryQueryAbilityRspDicBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsVMwareConfigDataBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsVMwareSpecListQueryAbilityReqBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsVMwareSpecListQueryAbilityRspBo;
@@ -182,7 +181,7 @@ public class RsVMwareSpecListQueryAbilityServiceImpl implements RsVMwareSpecList
 		rsDictionaryQueryAbilityReqBo.setDicType("RS_REL_HOST_TEMPLATE_HD_TYPE");
 		RsDictionaryQueryAbilityRspBo rspBo = rsDictionaryQueryAbilityService.queryDic(rsDictionaryQueryAbilityReqBo);
 		if (!org.springframework.util.CollectionUtils.isEmpty(rspBo.getDicList())) {
-			rspInfoBo.setHdTypeStr(((RsDictionaryQueryAbilityRspDicBo) rspBo.getDicList().get(0)).getDicValue());
+			rspInfoBo.setHdTypeStr(rspBo.getDicList().get(0).getDicValue());
 		}
 		return rspInfoBo;
 	}
@@ -198,7 +197,7 @@ public class RsVMwareSpecListQueryAbilityServiceImpl implements RsVMwareSpecList
 		rsDictionaryQueryAbilityReqBo.setDicType("RS_REL_HOST_TEMPLATE_NETWORK_TYPE");
 		RsDictionaryQueryAbilityRspBo rspBo = rsDictionaryQueryAbilityService.queryDic(rsDictionaryQueryAbilityReqBo);
 		if (!org.springframework.util.CollectionUtils.isEmpty(rspBo.getDicList())) {
-			rspInfoBo.setNetTypeStr(((RsDictionaryQueryAbilityRspDicBo) rspBo.getDicList().get(0)).getDicValue());
+			rspInfoBo.setNetTypeStr(rspBo.getDicList().get(0).getDicValue());
 		}
 		return rspInfoBo;
 	}

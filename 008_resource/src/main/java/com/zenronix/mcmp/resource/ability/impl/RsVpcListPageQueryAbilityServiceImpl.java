@@ -7,7 +7,6 @@ import com.zenronix.mcmp.resource.ability.api.RsRoutingTableListQueryAbilityServ
 import com.zenronix.mcmp.resource.ability.api.RsVpcListPageQueryAbilityService;
 import com.zenronix.mcmp.resource.ability.api.bo.RsDictionaryQueryAbilityReqBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsDictionaryQueryAbilityRspBo;
-import com.zenronix.mcmp.resource.ability.api.bo.RsDictionaryQueryAbilityRspDicBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsRoutingTableListQueryAbilityReqBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsRoutingTableListQueryAbilityRspBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsVpcDataBo;
@@ -165,7 +164,7 @@ public class RsVpcListPageQueryAbilityServiceImpl implements RsVpcListPageQueryA
         rsDictionaryQueryAbilityReqBo.setDicType("RS_INFO_VPC_DEFAULT_VPC");
         RsDictionaryQueryAbilityRspBo dicRspBo = rsDictionaryQueryAbilityService.queryDic(rsDictionaryQueryAbilityReqBo);
         if (!CollectionUtils.isEmpty(dicRspBo.getDicList())) {
-            rspBo.setDefaultVpcStr(((RsDictionaryQueryAbilityRspDicBo) dicRspBo.getDicList().get(0)).getDicValue());
+            rspBo.setDefaultVpcStr(dicRspBo.getDicList().get(0).getDicValue());
         }
         // The request object is reused, and both code and type are overwritten before the second
         // lookup.
@@ -173,7 +172,7 @@ public class RsVpcListPageQueryAbilityServiceImpl implements RsVpcListPageQueryA
         rsDictionaryQueryAbilityReqBo.setDicType("RS_INFO_VPC_STATUS");
         dicRspBo = rsDictionaryQueryAbilityService.queryDic(rsDictionaryQueryAbilityReqBo);
         if (!CollectionUtils.isEmpty(dicRspBo.getDicList())) {
-            rspBo.setVpcStatusStr(((RsDictionaryQueryAbilityRspDicBo) dicRspBo.getDicList().get(0)).getDicValue());
+            rspBo.setVpcStatusStr(dicRspBo.getDicList().get(0).getDicValue());
         }
         return rspBo;
     }

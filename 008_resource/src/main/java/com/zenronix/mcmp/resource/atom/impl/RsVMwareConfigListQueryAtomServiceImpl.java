@@ -4,7 +4,6 @@ import com.ohaotian.plugin.db.Page;
 import com.zenronix.mcmp.resource.ability.api.RsDictionaryQueryAbilityService;
 import com.zenronix.mcmp.resource.ability.api.bo.RsDictionaryQueryAbilityReqBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsDictionaryQueryAbilityRspBo;
-import com.zenronix.mcmp.resource.ability.api.bo.RsDictionaryQueryAbilityRspDicBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsVMwareConfigDataBo;
 import com.zenronix.mcmp.resource.atom.api.RsVMwareConfigListQueryAtomService;
 import com.zenronix.mcmp.resource.atom.bo.RsInfoHostTemplateQueryAtomRspBo;
@@ -170,7 +169,7 @@ public class RsVMwareConfigListQueryAtomServiceImpl implements RsVMwareConfigLis
         rsDictionaryQueryAbilityReqBo.setDicType("RS_REL_HOST_TEMPLATE_HD_TYPE");
         RsDictionaryQueryAbilityRspBo rspBo = rsDictionaryQueryAbilityService.queryDic(rsDictionaryQueryAbilityReqBo);
         if (!org.springframework.util.CollectionUtils.isEmpty(rspBo.getDicList())){
-            rspInfoBo.setHdTypeStr(((RsDictionaryQueryAbilityRspDicBo) rspBo.getDicList().get(0)).getDicValue());
+            rspInfoBo.setHdTypeStr(rspBo.getDicList().get(0).getDicValue());
         }
         return rspInfoBo;
     }
@@ -185,7 +184,7 @@ public class RsVMwareConfigListQueryAtomServiceImpl implements RsVMwareConfigLis
         rsDictionaryQueryAbilityReqBo.setDicType("RS_REL_HOST_TEMPLATE_NETWORK_TYPE");
         RsDictionaryQueryAbilityRspBo rspBo = rsDictionaryQueryAbilityService.queryDic(rsDictionaryQueryAbilityReqBo);
         if (!org.springframework.util.CollectionUtils.isEmpty(rspBo.getDicList())){
-            rspInfoBo.setNetTypeStr(((RsDictionaryQueryAbilityRspDicBo) rspBo.getDicList().get(0)).getDicValue());
+            rspInfoBo.setNetTypeStr(rspBo.getDicList().get(0).getDicValue());
         }
         return rspInfoBo;
     }
