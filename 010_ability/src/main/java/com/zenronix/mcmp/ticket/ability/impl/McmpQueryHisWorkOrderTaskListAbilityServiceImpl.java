@@ -81,7 +81,7 @@ public class McmpQueryHisWorkOrderTaskListAbilityServiceImpl implements McmpQuer
         // name. WriteMapNullValue keeps null fields. This runs after the org step, so the PO sees
         // the final orgId.
         String jsonStr = JSONObject.toJSONString(reqBO, new SerializerFeature[] {SerializerFeature.WriteMapNullValue});
-        WoHiWoTachePO selectWoHiWoTachePO = (WoHiWoTachePO) JSON.parseObject(jsonStr, WoHiWoTachePO.class);
+        WoHiWoTachePO selectWoHiWoTachePO = JSON.parseObject(jsonStr, WoHiWoTachePO.class);
 
         jsonStr = "";
         McmpQueryHisWorkOrderTaskListAbilityRspBO mcmpQueryHisWorkOrderTaskListAbilityRspBO = new McmpQueryHisWorkOrderTaskListAbilityRspBO();
@@ -108,7 +108,7 @@ public class McmpQueryHisWorkOrderTaskListAbilityServiceImpl implements McmpQuer
             jsonStr = JSONObject.toJSONString(woHiWoTachePOList, new SerializerFeature[] {SerializerFeature.WriteMapNullValue});
         }
 
-        List<McmpHisWorkOrderTaskInfoBO> rows = (List<McmpHisWorkOrderTaskInfoBO>) JSON.parseObject(jsonStr, new TypeReference<List<McmpHisWorkOrderTaskInfoBO>>() {}, new Feature[0]);
+        List<McmpHisWorkOrderTaskInfoBO> rows = JSON.parseObject(jsonStr, new TypeReference<List<McmpHisWorkOrderTaskInfoBO>>() {}, new Feature[0]);
 
 
         WoHiWoStationPO selectWoHiWoStationPO = new WoHiWoStationPO();
@@ -134,7 +134,7 @@ public class McmpQueryHisWorkOrderTaskListAbilityServiceImpl implements McmpQuer
                 for(WoHiWoStationPO woHiWoStationPO : woHiWoStationPOList){
                     if(mcmpHisWorkOrderTaskInfoBO.getWorkOrderId().equals(woHiWoStationPO.getWorkOrderId())){
                         String woRuWoStationPOStr = JSONObject.toJSONString(woHiWoStationPO, new SerializerFeature[]{SerializerFeature.WriteMapNullValue});
-                        McmpWorkOrderStationBO mcmpWorkOrderStationBO = (McmpWorkOrderStationBO) JSON.parseObject(woRuWoStationPOStr, McmpWorkOrderStationBO.class);
+                        McmpWorkOrderStationBO mcmpWorkOrderStationBO = JSON.parseObject(woRuWoStationPOStr, McmpWorkOrderStationBO.class);
                         workOrderStationInfo.add(mcmpWorkOrderStationBO);
                     }
                 }

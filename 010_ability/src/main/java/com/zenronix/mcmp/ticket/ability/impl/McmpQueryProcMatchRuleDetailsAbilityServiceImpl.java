@@ -55,7 +55,7 @@ public class McmpQueryProcMatchRuleDetailsAbilityServiceImpl implements McmpQuer
             // Same-named fields are copied from the PO into the response by JSON round trip, with
             // nulls kept.
             String jsonStr = JSONObject.toJSONString(woMatchRulePO, new SerializerFeature[] {SerializerFeature.WriteMapNullValue});
-            McmpQueryProcMatchRuleDetailsAbilityRspBO mcmpQueryProcMatchRuleDetailsAbilityRspBO = (McmpQueryProcMatchRuleDetailsAbilityRspBO) JSON.parseObject(jsonStr, McmpQueryProcMatchRuleDetailsAbilityRspBO.class);
+            McmpQueryProcMatchRuleDetailsAbilityRspBO mcmpQueryProcMatchRuleDetailsAbilityRspBO = JSON.parseObject(jsonStr, McmpQueryProcMatchRuleDetailsAbilityRspBO.class);
             mcmpQueryProcMatchRuleDetailsAbilityRspBO.setRespCode("0000");
             mcmpQueryProcMatchRuleDetailsAbilityRspBO.setRespDesc("成功");
             return mcmpQueryProcMatchRuleDetailsAbilityRspBO;

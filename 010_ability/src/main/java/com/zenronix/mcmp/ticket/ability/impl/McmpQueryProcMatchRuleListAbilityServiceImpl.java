@@ -48,7 +48,7 @@ public class McmpQueryProcMatchRuleListAbilityServiceImpl implements McmpQueryPr
         // The query PO is built here, before the org handling below. Later changes to reqBO's
         // orgId or orgIdList reach the mapper only through the separate orgIdList argument.
         String jsonStr = JSONObject.toJSONString(reqBO, new SerializerFeature[] {SerializerFeature.WriteMapNullValue});
-        WoMatchRulePO selectWoMatchRulePO = (WoMatchRulePO) JSON.parseObject(jsonStr, WoMatchRulePO.class);
+        WoMatchRulePO selectWoMatchRulePO = JSON.parseObject(jsonStr, WoMatchRulePO.class);
 
 
         // An orgId is expanded to the organisations under its tree path. Only the first 999
@@ -90,7 +90,7 @@ public class McmpQueryProcMatchRuleListAbilityServiceImpl implements McmpQueryPr
             jsonStr = JSONObject.toJSONString(woMatchRulePOList, new SerializerFeature[] {SerializerFeature.WriteMapNullValue});
         }
 
-        List<McmpProcMatchRuleInfoBO> rows = (List<McmpProcMatchRuleInfoBO>) JSON.parseObject(jsonStr, new TypeReference<List<McmpProcMatchRuleInfoBO>>() {}, new Feature[0]);
+        List<McmpProcMatchRuleInfoBO> rows = JSON.parseObject(jsonStr, new TypeReference<List<McmpProcMatchRuleInfoBO>>() {}, new Feature[0]);
 
         mcmpQueryProcMatchRuleListAbilityRspBO.setRows(rows);
         mcmpQueryProcMatchRuleListAbilityRspBO.setRespCode("0000");

@@ -45,7 +45,7 @@ public class McmpQueryProcessModelDetailsAbilityServiceImpl implements McmpQuery
         // Every request property whose name matches one on WoReModelPO is copied into the query
         // object, not only modelId. Nulls are kept.
         String jsonStr = JSONObject.toJSONString(reqBO, new SerializerFeature[] {SerializerFeature.WriteMapNullValue});
-        WoReModelPO woReModelPO = (WoReModelPO) JSON.parseObject(jsonStr, WoReModelPO.class);
+        WoReModelPO woReModelPO = JSON.parseObject(jsonStr, WoReModelPO.class);
         // The two trailing arguments are passed as null.
         List<WoReModelPO> woReModelPOList = woReModelMapper.selectByCondition(woReModelPO,null,null);
 
@@ -53,7 +53,7 @@ public class McmpQueryProcessModelDetailsAbilityServiceImpl implements McmpQuery
         // gives a not-found error.
         if ((woReModelPOList != null) && (woReModelPOList.size() == 1)) {
             jsonStr = JSONObject.toJSONString(woReModelPOList.get(0), new SerializerFeature[] {SerializerFeature.WriteMapNullValue});
-            McmpQueryProcessModelDetailsAbilityRspBO mcmpQueryProcessModelDetailsAbilityRspBO = (McmpQueryProcessModelDetailsAbilityRspBO) JSON.parseObject(jsonStr, McmpQueryProcessModelDetailsAbilityRspBO.class);
+            McmpQueryProcessModelDetailsAbilityRspBO mcmpQueryProcessModelDetailsAbilityRspBO = JSON.parseObject(jsonStr, McmpQueryProcessModelDetailsAbilityRspBO.class);
             mcmpQueryProcessModelDetailsAbilityRspBO.setRespCode("0000");
             mcmpQueryProcessModelDetailsAbilityRspBO.setRespDesc("成功");
             return mcmpQueryProcessModelDetailsAbilityRspBO;
