@@ -355,39 +355,39 @@ public class RsHostDiskInfoDataBo implements Serializable {
         // Each step is result * 59 plus the field's hash, with 43 used for null. Example: from 1,
         // a null hdResourceId gives 1 * 59 + 43 = 102; a platformId of 5 then gives 102 * 59 + 5 =
         // 6023. Int overflow wraps, and the wrapped value still serves as a hash.
-        result = result * 59 + ($hdResourceId == null ? 43 : $hdResourceId.hashCode());
+        result = result * PRIME + ($hdResourceId == null ? 43 : $hdResourceId.hashCode());
         final Object $platformId = this.getPlatformId();
-        result = result * 59 + ($platformId == null ? 43 : $platformId.hashCode());
+        result = result * PRIME + ($platformId == null ? 43 : $platformId.hashCode());
         final Object $accountId = this.getAccountId();
-        result = result * 59 + ($accountId == null ? 43 : $accountId.hashCode());
+        result = result * PRIME + ($accountId == null ? 43 : $accountId.hashCode());
         final Object $accountName = this.getAccountName();
-        result = result * 59 + ($accountName == null ? 43 : $accountName.hashCode());
+        result = result * PRIME + ($accountName == null ? 43 : $accountName.hashCode());
         final Object $instanceId = this.getInstanceId();
-        result = result * 59 + ($instanceId == null ? 43 : $instanceId.hashCode());
+        result = result * PRIME + ($instanceId == null ? 43 : $instanceId.hashCode());
         final Object $hdType = this.getHdType();
-        result = result * 59 + ($hdType == null ? 43 : $hdType.hashCode());
+        result = result * PRIME + ($hdType == null ? 43 : $hdType.hashCode());
         final Object $hdTypeName = this.getHdTypeName();
-        result = result * 59 + ($hdTypeName == null ? 43 : $hdTypeName.hashCode());
+        result = result * PRIME + ($hdTypeName == null ? 43 : $hdTypeName.hashCode());
         final Object $hdProperty = this.getHdProperty();
-        result = result * 59 + ($hdProperty == null ? 43 : $hdProperty.hashCode());
+        result = result * PRIME + ($hdProperty == null ? 43 : $hdProperty.hashCode());
         final Object $hdPropertyName = this.getHdPropertyName();
-        result = result * 59 + ($hdPropertyName == null ? 43 : $hdPropertyName.hashCode());
+        result = result * PRIME + ($hdPropertyName == null ? 43 : $hdPropertyName.hashCode());
         final Object $hdPayType = this.getHdPayType();
-        result = result * 59 + ($hdPayType == null ? 43 : $hdPayType.hashCode());
+        result = result * PRIME + ($hdPayType == null ? 43 : $hdPayType.hashCode());
         final Object $hdPayTypeName = this.getHdPayTypeName();
-        result = result * 59 + ($hdPayTypeName == null ? 43 : $hdPayTypeName.hashCode());
+        result = result * PRIME + ($hdPayTypeName == null ? 43 : $hdPayTypeName.hashCode());
         final Object $hdStatus = this.getHdStatus();
-        result = result * 59 + ($hdStatus == null ? 43 : $hdStatus.hashCode());
+        result = result * PRIME + ($hdStatus == null ? 43 : $hdStatus.hashCode());
         final Object $hdStatusName = this.getHdStatusName();
-        result = result * 59 + ($hdStatusName == null ? 43 : $hdStatusName.hashCode());
+        result = result * PRIME + ($hdStatusName == null ? 43 : $hdStatusName.hashCode());
         final Object $hdSize = this.getHdSize();
-        result = result * 59 + ($hdSize == null ? 43 : $hdSize.hashCode());
+        result = result * PRIME + ($hdSize == null ? 43 : $hdSize.hashCode());
         final Object $hdName = this.getHdName();
-        result = result * 59 + ($hdName == null ? 43 : $hdName.hashCode());
+        result = result * PRIME + ($hdName == null ? 43 : $hdName.hashCode());
         final Object $hdAvailableArea = this.getHdAvailableArea();
-        result = result * 59 + ($hdAvailableArea == null ? 43 : $hdAvailableArea.hashCode());
+        result = result * PRIME + ($hdAvailableArea == null ? 43 : $hdAvailableArea.hashCode());
         final Object $hdDesc = this.getHdDesc();
-        result = result * 59 + ($hdDesc == null ? 43 : $hdDesc.hashCode());
+        result = result * PRIME + ($hdDesc == null ? 43 : $hdDesc.hashCode());
         return result;
     }
 

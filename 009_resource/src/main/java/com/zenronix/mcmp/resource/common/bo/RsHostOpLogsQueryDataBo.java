@@ -207,19 +207,19 @@ public class RsHostOpLogsQueryDataBo implements Serializable {
         final int PRIME = 59;
         int result = 1;
         final Object $relId = this.getRelId();
-        result = result * 59 + ($relId == null ? 43 : $relId.hashCode());
+        result = result * PRIME + ($relId == null ? 43 : $relId.hashCode());
         final Object $operUserId = this.getOperUserId();
-        result = result * 59 + ($operUserId == null ? 43 : $operUserId.hashCode());
+        result = result * PRIME + ($operUserId == null ? 43 : $operUserId.hashCode());
         final Object $operUserName = this.getOperUserName();
-        result = result * 59 + ($operUserName == null ? 43 : $operUserName.hashCode());
+        result = result * PRIME + ($operUserName == null ? 43 : $operUserName.hashCode());
         final Object $operTime = this.getOperTime();
-        result = result * 59 + ($operTime == null ? 43 : $operTime.hashCode());
+        result = result * PRIME + ($operTime == null ? 43 : $operTime.hashCode());
         final Object $operDesc = this.getOperDesc();
-        result = result * 59 + ($operDesc == null ? 43 : $operDesc.hashCode());
+        result = result * PRIME + ($operDesc == null ? 43 : $operDesc.hashCode());
         final Object $hostResourceId = this.getHostResourceId();
-        result = result * 59 + ($hostResourceId == null ? 43 : $hostResourceId.hashCode());
+        result = result * PRIME + ($hostResourceId == null ? 43 : $hostResourceId.hashCode());
         final Object $relInstanceId = this.getRelInstanceId();
-        result = result * 59 + ($relInstanceId == null ? 43 : $relInstanceId.hashCode());
+        result = result * PRIME + ($relInstanceId == null ? 43 : $relInstanceId.hashCode());
         return result;
     }
 

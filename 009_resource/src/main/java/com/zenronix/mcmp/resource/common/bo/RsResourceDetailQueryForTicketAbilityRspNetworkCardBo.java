@@ -187,25 +187,25 @@ public class RsResourceDetailQueryForTicketAbilityRspNetworkCardBo implements Se
         // The hash follows the current field values, so an instance must not be changed through a
         // setter while it is a key in a hash-based collection.
         Object $cardResourceId = getCardResourceId();
-        result = result * 59 + ($cardResourceId == null ? 43 : $cardResourceId.hashCode());
+        result = result * PRIME + ($cardResourceId == null ? 43 : $cardResourceId.hashCode());
         Object $cardName = getCardName();
-        result = result * 59 + ($cardName == null ? 43 : $cardName.hashCode());
+        result = result * PRIME + ($cardName == null ? 43 : $cardName.hashCode());
         Object $interchange = getInterchange();
-        result = result * 59 + ($interchange == null ? 43 : $interchange.hashCode());
+        result = result * PRIME + ($interchange == null ? 43 : $interchange.hashCode());
         Object $exclusiveNetwork = getExclusiveNetwork();
-        result = result * 59 + ($exclusiveNetwork == null ? 43 : $exclusiveNetwork.hashCode());
+        result = result * PRIME + ($exclusiveNetwork == null ? 43 : $exclusiveNetwork.hashCode());
         Object $publicAddress = getPublicAddress();
-        result = result * 59 + ($publicAddress == null ? 43 : $publicAddress.hashCode());
+        result = result * PRIME + ($publicAddress == null ? 43 : $publicAddress.hashCode());
         Object $cardType = getCardType();
-        result = result * 59 + ($cardType == null ? 43 : $cardType.hashCode());
+        result = result * PRIME + ($cardType == null ? 43 : $cardType.hashCode());
         Object $macAddress = getMacAddress();
-        result = result * 59 + ($macAddress == null ? 43 : $macAddress.hashCode());
+        result = result * PRIME + ($macAddress == null ? 43 : $macAddress.hashCode());
         Object $innerAddress = getInnerAddress();
-        result = result * 59 + ($innerAddress == null ? 43 : $innerAddress.hashCode());
+        result = result * PRIME + ($innerAddress == null ? 43 : $innerAddress.hashCode());
         Object $instanceId = getInstanceId();
-        result = result * 59 + ($instanceId == null ? 43 : $instanceId.hashCode());
+        result = result * PRIME + ($instanceId == null ? 43 : $instanceId.hashCode());
         Object $cardRemark = getCardRemark();
-        result = result * 59 + ($cardRemark == null ? 43 : $cardRemark.hashCode());
+        result = result * PRIME + ($cardRemark == null ? 43 : $cardRemark.hashCode());
         return result;
     }
 

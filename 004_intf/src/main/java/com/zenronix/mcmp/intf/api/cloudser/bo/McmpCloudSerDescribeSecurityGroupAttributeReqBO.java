@@ -123,23 +123,23 @@ public class McmpCloudSerDescribeSecurityGroupAttributeReqBO extends McmpIntfReq
 		Object $nicType = getNicType();
 		// Each field folds in as result * 59 plus its hash, or 43 for null, and int overflow wraps
 		// silently. With a base hash of 1 and nicType null, this line gives 1 * 59 + 43 = 102.
-		result = result * 59 + ($nicType == null ? 43 : $nicType.hashCode());
+		result = result * PRIME + ($nicType == null ? 43 : $nicType.hashCode());
 		Object $resourceOwnerId = getResourceOwnerId();
-		result = result * 59 + ($resourceOwnerId == null ? 43 : $resourceOwnerId.hashCode());
+		result = result * PRIME + ($resourceOwnerId == null ? 43 : $resourceOwnerId.hashCode());
 		Object $securityGroupId = getSecurityGroupId();
-		result = result * 59 + ($securityGroupId == null ? 43 : $securityGroupId.hashCode());
+		result = result * PRIME + ($securityGroupId == null ? 43 : $securityGroupId.hashCode());
 		Object $direction = getDirection();
-		result = result * 59 + ($direction == null ? 43 : $direction.hashCode());
+		result = result * PRIME + ($direction == null ? 43 : $direction.hashCode());
 		Object $resourceOwnerAccount = getResourceOwnerAccount();
-		result = result * 59 + ($resourceOwnerAccount == null ? 43 : $resourceOwnerAccount.hashCode());
+		result = result * PRIME + ($resourceOwnerAccount == null ? 43 : $resourceOwnerAccount.hashCode());
 		Object $ownerAccount = getOwnerAccount();
-		result = result * 59 + ($ownerAccount == null ? 43 : $ownerAccount.hashCode());
+		result = result * PRIME + ($ownerAccount == null ? 43 : $ownerAccount.hashCode());
 		Object $ownerId = getOwnerId();
-		result = result * 59 + ($ownerId == null ? 43 : $ownerId.hashCode());
+		result = result * PRIME + ($ownerId == null ? 43 : $ownerId.hashCode());
 		Object $department = getDepartment();
-		result = result * 59 + ($department == null ? 43 : $department.hashCode());
+		result = result * PRIME + ($department == null ? 43 : $department.hashCode());
 		Object $role = getRole();
-		result = result * 59 + ($role == null ? 43 : $role.hashCode());
+		result = result * PRIME + ($role == null ? 43 : $role.hashCode());
 		return result;
 	}
 

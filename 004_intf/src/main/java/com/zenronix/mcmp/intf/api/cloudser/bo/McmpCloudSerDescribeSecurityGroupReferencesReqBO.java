@@ -97,21 +97,21 @@ public class McmpCloudSerDescribeSecurityGroupReferencesReqBO extends McmpIntfRe
 		// super. Each field then folds in as result * 59 + hash, with 43 for null.
 		int result = super.hashCode();
 		Object $resourceOwnerId = getResourceOwnerId();
-		result = result * 59 + ($resourceOwnerId == null ? 43 : $resourceOwnerId.hashCode());
+		result = result * PRIME + ($resourceOwnerId == null ? 43 : $resourceOwnerId.hashCode());
 		Object $securityGroupIds = getSecurityGroupIds();
 		// An empty list and a null list are different values here. An empty list hashes to 1 while
 		// null contributes 43, and equals also treats them as unequal.
-		result = result * 59 + ($securityGroupIds == null ? 43 : $securityGroupIds.hashCode());
+		result = result * PRIME + ($securityGroupIds == null ? 43 : $securityGroupIds.hashCode());
 		Object $resourceOwnerAccount = getResourceOwnerAccount();
-		result = result * 59 + ($resourceOwnerAccount == null ? 43 : $resourceOwnerAccount.hashCode());
+		result = result * PRIME + ($resourceOwnerAccount == null ? 43 : $resourceOwnerAccount.hashCode());
 		Object $ownerAccount = getOwnerAccount();
-		result = result * 59 + ($ownerAccount == null ? 43 : $ownerAccount.hashCode());
+		result = result * PRIME + ($ownerAccount == null ? 43 : $ownerAccount.hashCode());
 		Object $ownerId = getOwnerId();
-		result = result * 59 + ($ownerId == null ? 43 : $ownerId.hashCode());
+		result = result * PRIME + ($ownerId == null ? 43 : $ownerId.hashCode());
 		Object $department = getDepartment();
-		result = result * 59 + ($department == null ? 43 : $department.hashCode());
+		result = result * PRIME + ($department == null ? 43 : $department.hashCode());
 		Object $role = getRole();
-		result = result * 59 + ($role == null ? 43 : $role.hashCode());
+		result = result * PRIME + ($role == null ? 43 : $role.hashCode());
 		return result;
 	}
 

@@ -49,9 +49,9 @@ public class McmpCloudSerDescribeSecurityGroupReferencesRspBO extends McmpIntfRs
 		// Seeded with the base hash to match equals, which calls super.equals first.
 		int result = super.hashCode();
 		Object $requestId = getRequestId();
-		result = result * 59 + ($requestId == null ? 43 : $requestId.hashCode());
+		result = result * PRIME + ($requestId == null ? 43 : $requestId.hashCode());
 		Object $securityGroupReferences = getSecurityGroupReferences();
-		result = result * 59 + ($securityGroupReferences == null ? 43 : $securityGroupReferences.hashCode());
+		result = result * PRIME + ($securityGroupReferences == null ? 43 : $securityGroupReferences.hashCode());
 		return result;
 	}
 

@@ -86,25 +86,25 @@ public class McmpCloudSerDescribeSecurityGroupsBO implements Serializable {
         // description. The int wraps around from the sixth field on.
         int result = 1;
         Object $securityGroupId = getSecurityGroupId();
-        result = result * 59 + ($securityGroupId == null ? 43 : $securityGroupId.hashCode());
+        result = result * PRIME + ($securityGroupId == null ? 43 : $securityGroupId.hashCode());
         Object $description = getDescription();
-        result = result * 59 + ($description == null ? 43 : $description.hashCode());
+        result = result * PRIME + ($description == null ? 43 : $description.hashCode());
         Object $securityGroupName = getSecurityGroupName();
-        result = result * 59 + ($securityGroupName == null ? 43 : $securityGroupName.hashCode());
+        result = result * PRIME + ($securityGroupName == null ? 43 : $securityGroupName.hashCode());
         Object $vpcId = getVpcId();
-        result = result * 59 + ($vpcId == null ? 43 : $vpcId.hashCode());
+        result = result * PRIME + ($vpcId == null ? 43 : $vpcId.hashCode());
         Object $creationTime = getCreationTime();
-        result = result * 59 + ($creationTime == null ? 43 : $creationTime.hashCode());
+        result = result * PRIME + ($creationTime == null ? 43 : $creationTime.hashCode());
         Object $securityGroupType = getSecurityGroupType();
-        result = result * 59 + ($securityGroupType == null ? 43 : $securityGroupType.hashCode());
+        result = result * PRIME + ($securityGroupType == null ? 43 : $securityGroupType.hashCode());
         Object $availableInstanceAmount = getAvailableInstanceAmount();
-        result = result * 59 + ($availableInstanceAmount == null ? 43 : $availableInstanceAmount.hashCode());
+        result = result * PRIME + ($availableInstanceAmount == null ? 43 : $availableInstanceAmount.hashCode());
         Object $ecsCount = getEcsCount();
-        result = result * 59 + ($ecsCount == null ? 43 : $ecsCount.hashCode());
+        result = result * PRIME + ($ecsCount == null ? 43 : $ecsCount.hashCode());
         Object $resourceGroupId = getResourceGroupId();
-        result = result * 59 + ($resourceGroupId == null ? 43 : $resourceGroupId.hashCode());
+        result = result * PRIME + ($resourceGroupId == null ? 43 : $resourceGroupId.hashCode());
         Object $tags = getTags();
-        return result * 59 + ($tags == null ? 43 : $tags.hashCode());
+        return result * PRIME + ($tags == null ? 43 : $tags.hashCode());
     }
 
     /**

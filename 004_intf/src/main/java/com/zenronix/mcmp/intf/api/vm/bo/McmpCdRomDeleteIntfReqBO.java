@@ -59,9 +59,9 @@ public class McmpCdRomDeleteIntfReqBO extends McmpIntfReqBaseBO {
         int PRIME = 59;
         int result = 1;
         Object $vm = getVm();
-        result = result * 59 + (($vm == null) ? 43 : $vm.hashCode());
+        result = result * PRIME + (($vm == null) ? 43 : $vm.hashCode());
         Object $cdrom = getCdrom();
-        result = result * 59 + (($cdrom == null) ? 43 : $cdrom.hashCode());
+        result = result * PRIME + (($cdrom == null) ? 43 : $cdrom.hashCode());
         return result;
     }
 

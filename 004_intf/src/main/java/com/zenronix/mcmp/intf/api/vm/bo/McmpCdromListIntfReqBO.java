@@ -45,7 +45,7 @@ public class McmpCdromListIntfReqBO extends McmpIntfReqBaseBO {
         int PRIME = 59;
         int result = 1;
         Object $vm = getVm();
-        result = result * 59 + (($vm == null) ? 43 : $vm.hashCode());
+        result = result * PRIME + (($vm == null) ? 43 : $vm.hashCode());
         return result;
     }
 

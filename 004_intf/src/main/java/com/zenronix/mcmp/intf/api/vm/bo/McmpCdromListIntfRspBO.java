@@ -44,7 +44,7 @@ public class McmpCdromListIntfRspBO extends McmpIntfRspBaseBO {
         int PRIME = 59;
         int result = 1;
         Object $cdroms = getCdroms();
-        result = result * 59 + (($cdroms == null) ? 43 : $cdroms.hashCode());
+        result = result * PRIME + (($cdroms == null) ? 43 : $cdroms.hashCode());
         return result;
     }
 
@@ -84,7 +84,7 @@ public class McmpCdromListIntfRspBO extends McmpIntfRspBaseBO {
             int PRIME = 59;
             int result = 1;
             Object $cdrom = getCdrom();
-            result = result * 59 + (($cdrom == null) ? 43 : $cdrom.hashCode());
+            result = result * PRIME + (($cdrom == null) ? 43 : $cdrom.hashCode());
             return result;
         }
 

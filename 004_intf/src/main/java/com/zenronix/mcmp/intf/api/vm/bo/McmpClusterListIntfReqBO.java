@@ -51,13 +51,13 @@ public class McmpClusterListIntfReqBO extends McmpIntfReqBaseBO {
         // The int arithmetic wraps on overflow, which does no harm to a hash.
         int result = super.hashCode();
         Object $clusters = getClusters();
-        result = result * 59 + (($clusters == null) ? 43 : $clusters.hashCode());
+        result = result * PRIME + (($clusters == null) ? 43 : $clusters.hashCode());
         Object $names = getNames();
-        result = result * 59 + (($names == null) ? 43 : $names.hashCode());
+        result = result * PRIME + (($names == null) ? 43 : $names.hashCode());
         Object $folders = getFolders();
-        result = result * 59 + (($folders == null) ? 43 : $folders.hashCode());
+        result = result * PRIME + (($folders == null) ? 43 : $folders.hashCode());
         Object $datacenters = getDatacenters();
-        result = result * 59 + (($datacenters == null) ? 43 : $datacenters.hashCode());
+        result = result * PRIME + (($datacenters == null) ? 43 : $datacenters.hashCode());
         return result;
     }
 

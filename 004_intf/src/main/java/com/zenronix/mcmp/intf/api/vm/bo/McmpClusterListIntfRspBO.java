@@ -38,7 +38,7 @@ public class McmpClusterListIntfRspBO extends McmpIntfRspBaseBO {
         // The hash starts from the base hash to match the super.equals check above.
         int result = super.hashCode();
         Object $clusterSummaryBOS = getClusterSummaryBOS();
-        result = result * 59 + (($clusterSummaryBOS == null) ? 43 : $clusterSummaryBOS.hashCode());
+        result = result * PRIME + (($clusterSummaryBOS == null) ? 43 : $clusterSummaryBOS.hashCode());
         return result;
     }
 

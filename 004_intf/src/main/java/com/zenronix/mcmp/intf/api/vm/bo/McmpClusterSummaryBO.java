@@ -70,13 +70,13 @@ public class McmpClusterSummaryBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $cluster = getCluster();
-        result = result * 59 + (($cluster == null) ? 43 : $cluster.hashCode());
+        result = result * PRIME + (($cluster == null) ? 43 : $cluster.hashCode());
         Object $name = getName();
-        result = result * 59 + (($name == null) ? 43 : $name.hashCode());
+        result = result * PRIME + (($name == null) ? 43 : $name.hashCode());
         // True hashes as 79 and false as 97. With every field null or false: 102, 6061,
         // 6061*59+97=357696, then 357696*59+97=21104161.
-        result = result * 59 + (isHaEnabled() ? 79 : 97);
-        result = result * 59 + (isDrsEnabled() ? 79 : 97);
+        result = result * PRIME + (isHaEnabled() ? 79 : 97);
+        result = result * PRIME + (isDrsEnabled() ? 79 : 97);
         return result;
     }
 

@@ -46,11 +46,11 @@ public class McmpDatacenterListIntfReqBO extends McmpIntfReqBaseBO {
         // The hash is seeded from super.hashCode so that it agrees with the super.equals check.
         int result = super.hashCode();
         Object $datacenters = getDatacenters();
-        result = result * 59 + (($datacenters == null) ? 43 : $datacenters.hashCode());
+        result = result * PRIME + (($datacenters == null) ? 43 : $datacenters.hashCode());
         Object $names = getNames();
-        result = result * 59 + (($names == null) ? 43 : $names.hashCode());
+        result = result * PRIME + (($names == null) ? 43 : $names.hashCode());
         Object $folders = getFolders();
-        result = result * 59 + (($folders == null) ? 43 : $folders.hashCode());
+        result = result * PRIME + (($folders == null) ? 43 : $folders.hashCode());
         return result;
     }
 

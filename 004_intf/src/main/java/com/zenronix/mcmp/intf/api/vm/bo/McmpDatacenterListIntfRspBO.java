@@ -39,7 +39,7 @@ public class McmpDatacenterListIntfRspBO extends McmpIntfRspBaseBO {
         // hash alike.
         int result = super.hashCode();
         Object $datacenterSummaryBOS = getDatacenterSummaryBOS();
-        result = result * 59 + (($datacenterSummaryBOS == null) ? 43 : $datacenterSummaryBOS.hashCode());
+        result = result * PRIME + (($datacenterSummaryBOS == null) ? 43 : $datacenterSummaryBOS.hashCode());
         return result;
     }
 

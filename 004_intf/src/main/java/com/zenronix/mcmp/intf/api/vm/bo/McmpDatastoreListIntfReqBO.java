@@ -55,17 +55,17 @@ public class McmpDatastoreListIntfReqBO extends McmpIntfReqBaseBO {
         int PRIME = 59;
         int result = super.hashCode();
         Object $datastores = getDatastores();
-        result = result * 59 + (($datastores == null) ? 43 : $datastores.hashCode());
+        result = result * PRIME + (($datastores == null) ? 43 : $datastores.hashCode());
         Object $names = getNames();
-        result = result * 59 + (($names == null) ? 43 : $names.hashCode());
+        result = result * PRIME + (($names == null) ? 43 : $names.hashCode());
         Object $types = getTypes();
         // Each null filter adds the step result*59+43, starting from the base hash. A list hash
         // depends on element order, so reordered types usually change the result.
-        result = result * 59 + (($types == null) ? 43 : $types.hashCode());
+        result = result * PRIME + (($types == null) ? 43 : $types.hashCode());
         Object $folders = getFolders();
-        result = result * 59 + (($folders == null) ? 43 : $folders.hashCode());
+        result = result * PRIME + (($folders == null) ? 43 : $folders.hashCode());
         Object $datacenters = getDatacenters();
-        result = result * 59 + (($datacenters == null) ? 43 : $datacenters.hashCode());
+        result = result * PRIME + (($datacenters == null) ? 43 : $datacenters.hashCode());
         return result;
     }
 

@@ -121,11 +121,11 @@ public class RsLoadBalanceInsReleaseAbilityReqBo extends RsReqInfoBo {
         int PRIME = 59;
         int result = super.hashCode();
         Object $accountId = this.getAccountId();
-        result = result * 59 + ($accountId == null ? 43 : $accountId.hashCode());
+        result = result * PRIME + ($accountId == null ? 43 : $accountId.hashCode());
         Object $platformId = this.getPlatformId();
-        result = result * 59 + ($platformId == null ? 43 : $platformId.hashCode());
+        result = result * PRIME + ($platformId == null ? 43 : $platformId.hashCode());
         Object $resourceId = this.getResourceId();
-        result = result * 59 + ($resourceId == null ? 43 : $resourceId.hashCode());
+        result = result * PRIME + ($resourceId == null ? 43 : $resourceId.hashCode());
         return result;
     }
 

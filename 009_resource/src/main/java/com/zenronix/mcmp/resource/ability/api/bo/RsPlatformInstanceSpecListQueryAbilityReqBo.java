@@ -167,23 +167,23 @@ public class RsPlatformInstanceSpecListQueryAbilityReqBo extends RsReqInfoBo {
         int PRIME = 59;
         int result = super.hashCode();
         Object $platformId = this.getPlatformId();
-        result = result * 59 + ($platformId == null ? 43 : $platformId.hashCode());
+        result = result * PRIME + ($platformId == null ? 43 : $platformId.hashCode());
         Object $accountId = this.getAccountId();
-        result = result * 59 + ($accountId == null ? 43 : $accountId.hashCode());
+        result = result * PRIME + ($accountId == null ? 43 : $accountId.hashCode());
         Object $payType = this.getPayType();
-        result = result * 59 + ($payType == null ? 43 : $payType.hashCode());
+        result = result * PRIME + ($payType == null ? 43 : $payType.hashCode());
         Object $regionId = this.getRegionId();
-        result = result * 59 + ($regionId == null ? 43 : $regionId.hashCode());
+        result = result * PRIME + ($regionId == null ? 43 : $regionId.hashCode());
         Object $zoneId = this.getZoneId();
-        result = result * 59 + ($zoneId == null ? 43 : $zoneId.hashCode());
+        result = result * PRIME + ($zoneId == null ? 43 : $zoneId.hashCode());
         Object $instanceType = this.getInstanceType();
-        result = result * 59 + ($instanceType == null ? 43 : $instanceType.hashCode());
+        result = result * PRIME + ($instanceType == null ? 43 : $instanceType.hashCode());
         Object $instanceVersion = this.getInstanceVersion();
-        result = result * 59 + ($instanceVersion == null ? 43 : $instanceVersion.hashCode());
+        result = result * PRIME + ($instanceVersion == null ? 43 : $instanceVersion.hashCode());
         Object $series = this.getSeries();
-        result = result * 59 + ($series == null ? 43 : $series.hashCode());
+        result = result * PRIME + ($series == null ? 43 : $series.hashCode());
         Object $storageType = this.getStorageType();
-        result = result * 59 + ($storageType == null ? 43 : $storageType.hashCode());
+        result = result * PRIME + ($storageType == null ? 43 : $storageType.hashCode());
         return result;
     }
 

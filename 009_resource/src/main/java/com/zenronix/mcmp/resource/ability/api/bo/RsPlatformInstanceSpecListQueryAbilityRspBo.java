@@ -51,7 +51,7 @@ public class RsPlatformInstanceSpecListQueryAbilityRspBo extends McmpRspBaseBo {
         int PRIME = 59;
         int result = super.hashCode();
         Object $instanceSpecs = this.getInstanceSpecs();
-        result = result * 59 + ($instanceSpecs == null ? 43 : $instanceSpecs.hashCode());
+        result = result * PRIME + ($instanceSpecs == null ? 43 : $instanceSpecs.hashCode());
         return result;
     }
 

@@ -83,9 +83,9 @@ public class RsPlatformListQueryAbilityReqBo extends McmpReqPageBo {
         // ignores inherited fields. With both fields null the result is (1*59+43)*59+43 = 6061.
         int result = 1;
         Object $platformName = this.getPlatformName();
-        result = result * 59 + ($platformName == null ? 43 : $platformName.hashCode());
+        result = result * PRIME + ($platformName == null ? 43 : $platformName.hashCode());
         Object $platformStatus = this.getPlatformStatus();
-        result = result * 59 + ($platformStatus == null ? 43 : $platformStatus.hashCode());
+        result = result * PRIME + ($platformStatus == null ? 43 : $platformStatus.hashCode());
         return result;
     }
 

@@ -254,23 +254,23 @@ public class RsPlatformListQueryBo extends RsReqInfoBo {
         // 1*59+43 = 102 and then 102*59+43 = 6061.
         int result = 1;
         Object $platformId = this.getPlatformId();
-        result = result * 59 + ($platformId == null ? 43 : $platformId.hashCode());
+        result = result * PRIME + ($platformId == null ? 43 : $platformId.hashCode());
         Object $platformName = this.getPlatformName();
-        result = result * 59 + ($platformName == null ? 43 : $platformName.hashCode());
+        result = result * PRIME + ($platformName == null ? 43 : $platformName.hashCode());
         Object $platformStatus = this.getPlatformStatus();
-        result = result * 59 + ($platformStatus == null ? 43 : $platformStatus.hashCode());
+        result = result * PRIME + ($platformStatus == null ? 43 : $platformStatus.hashCode());
         Object $platformStatusDesc = this.getPlatformStatusDesc();
-        result = result * 59 + ($platformStatusDesc == null ? 43 : $platformStatusDesc.hashCode());
+        result = result * PRIME + ($platformStatusDesc == null ? 43 : $platformStatusDesc.hashCode());
         Object $supportValidate = this.getSupportValidate();
-        result = result * 59 + ($supportValidate == null ? 43 : $supportValidate.hashCode());
+        result = result * PRIME + ($supportValidate == null ? 43 : $supportValidate.hashCode());
         Object $supportValidateDesc = this.getSupportValidateDesc();
-        result = result * 59 + ($supportValidateDesc == null ? 43 : $supportValidateDesc.hashCode());
+        result = result * PRIME + ($supportValidateDesc == null ? 43 : $supportValidateDesc.hashCode());
         Object $supportConfigRegion = this.getSupportConfigRegion();
-        result = result * 59 + ($supportConfigRegion == null ? 43 : $supportConfigRegion.hashCode());
+        result = result * PRIME + ($supportConfigRegion == null ? 43 : $supportConfigRegion.hashCode());
         Object $supportConfigRegionDesc = this.getSupportConfigRegionDesc();
-        result = result * 59 + ($supportConfigRegionDesc == null ? 43 : $supportConfigRegionDesc.hashCode());
+        result = result * PRIME + ($supportConfigRegionDesc == null ? 43 : $supportConfigRegionDesc.hashCode());
         Object $rsServiceListQueryBos = this.getRsServiceListQueryBos();
-        result = result * 59 + ($rsServiceListQueryBos == null ? 43 : $rsServiceListQueryBos.hashCode());
+        result = result * PRIME + ($rsServiceListQueryBos == null ? 43 : $rsServiceListQueryBos.hashCode());
         return result;
     }
 

@@ -69,11 +69,11 @@ public class RsRegionListQueryAbilityReqBo extends RsReqInfoBo {
 		// 6061, 357642.
 		int result = 1;
 		Object $platformId = getPlatformId();
-		result = result * 59 + ($platformId == null ? 43 : $platformId.hashCode());
+		result = result * PRIME + ($platformId == null ? 43 : $platformId.hashCode());
 		Object $payType = getPayType();
-		result = result * 59 + ($payType == null ? 43 : $payType.hashCode());
+		result = result * PRIME + ($payType == null ? 43 : $payType.hashCode());
 		Object $accountId = getAccountId();
-		result = result * 59 + ($accountId == null ? 43 : $accountId.hashCode());
+		result = result * PRIME + ($accountId == null ? 43 : $accountId.hashCode());
 		return result;
 	}
 

@@ -45,7 +45,7 @@ public class RsRegionListQueryAbilityRspBo extends McmpRspBaseBo {
         Object $regions = getRegions();
         // A null list contributes 43, so an empty-regions instance hashes to 60 and a null one to
         // 102.
-        result = result * 59 + ($regions == null ? 43 : $regions.hashCode());
+        result = result * PRIME + ($regions == null ? 43 : $regions.hashCode());
         return result;
     }
 

@@ -86,13 +86,13 @@ public class RsRegionListQueryAbilityRspRegionBo {
         // 102, 6061, 357642, 21100921.
         int result = 1;
         Object $regionID = getRegionID();
-        result = result * 59 + ($regionID == null ? 43 : $regionID.hashCode());
+        result = result * PRIME + ($regionID == null ? 43 : $regionID.hashCode());
         Object $regionName = getRegionName();
-        result = result * 59 + ($regionName == null ? 43 : $regionName.hashCode());
+        result = result * PRIME + ($regionName == null ? 43 : $regionName.hashCode());
         Object $regionEndpoint = getRegionEndpoint();
-        result = result * 59 + ($regionEndpoint == null ? 43 : $regionEndpoint.hashCode());
+        result = result * PRIME + ($regionEndpoint == null ? 43 : $regionEndpoint.hashCode());
         Object $zones = getZones();
-        result = result * 59 + ($zones == null ? 43 : $zones.hashCode());
+        result = result * PRIME + ($zones == null ? 43 : $zones.hashCode());
         return result;
     }
 

@@ -53,9 +53,9 @@ public class RsRegionListQueryAbilityRspZoneBo {
         // Both fields null gives (1*59+43)*59+43 = 6061.
         int result = 1;
         Object $zoneID = getZoneID();
-        result = result * 59 + ($zoneID == null ? 43 : $zoneID.hashCode());
+        result = result * PRIME + ($zoneID == null ? 43 : $zoneID.hashCode());
         Object $zoneName = getZoneName();
-        result = result * 59 + ($zoneName == null ? 43 : $zoneName.hashCode());
+        result = result * PRIME + ($zoneName == null ? 43 : $zoneName.hashCode());
         return result;
     }
 

@@ -61,9 +61,9 @@ public class RsRegionListQueryWithResourceAbilityReqBo implements Serializable {
         // serviceId is folded in first.
         int result = 1;
         Object $serviceId = getServiceId();
-        result = result * 59 + ($serviceId == null ? 43 : $serviceId.hashCode());
+        result = result * PRIME + ($serviceId == null ? 43 : $serviceId.hashCode());
         Object $platformId = getPlatformId();
-        result = result * 59 + ($platformId == null ? 43 : $platformId.hashCode());
+        result = result * PRIME + ($platformId == null ? 43 : $platformId.hashCode());
         return result;
     }
 

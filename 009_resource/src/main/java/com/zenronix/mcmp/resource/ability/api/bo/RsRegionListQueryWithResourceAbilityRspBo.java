@@ -44,7 +44,7 @@ public class RsRegionListQueryWithResourceAbilityRspBo extends McmpRspBaseBo {
         int result = 1;
         Object $regions = getRegions();
         // A null region list hashes to 102 (59 plus 43). An empty list gives 60.
-        result = result * 59 + ($regions == null ? 43 : $regions.hashCode());
+        result = result * PRIME + ($regions == null ? 43 : $regions.hashCode());
         return result;
     }
 

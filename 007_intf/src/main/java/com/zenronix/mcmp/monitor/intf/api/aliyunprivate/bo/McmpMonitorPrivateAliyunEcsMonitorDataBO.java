@@ -439,42 +439,42 @@ public class McmpMonitorPrivateAliyunEcsMonitorDataBO implements Serializable {
         Object $instanceId = this.getInstanceId();
         // Each step multiplies the running result by 59 before adding, so field order matters:
         // swapping two fields' values changes the hash.
-        result = result * 59 + ($instanceId == null ? 43 : $instanceId.hashCode());
+        result = result * PRIME + ($instanceId == null ? 43 : $instanceId.hashCode());
         Object $cPU = this.getCPU();
-        result = result * 59 + ($cPU == null ? 43 : $cPU.hashCode());
+        result = result * PRIME + ($cPU == null ? 43 : $cPU.hashCode());
         Object $intranetRX = this.getIntranetRX();
-        result = result * 59 + ($intranetRX == null ? 43 : $intranetRX.hashCode());
+        result = result * PRIME + ($intranetRX == null ? 43 : $intranetRX.hashCode());
         Object $intranetTX = this.getIntranetTX();
-        result = result * 59 + ($intranetTX == null ? 43 : $intranetTX.hashCode());
+        result = result * PRIME + ($intranetTX == null ? 43 : $intranetTX.hashCode());
         Object $intranetBandwidth = this.getIntranetBandwidth();
-        result = result * 59 + ($intranetBandwidth == null ? 43 : $intranetBandwidth.hashCode());
+        result = result * PRIME + ($intranetBandwidth == null ? 43 : $intranetBandwidth.hashCode());
         Object $internetRX = this.getInternetRX();
-        result = result * 59 + ($internetRX == null ? 43 : $internetRX.hashCode());
+        result = result * PRIME + ($internetRX == null ? 43 : $internetRX.hashCode());
         Object $internetTX = this.getInternetTX();
-        result = result * 59 + ($internetTX == null ? 43 : $internetTX.hashCode());
+        result = result * PRIME + ($internetTX == null ? 43 : $internetTX.hashCode());
         Object $internetBandwidth = this.getInternetBandwidth();
-        result = result * 59 + ($internetBandwidth == null ? 43 : $internetBandwidth.hashCode());
+        result = result * PRIME + ($internetBandwidth == null ? 43 : $internetBandwidth.hashCode());
         Object $iOPSRead = this.getIOPSRead();
-        result = result * 59 + ($iOPSRead == null ? 43 : $iOPSRead.hashCode());
+        result = result * PRIME + ($iOPSRead == null ? 43 : $iOPSRead.hashCode());
         Object $iOPSWrite = this.getIOPSWrite();
-        result = result * 59 + ($iOPSWrite == null ? 43 : $iOPSWrite.hashCode());
+        result = result * PRIME + ($iOPSWrite == null ? 43 : $iOPSWrite.hashCode());
         Object $bPSRead = this.getBPSRead();
-        result = result * 59 + ($bPSRead == null ? 43 : $bPSRead.hashCode());
+        result = result * PRIME + ($bPSRead == null ? 43 : $bPSRead.hashCode());
         Object $bPSWrite = this.getBPSWrite();
-        result = result * 59 + ($bPSWrite == null ? 43 : $bPSWrite.hashCode());
+        result = result * PRIME + ($bPSWrite == null ? 43 : $bPSWrite.hashCode());
         Object $cPUCreditUsage = this.getCPUCreditUsage();
         // Float.hashCode follows the bit pattern, matching Float.equals, so equal floats always
         // hash alike.
-        result = result * 59 + ($cPUCreditUsage == null ? 43 : $cPUCreditUsage.hashCode());
+        result = result * PRIME + ($cPUCreditUsage == null ? 43 : $cPUCreditUsage.hashCode());
         Object $cPUCreditBalance = this.getCPUCreditBalance();
-        result = result * 59 + ($cPUCreditBalance == null ? 43 : $cPUCreditBalance.hashCode());
+        result = result * PRIME + ($cPUCreditBalance == null ? 43 : $cPUCreditBalance.hashCode());
         Object $cPUAdvanceCreditBalance = this.getCPUAdvanceCreditBalance();
-        result = result * 59 + ($cPUAdvanceCreditBalance == null ? 43 : $cPUAdvanceCreditBalance.hashCode());
+        result = result * PRIME + ($cPUAdvanceCreditBalance == null ? 43 : $cPUAdvanceCreditBalance.hashCode());
         Object $cPUNotpaidSurplusCreditUsage = this.getCPUNotpaidSurplusCreditUsage();
-        result = result * 59 + ($cPUNotpaidSurplusCreditUsage == null ? 43 : $cPUNotpaidSurplusCreditUsage.hashCode());
+        result = result * PRIME + ($cPUNotpaidSurplusCreditUsage == null ? 43 : $cPUNotpaidSurplusCreditUsage.hashCode());
         // Uses the String hash of timeStamp, consistent with the text comparison in equals.
         Object $timeStamp = this.getTimeStamp();
-        result = result * 59 + ($timeStamp == null ? 43 : $timeStamp.hashCode());
+        result = result * PRIME + ($timeStamp == null ? 43 : $timeStamp.hashCode());
         return result;
     }
 
