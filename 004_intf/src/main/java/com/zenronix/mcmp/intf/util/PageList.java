@@ -37,8 +37,7 @@ public class PageList {
 			fromIndex = (pageNum - 1) * pageSize;
 			toIndex = count;
 		}
-		List pageList = list.subList(fromIndex, toIndex);
-		return pageList;
+		return list.subList(fromIndex, toIndex);
 	}
 
 }

@@ -195,8 +195,7 @@ public enum  MonitorItemCloudOssEnum {
      * reorder entries without affecting the enum or later calls.
      */
     public static List<MonitorItemCloudOssEnum> getAllMonitorItemEcsEnum() {
-        List<MonitorItemCloudOssEnum> MonitorItemCloudOssEnums = new ArrayList<MonitorItemCloudOssEnum>(Arrays.asList(MonitorItemCloudOssEnum.values()));
-        return MonitorItemCloudOssEnums;
+        return new ArrayList<MonitorItemCloudOssEnum>(Arrays.asList(MonitorItemCloudOssEnum.values()));
     }
 
     /**
@@ -204,7 +203,6 @@ public enum  MonitorItemCloudOssEnum {
      * plain Enum values and must cast to reach the getters.
      */
     public static List<Enum> getAllEnum() {
-        List allMonitorItem = new ArrayList<Enum>(Arrays.asList(MonitorItemCloudOssEnum.values()));
-        return allMonitorItem;
+        return new ArrayList<Enum>(Arrays.asList(MonitorItemCloudOssEnum.values()));
     }
 }

@@ -128,7 +128,6 @@ public enum MonitorItemRdsEnum {
 	 * Same entries and order as above, typed as raw Enum. The list is also a fresh copy.
 	 */
 	public static List<Enum> getAllEnum() {
-		List<Enum> orderList = new ArrayList<Enum>(Arrays.asList(MonitorItemRdsEnum.values()));
-		return orderList;
+		return new ArrayList<Enum>(Arrays.asList(MonitorItemRdsEnum.values()));
 	}
 }

@@ -46,8 +46,7 @@ public class PageList {
             toIndex = count;
         }
         // subList is a view backed by the input list, not a copy.
-        List pageList = list.subList(fromIndex, toIndex);
-        return pageList;
+        return list.subList(fromIndex, toIndex);
     }
 
 }

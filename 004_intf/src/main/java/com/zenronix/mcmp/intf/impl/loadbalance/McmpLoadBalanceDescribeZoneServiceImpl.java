@@ -37,8 +37,7 @@ public class McmpLoadBalanceDescribeZoneServiceImpl implements McmpLoadBalanceDe
         McmpLoadBalanceDescribeZoneService mcmpLoadBalanceDescribeZoneService = McmpLoadBalanceDescribeZoneServiceFactory.getCloudType(
                 McmpEnumConstant.LoadBalanceInsDescribeZoneType.getValue(reqBo.getCloudType()).getName());
 
-        McmpLoadBalanceDescribeZoneRspBo retBo = mcmpLoadBalanceDescribeZoneService.queryZone(reqBo);
-        return retBo;
+        return mcmpLoadBalanceDescribeZoneService.queryZone(reqBo);
     }
 
     /**

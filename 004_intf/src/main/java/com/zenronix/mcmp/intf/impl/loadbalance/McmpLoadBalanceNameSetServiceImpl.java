@@ -33,8 +33,7 @@ public class McmpLoadBalanceNameSetServiceImpl implements McmpLoadBalanceNameSet
         // The lookup key is the cloud type alone, with no suffix. The enum entry's name picks the
         // implementation.
         McmpLoadBalanceNameSetService mcmpLoadBalanceNameSetService = McmpLoadBalanceNameSetServiceFactory.getCloudType(McmpEnumConstant.LoadBalanceInsNameSetType.getValue(reqBo.getCloudType()).getName());
-        McmpLoadBalanceNameSetRspBo retBo =  mcmpLoadBalanceNameSetService.setInsName(reqBo);
-        return retBo;
+        return mcmpLoadBalanceNameSetService.setInsName(reqBo);
     }
 
     /**

@@ -25,7 +25,6 @@ public class McmpMonitorInfoResourceBusiServiceImpl implements McmpMonitorInfoRe
     @Override
     public List<MonitorInfoResourcePo> queryResList(MonitorInfoResourcePo resourcePo){
         // The mapper result is returned as it is, without a copy or null handling.
-        List<MonitorInfoResourcePo> resourcePos =  infoResourceMapper.queryList(resourcePo);
-        return resourcePos;
+        return infoResourceMapper.queryList(resourcePo);
     }
 }

@@ -24,7 +24,6 @@ public class McmpMonitorGetPublicAliyunMetricDataCombServiceImpl implements Mcmp
 
     @Override
     public McmpMonitorGetMetricDataRspBO getMetricData(McmpMonitorGetMetricDataReqBO reqBo) {
-        McmpMonitorGetMetricDataRspBO mcmpMonitorGetMetricDataRspBO;
         // An unknown nameSpace is rejected with an McmpBusinessException instead of a failure
         // response, so callers must handle the exception.
         MonitorGetPublicAliyunMetricServiceEnum publicAliyunMetricServiceEnum = MonitorGetPublicAliyunMetricServiceEnum.find(reqBo.getNameSpace());
@@ -32,8 +31,7 @@ public class McmpMonitorGetPublicAliyunMetricDataCombServiceImpl implements Mcmp
             throw new McmpBusinessException("MONITOR_GET_SERVICE_ERROR", "不存在该平台资源的监控服务定义");
         }
         McmpMonitorGetInstanceMetricCombService mcmpMonitorGetInstanceMetricCombService = mcmpMonitorGetMetricServiceFactory.getInstanceMetricService(publicAliyunMetricServiceEnum.getServiceName());
-        mcmpMonitorGetMetricDataRspBO = dealInstanceMetricData(mcmpMonitorGetInstanceMetricCombService, reqBo);
-        return mcmpMonitorGetMetricDataRspBO;
+        return dealInstanceMetricData(mcmpMonitorGetInstanceMetricCombService, reqBo);
     }
 
     private McmpMonitorGetMetricDataRspBO dealInstanceMetricData(McmpMonitorGetInstanceMetricCombService mcmpMonitorGetInstanceMetricCombService, McmpMonitorGetMetricDataReqBO reqBo) {

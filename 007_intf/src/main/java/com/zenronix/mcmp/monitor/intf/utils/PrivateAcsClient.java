@@ -125,8 +125,7 @@ public class PrivateAcsClient extends DefaultAcsClient {
      */
     private String percentDecode(String value) throws UnsupportedEncodingException {
         String decodeali = value.replace("%20" , "+").replace("%2A" , "*").replace("~" , "%7E");
-        String urldecoder = URLDecoder.decode(decodeali , "UTF-8");
-        return urldecoder;
+        return URLDecoder.decode(decodeali , "UTF-8");
     }
 
     /**

@@ -174,8 +174,7 @@ public class RsLoadBalanceListenerAbilityServiceImpl implements RsLoadBalanceLis
 
         log.info("调用外部接口的参数为：" + JSON.toJSONString(invokeReqBo, SECRET_FILTER));
         //2.调rpc接口
-        McmpLoadBalanceListenerCreateRspBo invokeRetBo = mcmpLoadBalanceListenerCreateService.createListener(invokeReqBo);
-        return invokeRetBo;
+        return mcmpLoadBalanceListenerCreateService.createListener(invokeReqBo);
     }
 
     private String validateArgs(RsLoadBalanceListenerAbilityReqBo reqBo) {

@@ -87,8 +87,7 @@ public class RsCreateVmwareBusiServiceImpl implements RsCreateVmwareBusiService 
                 // candidate.
                 int count= rsInfoVmIpDetailMapper.updateByPrimaryKeySelective(rsInfoVmIpDetailPo1);
                 if(count == 1){
-                    String ip=po.getIp();
-                    return ip;
+                    return po.getIp();
                 }
             }
         }
