@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.mcmp.intf.api.cloudser.McmpCloudSerOperInstanceService;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerOperInstanceReqBO;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerOperInstanceRspBO;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.resource.ability.api.RsHostInstanceStopAbilityService;
 import com.zenronix.mcmp.resource.ability.api.bo.RsHostInstanceStopAbilityReqBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsHostInstanceStopAbilityRspBo;
@@ -72,7 +73,7 @@ public class RsHostInstanceStopAbilityServiceImpl implements RsHostInstanceStopA
         operInstanceReqBO.setCloudType(RsInterfaceUtil.convertCloudType(reqBo.getPlatformId()));
         RsInterfaceUtil.setAliParamToIntReqBo(paramAtomRspBo,operInstanceReqBO);
         operInstanceReqBO.setInstanceId(reqBo.getInstanceId());
-        operInstanceReqBO.setOperType("2");
+        operInstanceReqBO.setOperType(McmpIntfConstant.CLOUD_SERVER_OPER_TYPE.STOP);
         log.debug("调用接口停止ecs实例入参：" + JSON.toJSON(operInstanceReqBO));
         McmpCloudSerOperInstanceRspBO instanceRspBO = mcmpCloudSerOperInstanceService
                 .operInstance(operInstanceReqBO);

@@ -6,6 +6,7 @@ import com.zenronix.mcmp.cloud.common.base.exception.McmpBusinessException;
 import com.zenronix.mcmp.intf.api.cloudser.McmpCloudSerOperInstanceService;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerOperInstanceReqBO;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerOperInstanceRspBO;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.resource.atom.api.RsQueryAliParamAtomService;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomReqBo;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
@@ -70,7 +71,7 @@ public class RsReleaseHostBusiServiceImpl implements RsReleaseHostBusiService {
         McmpCloudSerOperInstanceReqBO mcmpCloudSerOperInstanceReqBO = new McmpCloudSerOperInstanceReqBO();
         mcmpCloudSerOperInstanceReqBO.setCloudType(RsInterfaceUtil.convertCloudType(busiReqBo.getPlatformId()));
         mcmpCloudSerOperInstanceReqBO.setInstanceId(busiReqBo.getInstanceId());
-        mcmpCloudSerOperInstanceReqBO.setOperType("4");
+        mcmpCloudSerOperInstanceReqBO.setOperType(McmpIntfConstant.CLOUD_SERVER_OPER_TYPE.DELETE);
         getAkSk(mcmpCloudSerOperInstanceReqBO,busiReqBo);
         // 日志中不输出访问密钥
         SimplePropertyPreFilter secretFilter = new SimplePropertyPreFilter();

@@ -6,6 +6,7 @@ import com.zenronix.mcmp.cloud.common.base.exception.McmpBusinessException;
 import com.zenronix.mcmp.intf.api.cloudser.McmpCloudSerOperInstanceService;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerOperInstanceReqBO;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerOperInstanceRspBO;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.resource.atom.api.RsQueryAliParamAtomService;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomReqBo;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
@@ -79,9 +80,9 @@ public class RsStartHostBusiServiceImpl implements RsStartHostBusiService {
         mcmpCloudSerOperInstanceReqBO.setInstanceId(busiReqBo.getInstanceId());
         mcmpCloudSerOperInstanceReqBO.setForceStop(busiReqBo.getForceStop());
         if ("1".equals(busiReqBo.getOperType())) {
-            mcmpCloudSerOperInstanceReqBO.setOperType("1");
+            mcmpCloudSerOperInstanceReqBO.setOperType(McmpIntfConstant.CLOUD_SERVER_OPER_TYPE.START);
         } else if ("3".equals(busiReqBo.getOperType())) {
-            mcmpCloudSerOperInstanceReqBO.setOperType("3");
+            mcmpCloudSerOperInstanceReqBO.setOperType(McmpIntfConstant.CLOUD_SERVER_OPER_TYPE.REBOOT);
         }
 
         getAkSk(mcmpCloudSerOperInstanceReqBO, busiReqBo);

@@ -5,6 +5,7 @@ import com.zenronix.mcmp.intf.api.cloudser.McmpCloudSerOperInstanceService;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerOperInstanceReqBO;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerOperInstanceRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.cloudser.McmpCloudSerOperInstanceServiceFactory;
 import com.zenronix.mcmp.intf.util.AliPrivHttpClient;
 
@@ -39,16 +40,16 @@ public class McmpAliPrivEcsOperInstanceServiceImpl implements McmpCloudSerOperIn
         // operType "1" to "4" selects start, stop, reboot or delete. The checks are independent
         // and at most one can match.
         String action = "";
-        if("1".equals(reqBO.getOperType())){
+        if(McmpIntfConstant.CLOUD_SERVER_OPER_TYPE.START.equals(reqBO.getOperType())){
             action=START_ACTION;
         }
-        if("2".equals(reqBO.getOperType())){
+        if(McmpIntfConstant.CLOUD_SERVER_OPER_TYPE.STOP.equals(reqBO.getOperType())){
             action=STOP_ACTION;
         }
-        if("3".equals(reqBO.getOperType())){
+        if(McmpIntfConstant.CLOUD_SERVER_OPER_TYPE.REBOOT.equals(reqBO.getOperType())){
             action=REBOOT_ACTION;
         }
-        if("4".equals(reqBO.getOperType())){
+        if(McmpIntfConstant.CLOUD_SERVER_OPER_TYPE.DELETE.equals(reqBO.getOperType())){
             action=DELETE_ACTION;
         }
         if(StringUtils.isEmpty(action)){

@@ -13,6 +13,7 @@ import com.zenronix.mcmp.intf.api.cloudser.McmpCloudSerOperInstanceService;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerOperInstanceReqBO;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerOperInstanceRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.cloudser.McmpCloudSerOperInstanceServiceFactory;
 import com.zenronix.mcmp.intf.util.McmpIntfBusinessException;
 
@@ -45,28 +46,28 @@ public class McmpAliPubEcsOperInstanceServiceImpl implements McmpCloudSerOperIns
         try {
             // operType "1" starts, "2" stops, "3" reboots and "4" deletes the instance. The checks
             // are separate ifs, but any one value matches at most one of them.
-            if (!"1".equals(reqBO.getOperType()) && !"2".equals(reqBO.getOperType())
-                    && !"3".equals(reqBO.getOperType()) && !"4".equals(reqBO.getOperType())) {
+            if (!McmpIntfConstant.CLOUD_SERVER_OPER_TYPE.START.equals(reqBO.getOperType()) && !McmpIntfConstant.CLOUD_SERVER_OPER_TYPE.STOP.equals(reqBO.getOperType())
+                    && !McmpIntfConstant.CLOUD_SERVER_OPER_TYPE.REBOOT.equals(reqBO.getOperType()) && !McmpIntfConstant.CLOUD_SERVER_OPER_TYPE.DELETE.equals(reqBO.getOperType())) {
                 throw new McmpIntfBusinessException("8888", "阿里公有云实例操作类型不支持");
             }
-            if ("1".equals(reqBO.getOperType())) {
+            if (McmpIntfConstant.CLOUD_SERVER_OPER_TYPE.START.equals(reqBO.getOperType())) {
                 StartInstanceRequest request = new StartInstanceRequest();
                 // Request fields are filled from reqBO's properties of the same name. The SDK
                 // response is not read.
                 BeanUtils.copyProperties(reqBO, request);
                 client.getAcsResponse(request);
             }
-            if ("2".equals(reqBO.getOperType())) {
+            if (McmpIntfConstant.CLOUD_SERVER_OPER_TYPE.STOP.equals(reqBO.getOperType())) {
                 StopInstanceRequest request = new StopInstanceRequest();
                 BeanUtils.copyProperties(reqBO, request);
                 client.getAcsResponse(request);
             }
-            if ("3".equals(reqBO.getOperType())) {
+            if (McmpIntfConstant.CLOUD_SERVER_OPER_TYPE.REBOOT.equals(reqBO.getOperType())) {
                 RebootInstanceRequest request = new RebootInstanceRequest();
                 BeanUtils.copyProperties(reqBO, request);
                 client.getAcsResponse(request);
             }
-            if ("4".equals(reqBO.getOperType())) {
+            if (McmpIntfConstant.CLOUD_SERVER_OPER_TYPE.DELETE.equals(reqBO.getOperType())) {
                 DeleteInstanceRequest request = new DeleteInstanceRequest();
                 BeanUtils.copyProperties(reqBO, request);
                 client.getAcsResponse(request);
