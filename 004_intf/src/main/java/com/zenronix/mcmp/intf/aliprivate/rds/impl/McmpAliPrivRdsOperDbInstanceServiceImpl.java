@@ -9,6 +9,7 @@ import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoReqBO;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoRspBO;
 import com.zenronix.mcmp.intf.base.McmpAliPrivMessageRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.database.McmpIntfDatabaseOperDBInstancesServiceFactory;
 import com.zenronix.mcmp.intf.util.AliPrivHttpClient;
 import com.zenronix.mcmp.intf.util.MapUtils;
@@ -49,11 +50,11 @@ public class McmpAliPrivRdsOperDbInstanceServiceImpl implements McmpIntfDatabase
         String result = null;
         // operType "1" restarts and "2" deletes; any other value, null included, throws before any
         // HTTP call.
-        if ("1".equals(reqBO.getOperType())) {//重启
+        if (McmpIntfConstant.DATABASE_OPER_TYPE.REBOOT.equals(reqBO.getOperType())) {//重启
             result = AliPrivHttpClient.doPost(reqMap, McmpEnumConstant.AliPrivHttpBaseParam.RDS.getCode(),
                     reqBO.getEndpointPriv(), reqBO.getAccessKeyId(), reqBO.getAccessKeySecret(),
                     "RestartDBInstance", reqBO.getProxyHost(), reqBO.getProxyPort());
-        } else if ("2".equals(reqBO.getOperType())) {//删除
+        } else if (McmpIntfConstant.DATABASE_OPER_TYPE.DELETE.equals(reqBO.getOperType())) {//删除
             result = AliPrivHttpClient.doPost(reqMap, McmpEnumConstant.AliPrivHttpBaseParam.RDS.getCode(),
                     reqBO.getEndpointPriv(), reqBO.getAccessKeyId(), reqBO.getAccessKeySecret(),
                     "DeleteDBInstance", reqBO.getProxyHost(), reqBO.getProxyPort());

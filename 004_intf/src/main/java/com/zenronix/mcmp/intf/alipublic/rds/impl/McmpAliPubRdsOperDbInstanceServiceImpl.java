@@ -13,6 +13,7 @@ import com.zenronix.mcmp.intf.api.rds.McmpIntfDatabaseOperDBInstancesService;
 import com.zenronix.mcmp.intf.api.rds.bo.McmpIntfDatabaseOperDBInstancesReqBO;
 import com.zenronix.mcmp.intf.api.rds.bo.McmpIntfDatabaseOperDBInstancesRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.database.McmpIntfDatabaseOperDBInstancesServiceFactory;
 import com.zenronix.mcmp.intf.util.McmpIntfBusinessException;
 
@@ -34,7 +35,7 @@ public class McmpAliPubRdsOperDbInstanceServiceImpl implements McmpIntfDatabaseO
     @Override
     public McmpIntfDatabaseOperDBInstancesRspBO operDBInstances(McmpIntfDatabaseOperDBInstancesReqBO reqBO) {
         McmpIntfDatabaseOperDBInstancesRspBO rspBO = new McmpIntfDatabaseOperDBInstancesRspBO();
-        if("1".equals(reqBO.getOperType())){
+        if(McmpIntfConstant.DATABASE_OPER_TYPE.REBOOT.equals(reqBO.getOperType())){
             // 数据库的重启
             DefaultProfile profile = DefaultProfile.getProfile(reqBO.getRegion(), reqBO.getAccessKeyId(), reqBO.getAccessKeySecret());
             IAcsClient client = new DefaultAcsClient(profile);
@@ -55,7 +56,7 @@ public class McmpAliPubRdsOperDbInstanceServiceImpl implements McmpIntfDatabaseO
                 throw new McmpIntfBusinessException("8888",e.getMessage());
             }
             rspBO.setRespDesc("阿里公有云数据库重启成功");
-        }else if("2".equals(reqBO.getOperType())){
+        }else if(McmpIntfConstant.DATABASE_OPER_TYPE.DELETE.equals(reqBO.getOperType())){
             // 数据库的删除
             DefaultProfile profile = DefaultProfile.getProfile(reqBO.getRegion(), reqBO.getAccessKeyId(), reqBO.getAccessKeySecret());
             IAcsClient client = new DefaultAcsClient(profile);
