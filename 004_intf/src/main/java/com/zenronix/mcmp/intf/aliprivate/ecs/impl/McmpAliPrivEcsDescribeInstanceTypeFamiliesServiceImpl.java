@@ -13,6 +13,7 @@ import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerInstanceTypeFamiliesBO
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerInstanceTypesBO;
 import com.zenronix.mcmp.intf.base.McmpAliPrivMessageRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.cloudser.McmpCloudSerDescribeInstanceTypeFamiliesServiceFactory;
 import com.zenronix.mcmp.intf.util.AliPrivHttpClient;
 import com.zenronix.mcmp.intf.util.MapUtils;
@@ -68,7 +69,7 @@ public class McmpAliPrivEcsDescribeInstanceTypeFamiliesServiceImpl implements Mc
             if (instanceTypesJson.containsKey("InstanceTypeFamily") && null != instanceTypesJson.getJSONArray("InstanceTypeFamily")) {
                 List<McmpCloudSerInstanceTypesBO> mcmpCloudSerInstanceTypesBOS = new ArrayList<>();
                 //获取规格族对应的具体实例
-                if (null != reqBO.getIsGetInstanceTypes() && "1".equals(reqBO.getIsGetInstanceTypes())){
+                if (null != reqBO.getIsGetInstanceTypes() && McmpIntfConstant.IS_GET_INSTANCE_TYPES.YES.equals(reqBO.getIsGetInstanceTypes())){
                     McmpCloudSerDescribeInstanceTypesReqBO mcmpCloudSerDescribeInstanceTypesReqBO = new McmpCloudSerDescribeInstanceTypesReqBO();
                     BeanUtils.copyProperties(reqBO,mcmpCloudSerDescribeInstanceTypesReqBO);
                     McmpCloudSerDescribeInstanceTypesRspBO mcmpCloudSerDescribeInstanceTypesRspBO =

@@ -16,6 +16,7 @@ import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerDescribeInstanceTypesR
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerInstanceTypeFamiliesBO;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerInstanceTypesBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.cloudser.McmpCloudSerDescribeInstanceTypeFamiliesServiceFactory;
 import com.zenronix.mcmp.intf.util.McmpIntfBusinessException;
 
@@ -61,7 +62,7 @@ public class McmpAliPubEcsDescribeInstanceTypeFamiliesServiceImpl implements Mcm
                 // Instance types are fetched only when isGetInstanceTypes is exactly "1". Any
                 // other value, including null, skips the second call, and no family gets its
                 // instanceTypes set.
-                if((null != reqBO.getIsGetInstanceTypes()) && ("1".equals(reqBO.getIsGetInstanceTypes()))) {
+                if((null != reqBO.getIsGetInstanceTypes()) && (McmpIntfConstant.IS_GET_INSTANCE_TYPES.YES.equals(reqBO.getIsGetInstanceTypes()))) {
                     McmpCloudSerDescribeInstanceTypesReqBO mcmpCloudSerDescribeInstanceTypesReqBO = new McmpCloudSerDescribeInstanceTypesReqBO();
                     BeanUtils.copyProperties(reqBO,mcmpCloudSerDescribeInstanceTypesReqBO);
                     // This second query gets region and credentials copied by name from the same
