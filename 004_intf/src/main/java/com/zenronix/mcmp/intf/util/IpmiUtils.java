@@ -11,6 +11,7 @@ import com.veraxsystems.vxipmi.coding.commands.chassis.PowerCommand;
 import com.veraxsystems.vxipmi.coding.commands.session.SetSessionPrivilegeLevel;
 import com.veraxsystems.vxipmi.coding.protocol.AuthenticationType;
 import com.veraxsystems.vxipmi.coding.security.CipherSuite;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 
 import java.net.InetAddress;
 import java.util.List;
@@ -97,23 +98,23 @@ public class IpmiUtils {
             if(log.isDebugEnabled()) {
                 log.debug("System power state is {}", rd.isPowerOn() ? "up" : "down");
             }
-            if("1".equals(operType)){
+            if(McmpIntfConstant.PHY_MACHINE_OPER_TYPE.QRY.equals(operType)){
                 power = rd.isPowerOn();
             }
-            if("2".equals(operType) || "3".equals(operType)){
+            if(McmpIntfConstant.PHY_MACHINE_OPER_TYPE.UP.equals(operType) || McmpIntfConstant.PHY_MACHINE_OPER_TYPE.DONW.equals(operType)){
                 // The session is raised to Administrator before any chassis control is sent.
                 connector.sendMessage(handle, new SetSessionPrivilegeLevel(IpmiVersion.V20, cs, AuthenticationType.RMCPPlus, PrivilegeLevel.Administrator));
                 ChassisControl chassisControl = null;
                 // Commands are sent only when the state differs. Power-on for a running machine,
                 // or power-off for a stopped one, sends nothing and just re-reads the status.
-                if(!rd.isPowerOn() && "2".equals(operType)){//开机 PowerCommand.PowerUp
+                if(!rd.isPowerOn() && McmpIntfConstant.PHY_MACHINE_OPER_TYPE.UP.equals(operType)){//开机 PowerCommand.PowerUp
                     chassisControl = new ChassisControl(IpmiVersion.V20, cs,AuthenticationType.RMCPPlus, PowerCommand.PowerUp);
                     connector.sendMessage(handle, chassisControl);
                     if(log.isDebugEnabled()) {
                         log.debug("开机操作");
                     }
                 }
-                if(rd.isPowerOn() && "3".equals(operType)){//关机 PowerCommand.PowerDown
+                if(rd.isPowerOn() && McmpIntfConstant.PHY_MACHINE_OPER_TYPE.DONW.equals(operType)){//关机 PowerCommand.PowerDown
                     chassisControl = new ChassisControl(IpmiVersion.V20, cs,AuthenticationType.RMCPPlus, PowerCommand.PowerDown);
                     connector.sendMessage(handle, chassisControl);
                     if(log.isDebugEnabled()) {

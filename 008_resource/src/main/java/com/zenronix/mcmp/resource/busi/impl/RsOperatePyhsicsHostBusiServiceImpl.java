@@ -6,6 +6,7 @@ import com.zenronix.mcmp.cloud.common.base.exception.McmpBusinessException;
 import com.zenronix.mcmp.intf.api.phy.McmpPhyMachineOperService;
 import com.zenronix.mcmp.intf.api.phy.bo.McmpPhyMachineOperReqBO;
 import com.zenronix.mcmp.intf.api.phy.bo.McmpPhyMachineOperRspBO;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.resource.busi.api.RsOperatePyhsicsHostBusiService;
 import com.zenronix.mcmp.resource.busi.api.bo.RsOperatePyhsicsHostBusiReqBo;
 import com.zenronix.mcmp.resource.busi.api.bo.RsOperatePyhsicsHostBusiRspBo;
@@ -103,12 +104,12 @@ public class RsOperatePyhsicsHostBusiServiceImpl implements RsOperatePyhsicsHost
             if (busiReqBo.getOperType()==OPER_TYPE_START) {
                 rsUpdateResourceStatusBo.setOldStatus(RsDictionaryValueConstants.RS_INFO_RESOURCE_STATUS_STOP);
                 rsUpdateResourceStatusBo.setStatus(RsDictionaryValueConstants.RS_INFO_RESOURCE_STATUS_RUN);
-                mcmpPhyMachineOperReqBO.setOperType("2");
+                mcmpPhyMachineOperReqBO.setOperType(McmpIntfConstant.PHY_MACHINE_OPER_TYPE.UP);
             }
             else {
                 rsUpdateResourceStatusBo.setOldStatus(RsDictionaryValueConstants.RS_INFO_RESOURCE_STATUS_RUN);
                 rsUpdateResourceStatusBo.setStatus(RsDictionaryValueConstants.RS_INFO_RESOURCE_STATUS_STOP);
-                mcmpPhyMachineOperReqBO.setOperType("3");
+                mcmpPhyMachineOperReqBO.setOperType(McmpIntfConstant.PHY_MACHINE_OPER_TYPE.DONW);
             }
 
             rsUpdateResourceStatusBo.setServiceId(9L);
