@@ -6,6 +6,7 @@ import com.aliyun.asapi.Cloud;
 import com.google.gson.Gson;
 import com.zenronix.mcmp.intf.base.PrivateHttpReqBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -60,7 +61,7 @@ public class AliPrivHttpClient {
         requestParams.put("action",action);
         requestParams.put("accessKeyId",accessKeyId);
         requestParams.put("accessKeySecret",accessKeySecret);
-        requestParams.put("ResourceGroup", "37");
+        requestParams.put("ResourceGroup", McmpIntfConstant.SYSTEM_PARAM.RESOURCE_SET);
         // Copies lowercase "department" into "Department". If the key is absent, the value is
         // null.
         requestParams.put("Department",requestParams.get("department"));

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.aliyun.asapi.ASClient;
 import com.aliyun.asapi.Cloud;
 import com.zenronix.mcmp.intf.base.PrivateHttpReqBO;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -52,7 +53,7 @@ public class AliPrivOSSHttpClient {
         requestParams.put("Product", "OneRouter");
         requestParams.put("Action", "DoOpenApi");
         requestParams.put("Department", "9");
-        requestParams.put("ResourceGroup", "37");
+        requestParams.put("ResourceGroup", McmpIntfConstant.SYSTEM_PARAM.RESOURCE_SET);
         requestParams.put("OpenApiAction", privateHttpReqBO.getAction());
         requestParams.put("ProductName", "oss");
         requestParams.put("Version", "2018-12-12");
