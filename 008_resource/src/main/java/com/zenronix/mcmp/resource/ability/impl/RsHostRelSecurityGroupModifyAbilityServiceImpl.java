@@ -9,6 +9,7 @@ import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerModifyInstanceAttribut
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerModifyInstanceAttributeRspBO;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerOperatingSecurityGroupReqBO;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerOperatingSecurityGroupRspBO;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.resource.ability.api.RsHostRelSecurityGroupModifyAbilityService;
 import com.zenronix.mcmp.resource.ability.api.bo.RsHostRelSecurityGroupModifyAbilityReqBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsHostRelSecurityGroupModifyAbilityRspBo;
@@ -121,7 +122,7 @@ public class RsHostRelSecurityGroupModifyAbilityServiceImpl implements RsHostRel
             // loops, and operType switches from 1 to 2 between them, so every new id is joined
             // before any old id is left (the cloud keeps a host in at least one group). Ids in both
             // lists are neither joined again nor left.
-            mcmpCloudSerOperatingSecurityGroupReqBO.setOperType("1");
+            mcmpCloudSerOperatingSecurityGroupReqBO.setOperType(McmpIntfConstant.SECURITY_GROUP_OPER_TYPE.JOIN);
             mcmpCloudSerOperatingSecurityGroupReqBO.setInstanceId(reqBo.getHostInstanceIds().get(0));
             for(String addId :reqBo.getSecurityGroupInstanceIds()){
                 if(reqBo.getOldSecurityGroupInstanceIds().contains(addId)){
@@ -133,7 +134,7 @@ public class RsHostRelSecurityGroupModifyAbilityServiceImpl implements RsHostRel
                     throw new McmpBusinessException("8888","外部替换失败");
                 }
             }
-            mcmpCloudSerOperatingSecurityGroupReqBO.setOperType("2");
+            mcmpCloudSerOperatingSecurityGroupReqBO.setOperType(McmpIntfConstant.SECURITY_GROUP_OPER_TYPE.LEAVE);
             // checkPara ensures oldSecurityGroupInstanceIds is non-null on this path. A failing call
             // throws, and groups already handled in either loop are not reverted.
             for(String gourpId :reqBo.getOldSecurityGroupInstanceIds()){

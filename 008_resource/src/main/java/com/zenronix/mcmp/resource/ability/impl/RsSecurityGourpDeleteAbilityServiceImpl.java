@@ -5,6 +5,7 @@ import com.zenronix.mcmp.cloud.common.base.exception.McmpBusinessException;
 import com.zenronix.mcmp.intf.api.cloudser.McmpCloudSerOperatingSecurityGroupService;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerOperatingSecurityGroupReqBO;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerOperatingSecurityGroupRspBO;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.resource.ability.api.RsSecurityGourpDeleteAbilityService;
 import com.zenronix.mcmp.resource.ability.api.bo.RsSecurityGourpDeleteAbilityReqBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsSecurityGourpDeleteAbilityRspBo;
@@ -75,7 +76,7 @@ public class RsSecurityGourpDeleteAbilityServiceImpl implements RsSecurityGourpD
         mcmpCloudSerOperatingSecurityGroupReqBO.setProxyHost(rsQueryAliParamAtomRspBo.getProxyHost());
         mcmpCloudSerOperatingSecurityGroupReqBO.setProxyPort(rsQueryAliParamAtomRspBo.getProxyPort());
 
-        mcmpCloudSerOperatingSecurityGroupReqBO.setOperType("3");
+        mcmpCloudSerOperatingSecurityGroupReqBO.setOperType(McmpIntfConstant.SECURITY_GROUP_OPER_TYPE.DELETE);
         mcmpCloudSerOperatingSecurityGroupReqBO.setSecurityGroupId(reqBo.getSecurityGroupInstanceId());
         mcmpCloudSerOperatingSecurityGroupReqBO.setInstanceId("");
         RsHostSecurityGroupPo rsHostSecurityGroupPo = new RsHostSecurityGroupPo();

@@ -9,6 +9,7 @@ import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoReqBO;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoRspBO;
 import com.zenronix.mcmp.intf.base.McmpAliPrivMessageRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.cloudser.McmpCloudSerOperatingSecurityGroupServiceFactory;
 import com.zenronix.mcmp.intf.util.AliPrivHttpClient;
 import com.zenronix.mcmp.intf.util.MapUtils;
@@ -52,15 +53,15 @@ public class McmpAliPrivEcsOperatingSecurityGroupServiceImpl implements McmpClou
         String result = null;
         // operType "1" means join, "2" leave and "3" delete. Any other value throws before a
         // request is sent.
-        if("1".equals(reqBO.getOperType())){
+        if(McmpIntfConstant.SECURITY_GROUP_OPER_TYPE.JOIN.equals(reqBO.getOperType())){
             result = AliPrivHttpClient.doPost(reqMap, McmpEnumConstant.AliPrivHttpBaseParam.ECS.getCode(),
                     reqBO.getEndpointPriv(),reqBO.getAccessKeyId(),reqBO.getAccessKeySecret(),"JoinSecurityGroup",
                     reqBO.getProxyHost(),reqBO.getProxyPort());
-        }else if("2".equals(reqBO.getOperType())){
+        }else if(McmpIntfConstant.SECURITY_GROUP_OPER_TYPE.LEAVE.equals(reqBO.getOperType())){
             result = AliPrivHttpClient.doPost(reqMap, McmpEnumConstant.AliPrivHttpBaseParam.ECS.getCode(),
                     reqBO.getEndpointPriv(),reqBO.getAccessKeyId(),reqBO.getAccessKeySecret(),"LeaveSecurityGroup",
                     reqBO.getProxyHost(),reqBO.getProxyPort());
-        }else if("3".equals(reqBO.getOperType())){
+        }else if(McmpIntfConstant.SECURITY_GROUP_OPER_TYPE.DELETE.equals(reqBO.getOperType())){
             result = AliPrivHttpClient.doPost(reqMap, McmpEnumConstant.AliPrivHttpBaseParam.ECS.getCode(),
                     reqBO.getEndpointPriv(),reqBO.getAccessKeyId(),reqBO.getAccessKeySecret(),"DeleteSecurityGroup",
                     reqBO.getProxyHost(),reqBO.getProxyPort());

@@ -16,6 +16,7 @@ import com.zenronix.mcmp.intf.api.cloudser.McmpCloudSerOperatingSecurityGroupSer
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerOperatingSecurityGroupReqBO;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerOperatingSecurityGroupRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.cloudser.McmpCloudSerOperatingSecurityGroupServiceFactory;
 import com.zenronix.mcmp.intf.util.McmpIntfBusinessException;
 
@@ -42,7 +43,7 @@ public class McmpAliPubEcsOperatingSecurityGroupServiceImpl implements McmpCloud
         IAcsClient client = new DefaultAcsClient(profile);
         // operType "1" joins, "2" leaves and "3" deletes. Any other value, including null, throws
         // "8888" before any SDK call.
-        if ("1".equals(reqBO.getOperType())) {
+        if (McmpIntfConstant.SECURITY_GROUP_OPER_TYPE.JOIN.equals(reqBO.getOperType())) {
             //加入
             JoinSecurityGroupRequest request = JSON.parseObject(JSON.toJSONString(reqBO), JoinSecurityGroupRequest.class);
             try {
@@ -65,7 +66,7 @@ public class McmpAliPubEcsOperatingSecurityGroupServiceImpl implements McmpCloud
                 throw new McmpIntfBusinessException("8888", e.getMessage());
             }
             rspBO.setRespDesc("阿里公有云 云主机加入安全组成功");
-        } else if ("2".equals(reqBO.getOperType())) {
+        } else if (McmpIntfConstant.SECURITY_GROUP_OPER_TYPE.LEAVE.equals(reqBO.getOperType())) {
             //移出
             LeaveSecurityGroupRequest request = JSON.parseObject(JSON.toJSONString(reqBO), LeaveSecurityGroupRequest.class);
             try {
@@ -83,7 +84,7 @@ public class McmpAliPubEcsOperatingSecurityGroupServiceImpl implements McmpCloud
                 throw new McmpIntfBusinessException("8888", e.getMessage());
             }
             rspBO.setRespDesc("阿里公有云 云主机移出安全组成功");
-        } else if ("3".equals(reqBO.getOperType())) {
+        } else if (McmpIntfConstant.SECURITY_GROUP_OPER_TYPE.DELETE.equals(reqBO.getOperType())) {
             //删除
             DeleteSecurityGroupRequest request = JSON.parseObject(JSON.toJSONString(reqBO), DeleteSecurityGroupRequest.class);
             try {
