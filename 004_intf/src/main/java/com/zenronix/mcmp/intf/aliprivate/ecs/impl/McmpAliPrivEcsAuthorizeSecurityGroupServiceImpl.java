@@ -9,6 +9,7 @@ import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoReqBO;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoRspBO;
 import com.zenronix.mcmp.intf.base.McmpAliPrivMessageRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.cloudser.McmpCloudSerAuthorizeSecurityGroupServiceFactory;
 import com.zenronix.mcmp.intf.util.AliPrivHttpClient;
 import com.zenronix.mcmp.intf.util.MapUtils;
@@ -50,9 +51,9 @@ public class McmpAliPrivEcsAuthorizeSecurityGroupServiceImpl implements McmpClou
         String result = null;
         // operType "1" sends AuthorizeSecurityGroup and "2" sends AuthorizeSecurityGroupEgress.
         // Any other value, null included, throws before any HTTP request is sent.
-        if ("1".equals(reqBO.getOperType())) {
+        if (McmpIntfConstant.SECURITY_GROUP_OPER_RULE_TYPE.ENTER.equals(reqBO.getOperType())) {
             result = AliPrivHttpClient.doPost(reqMap, McmpEnumConstant.AliPrivHttpBaseParam.ECS.getCode(), reqBO.getEndpointPriv(), reqBO.getAccessKeyId(), reqBO.getAccessKeySecret(), "AuthorizeSecurityGroup", reqBO.getProxyHost(), reqBO.getProxyPort());
-        } else if ("2".equals(reqBO.getOperType())) {
+        } else if (McmpIntfConstant.SECURITY_GROUP_OPER_RULE_TYPE.OUT.equals(reqBO.getOperType())) {
             result = AliPrivHttpClient.doPost(reqMap, McmpEnumConstant.AliPrivHttpBaseParam.ECS.getCode(), reqBO.getEndpointPriv(), reqBO.getAccessKeyId(), reqBO.getAccessKeySecret(), "AuthorizeSecurityGroupEgress", reqBO.getProxyHost(), reqBO.getProxyPort());
         } else {
             throw new McmpIntfBusinessException("8888", "私有云 云主机创建安全组规则入参[operType]无效：" + reqBO.getOperType());

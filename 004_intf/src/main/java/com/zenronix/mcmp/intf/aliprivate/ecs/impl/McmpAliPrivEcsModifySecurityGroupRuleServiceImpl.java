@@ -9,6 +9,7 @@ import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoReqBO;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoRspBO;
 import com.zenronix.mcmp.intf.base.McmpAliPrivMessageRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.cloudser.McmpCloudSerModifySecurityGroupRuleServiceFactory;
 import com.zenronix.mcmp.intf.util.AliPrivHttpClient;
 import com.zenronix.mcmp.intf.util.MapUtils;
@@ -62,12 +63,12 @@ public class McmpAliPrivEcsModifySecurityGroupRuleServiceImpl implements McmpClo
 
         // operType "1" posts ModifySecurityGroupRule and "2" posts ModifySecurityGroupEgressRule.
         // Both use the same map, endpoint, keys and proxy.
-        if ("1".equals(reqBO.getOperType())) {
+        if (McmpIntfConstant.SECURITY_GROUP_OPER_RULE_TYPE.ENTER.equals(reqBO.getOperType())) {
             result = AliPrivHttpClient.doPost(reqMap
                     , McmpEnumConstant.AliPrivHttpBaseParam.ECS.getCode(), reqBO.getEndpointPriv()
                     , reqBO.getAccessKeyId(), reqBO.getAccessKeySecret(), "ModifySecurityGroupRule"
                     , reqBO.getProxyHost(), reqBO.getProxyPort());
-        } else if ("2".equals(reqBO.getOperType())) {
+        } else if (McmpIntfConstant.SECURITY_GROUP_OPER_RULE_TYPE.OUT.equals(reqBO.getOperType())) {
             result = AliPrivHttpClient.doPost(reqMap
                     , McmpEnumConstant.AliPrivHttpBaseParam.ECS.getCode(), reqBO.getEndpointPriv()
                     , reqBO.getAccessKeyId(), reqBO.getAccessKeySecret(), "ModifySecurityGroupEgressRule"

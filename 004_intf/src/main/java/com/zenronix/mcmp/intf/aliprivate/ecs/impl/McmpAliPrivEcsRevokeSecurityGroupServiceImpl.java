@@ -9,6 +9,7 @@ import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoReqBO;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoRspBO;
 import com.zenronix.mcmp.intf.base.McmpAliPrivMessageRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.cloudser.McmpCloudSerRevokeSecurityGroupServiceFactory;
 import com.zenronix.mcmp.intf.util.AliPrivHttpClient;
 import com.zenronix.mcmp.intf.util.MapUtils;
@@ -52,11 +53,11 @@ public class McmpAliPrivEcsRevokeSecurityGroupServiceImpl implements McmpCloudSe
         String result = null;
         // operType "1" revokes an ingress rule (RevokeSecurityGroup) and "2" revokes an egress
         // rule (RevokeSecurityGroupEgress). Other values throw before any call.
-        if("1".equals(reqBO.getOperType())){
+        if(McmpIntfConstant.SECURITY_GROUP_OPER_RULE_TYPE.ENTER.equals(reqBO.getOperType())){
             result = AliPrivHttpClient.doPost(reqMap, McmpEnumConstant.AliPrivHttpBaseParam.ECS.getCode(),
                     reqBO.getEndpointPriv(),reqBO.getAccessKeyId(),reqBO.getAccessKeySecret(),"RevokeSecurityGroup",
                     reqBO.getProxyHost(),reqBO.getProxyPort());
-        }else if("2".equals(reqBO.getOperType())){
+        }else if(McmpIntfConstant.SECURITY_GROUP_OPER_RULE_TYPE.OUT.equals(reqBO.getOperType())){
             result = AliPrivHttpClient.doPost(reqMap, McmpEnumConstant.AliPrivHttpBaseParam.ECS.getCode(),
                     reqBO.getEndpointPriv(),reqBO.getAccessKeyId(),reqBO.getAccessKeySecret(),"RevokeSecurityGroupEgress",
                     reqBO.getProxyHost(),reqBO.getProxyPort());

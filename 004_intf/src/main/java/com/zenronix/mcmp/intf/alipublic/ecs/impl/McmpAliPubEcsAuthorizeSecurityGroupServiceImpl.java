@@ -14,6 +14,7 @@ import com.zenronix.mcmp.intf.api.cloudser.McmpCloudSerAuthorizeSecurityGroupSer
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerAuthorizeSecurityGroupReqBO;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerAuthorizeSecurityGroupRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.cloudser.McmpCloudSerAuthorizeSecurityGroupServiceFactory;
 import com.zenronix.mcmp.intf.util.McmpIntfBusinessException;
 
@@ -37,7 +38,7 @@ public class McmpAliPubEcsAuthorizeSecurityGroupServiceImpl implements McmpCloud
         DefaultProfile defaultProfile = DefaultProfile.getProfile(mcmpCloudSerAuthorizeSecurityGroupReqBO.getRegion(), mcmpCloudSerAuthorizeSecurityGroupReqBO.getAccessKeyId(), mcmpCloudSerAuthorizeSecurityGroupReqBO.getAccessKeySecret());
         // A new client is built per call from the request's own region and credentials.
         IAcsClient iAcsClient = new DefaultAcsClient(defaultProfile);
-        if ("1".equals(mcmpCloudSerAuthorizeSecurityGroupReqBO.getOperType())) {
+        if (McmpIntfConstant.SECURITY_GROUP_OPER_RULE_TYPE.ENTER.equals(mcmpCloudSerAuthorizeSecurityGroupReqBO.getOperType())) {
             // The BO is mapped to the inbound request type through JSON by property name. Values
             // with no matching setter never reach the API.
             AuthorizeSecurityGroupRequest request = JSON.parseObject(JSON.toJSONString(mcmpCloudSerAuthorizeSecurityGroupReqBO), AuthorizeSecurityGroupRequest.class);
@@ -59,7 +60,7 @@ public class McmpAliPubEcsAuthorizeSecurityGroupServiceImpl implements McmpCloud
                 throw new McmpIntfBusinessException("8888", e.getMessage());
             }
             mcmpCloudSerAuthorizeSecurityGroupRspBO.setRespDesc("阿里公有云 云主机创建入方向安全组规则成功");
-        } else if ("2".equals(mcmpCloudSerAuthorizeSecurityGroupReqBO.getOperType())) {
+        } else if (McmpIntfConstant.SECURITY_GROUP_OPER_RULE_TYPE.OUT.equals(mcmpCloudSerAuthorizeSecurityGroupReqBO.getOperType())) {
             // This uses the same name-based mapping as the inbound branch, into the egress request
             // type.
             AuthorizeSecurityGroupEgressRequest request = JSON.parseObject(JSON.toJSONString(mcmpCloudSerAuthorizeSecurityGroupReqBO), AuthorizeSecurityGroupEgressRequest.class);

@@ -14,6 +14,7 @@ import com.zenronix.mcmp.intf.api.cloudser.McmpCloudSerModifySecurityGroupRuleSe
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerModifySecurityGroupRuleReqBO;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerModifySecurityGroupRuleRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.cloudser.McmpCloudSerModifySecurityGroupRuleServiceFactory;
 import com.zenronix.mcmp.intf.util.McmpIntfBusinessException;
 
@@ -41,7 +42,7 @@ public class McmpAliPubEcsModifySecurityGroupRuleServiceImpl implements McmpClou
         IAcsClient client = new DefaultAcsClient(profile);
         // operType "1" modifies an ingress rule and "2" an egress rule. Any other value, including
         // null, throws "8888" before any SDK call.
-        if ("1".equals(reqBO.getOperType())) {
+        if (McmpIntfConstant.SECURITY_GROUP_OPER_RULE_TYPE.ENTER.equals(reqBO.getOperType())) {
             //入方向
             ModifySecurityGroupRuleRequest request = JSON.parseObject(JSON.toJSONString(reqBO), ModifySecurityGroupRuleRequest.class);
             try {
@@ -65,7 +66,7 @@ public class McmpAliPubEcsModifySecurityGroupRuleServiceImpl implements McmpClou
                 throw new McmpIntfBusinessException("8888", e.getMessage());
             }
             rspBO.setRespDesc("阿里公有云 云主机修改入方向安全组规则成功");
-        } else if ("2".equals(reqBO.getOperType())) {
+        } else if (McmpIntfConstant.SECURITY_GROUP_OPER_RULE_TYPE.OUT.equals(reqBO.getOperType())) {
             //出方向
             ModifySecurityGroupEgressRuleRequest request = JSON.parseObject(JSON.toJSONString(reqBO), ModifySecurityGroupEgressRuleRequest.class);
             try {

@@ -14,6 +14,7 @@ import com.zenronix.mcmp.intf.api.cloudser.McmpCloudSerRevokeSecurityGroupServic
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerRevokeSecurityGroupReqBO;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerRevokeSecurityGroupRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.cloudser.McmpCloudSerRevokeSecurityGroupServiceFactory;
 import com.zenronix.mcmp.intf.util.McmpIntfBusinessException;
 
@@ -40,7 +41,7 @@ public class McmpAliPubEcsRevokeSecurityGroupServiceImpl implements McmpCloudSer
         IAcsClient client = new DefaultAcsClient(profile);
         // operType "1" revokes an ingress rule and "2" an egress rule. Any other value, including
         // null, throws "8888" before the SDK is called.
-        if ("1".equals(reqBO.getOperType())) {
+        if (McmpIntfConstant.SECURITY_GROUP_OPER_RULE_TYPE.ENTER.equals(reqBO.getOperType())) {
             //入方向
             RevokeSecurityGroupRequest request = JSON.parseObject(JSON.toJSONString(reqBO), RevokeSecurityGroupRequest.class);
             try {
@@ -62,7 +63,7 @@ public class McmpAliPubEcsRevokeSecurityGroupServiceImpl implements McmpCloudSer
                 throw new McmpIntfBusinessException("8888", e.getMessage());
             }
             rspBO.setRespDesc("阿里公有云 云主机删除入方向安全组规则成功");
-        } else if ("2".equals(reqBO.getOperType())) {
+        } else if (McmpIntfConstant.SECURITY_GROUP_OPER_RULE_TYPE.OUT.equals(reqBO.getOperType())) {
             //出方向
             RevokeSecurityGroupEgressRequest request = JSON.parseObject(JSON.toJSONString(reqBO), RevokeSecurityGroupEgressRequest.class);
             try {
