@@ -18,9 +18,9 @@ public class RsInterfaceUtil {
      * The comparison unboxes platformId, so a null id throws a NullPointerException instead.
      */
     public static String convertCloudType(Long platformId) {
-        if (1L == platformId) {
+        if (RsPlatformConstants.PLATFORM_ALI == platformId) {
             return "1";
-        } else if (2L == platformId) {
+        } else if (RsPlatformConstants.PLATFORM_ALI_PRIVATE == platformId) {
             return "2";
         } else {
             throw new McmpBusinessException("9000", "请传入合适的平台id(" + platformId + ")");

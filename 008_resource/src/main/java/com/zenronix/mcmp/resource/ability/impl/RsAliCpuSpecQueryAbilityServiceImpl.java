@@ -17,6 +17,7 @@ import com.zenronix.mcmp.resource.atom.api.RsQueryAliParamAtomService;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomReqBo;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
 import com.zenronix.mcmp.resource.config.redis.RsCacheManager;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.utils.RsInterfaceUtil;
 import com.zenronix.mcmp.resource.utils.RsRspBoUtil;
 import com.zenronix.utils.generatedoc.util.ArgValidator;
@@ -66,7 +67,7 @@ public class RsAliCpuSpecQueryAbilityServiceImpl implements RsAliCpuSpecQueryAbi
             return RsRspBoUtil.genFailedBo(RsAliCpuSpecQueryAbilityRspBo.class, "入参校验失败：" + validateArgStr, "8887");
         }
         //当platformId为1（公有云）时，payType不能为null
-        if (1L == reqBo.getPlatformId() && reqBo.getPayType() == null) {
+        if (RsPlatformConstants.PLATFORM_ALI == reqBo.getPlatformId() && reqBo.getPayType() == null) {
             return RsRspBoUtil.genFailedBo(RsAliCpuSpecQueryAbilityRspBo.class, "公有云必须要传入付费类型");
         }
 

@@ -6,6 +6,7 @@ import com.zenronix.mcmp.resource.ability.api.bo.RsAliDbSeriesQueryAbilityRspBo;
 import com.zenronix.mcmp.resource.busi.api.RsAliDbSeriesQueryBusiService;
 import com.zenronix.mcmp.resource.busi.api.bo.RsAliDbSeriesQueryBusiReqBo;
 import com.zenronix.mcmp.resource.busi.api.bo.RsAliDbSeriesQueryBusiRspBo;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.utils.generatedoc.util.ArgValidator;
 
 import org.apache.commons.lang3.StringUtils;
@@ -51,7 +52,7 @@ public class RsAliDbSeriesQueryAbilityServiceImpl implements RsAliDbSeriesQueryA
         RsAliDbSeriesQueryAbilityRspBo retBo = new RsAliDbSeriesQueryAbilityRspBo();
 
         // 阿里私有云不要这块数据，直接返回成功即可
-        if (2L == reqBo.getPlatformId()) {
+        if (RsPlatformConstants.PLATFORM_ALI_PRIVATE == reqBo.getPlatformId()) {
             LOGGER.error("阿里私有云不要需要查询 直接返回成功，避免前端报错");
             // Platform 2 is answered before validation, so such a request gets 0000 with no series
             // data even if its other fields would fail the checks.

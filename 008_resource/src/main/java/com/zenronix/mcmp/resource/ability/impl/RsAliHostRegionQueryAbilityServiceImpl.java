@@ -15,6 +15,7 @@ import com.zenronix.mcmp.resource.ability.api.bo.RsAliHostRegionQueryAbilityRspR
 import com.zenronix.mcmp.resource.atom.api.RsQueryAliParamAtomService;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomReqBo;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.utils.RsInterfaceUtil;
 import com.zenronix.mcmp.resource.utils.RsRspBoUtil;
 import com.zenronix.utils.generatedoc.util.ArgValidator;
@@ -62,7 +63,7 @@ public class RsAliHostRegionQueryAbilityServiceImpl implements RsAliHostRegionQu
             return RsRspBoUtil.genFailedBo(RsAliHostRegionQueryAbilityRspBo.class, "入参校验失败：" + validateArgStr, "8887");
         }
         // 如果云类型是公有云，需要校验payType
-        if (1L == reqBo.getPlatformId() && reqBo.getPayType() == null) {
+        if (RsPlatformConstants.PLATFORM_ALI == reqBo.getPlatformId() && reqBo.getPayType() == null) {
             return RsRspBoUtil.genFailedBo(RsAliHostRegionQueryAbilityRspBo.class,"公有云必须要传入付费类型");
         }
 
@@ -83,7 +84,7 @@ public class RsAliHostRegionQueryAbilityServiceImpl implements RsAliHostRegionQu
         // Set after the bean copy so it replaces any same-named property copied from reqBo.
         queryRegion.setCloudType(RsInterfaceUtil.convertCloudType(reqBo.getPlatformId()));
         // 只有公有云才封装付费类型
-        if (1 == reqBo.getPlatformId()) {
+        if (RsPlatformConstants.PLATFORM_ALI == reqBo.getPlatformId()) {
             queryRegion.setInstanceChargeType(RsInterfaceUtil.convertAliHostPayType(reqBo.getPayType()));
         }
         // 封装阿里云特殊参数

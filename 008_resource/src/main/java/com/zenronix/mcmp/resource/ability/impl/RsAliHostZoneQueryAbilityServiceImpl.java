@@ -14,6 +14,7 @@ import com.zenronix.mcmp.resource.atom.api.RsQueryAliParamAtomService;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomReqBo;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
 import com.zenronix.mcmp.resource.config.redis.RsCacheManager;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.utils.RsInterfaceUtil;
 import com.zenronix.mcmp.resource.utils.RsRspBoUtil;
 import com.zenronix.utils.generatedoc.util.ArgValidator;
@@ -65,7 +66,7 @@ public class RsAliHostZoneQueryAbilityServiceImpl implements RsAliHostZoneQueryA
         }
 
         // 如果云类型是公有云，需要校验payType
-        if (1L == reqBo.getPlatformId() && reqBo.getPayType() == null) {
+        if (RsPlatformConstants.PLATFORM_ALI == reqBo.getPlatformId() && reqBo.getPayType() == null) {
             return RsRspBoUtil.genFailedBo(RsAliHostZoneQueryAbilityRspBo.class,"公有云必须要传入付费类型");
         }
 
@@ -93,7 +94,7 @@ public class RsAliHostZoneQueryAbilityServiceImpl implements RsAliHostZoneQueryA
         McmpCloudSerDescribeZonesReqBO queryZones = new McmpCloudSerDescribeZonesReqBO();
         queryZones.setCloudType(intCloud);
         // 只有公有云才封装付费类型
-        if (1 == reqBo.getPlatformId()) {
+        if (RsPlatformConstants.PLATFORM_ALI == reqBo.getPlatformId()) {
             queryZones.setInstanceChargeType(RsInterfaceUtil.convertAliHostPayType(reqBo.getPayType()));
         }
         RsInterfaceUtil.setAliParamToIntReqBo(paramAtomRspBo, queryZones);

@@ -9,6 +9,7 @@ import com.zenronix.mcmp.resource.ability.api.RsCloudPlatformAccountParamValidat
 import com.zenronix.mcmp.resource.ability.api.bo.RsCloudPlatformAccountParamDetailDataBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsCloudPlatformAccountParamValidateAbilityReqBo;
 import com.zenronix.mcmp.resource.ability.api.bo.RsCloudPlatformAccountParamValidateAbilityRspBo;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.utils.RsInterfaceUtil;
 import com.zenronix.utils.generatedoc.util.ArgValidator;
 
@@ -84,7 +85,7 @@ public class RsCloudPlatformAccountParamValidateAbilityServiceImpl implements Rs
         McmpCloudAkSkCheckReqBO checkReqBo = new McmpCloudAkSkCheckReqBO();
         // Platform 2 sends the endpoint and proxy settings but no region. Every other platform id
         // sends the region instead.
-        if (2L == reqBo.getPlatformId()) {
+        if (RsPlatformConstants.PLATFORM_ALI_PRIVATE == reqBo.getPlatformId()) {
             checkReqBo.setAccessKeyId(paramMap.get("AccessKeyId"));
             checkReqBo.setAccessKeySecret(paramMap.get("AccessKeySecret"));
             checkReqBo.setEndpointPriv(paramMap.get("endpoint"));
@@ -141,7 +142,7 @@ public class RsCloudPlatformAccountParamValidateAbilityServiceImpl implements Rs
         }
         // Keys are checked in this order. When several are missing, the message names
         // AccessKeySecret first.
-        if (1L == reqBo.getPlatformId()) {
+        if (RsPlatformConstants.PLATFORM_ALI == reqBo.getPlatformId()) {
             try {
                 // 公有云需校验参数:[AccessKeyId, AccessKeySecret, AccountRegionId]
                 if (StringUtils.isEmpty(paramMap.get("AccessKeySecret"))) {
@@ -156,7 +157,7 @@ public class RsCloudPlatformAccountParamValidateAbilityServiceImpl implements Rs
             } catch (NullPointerException e) {
                 return "参数数据集不完整，请检查：公有云的参数校验需要包括以下参数[AccessKeyId, AccessKeySecret, AccountRegionId]";
             }
-        } else if (2L == reqBo.getPlatformId()) {
+        } else if (RsPlatformConstants.PLATFORM_ALI_PRIVATE == reqBo.getPlatformId()) {
             try {
                 // 私有云需校验参数:[AccessKeyId, AccessKeySecret, endpoint，proxyPort，proxyHost]
                 if (StringUtils.isEmpty(paramMap.get("AccessKeyId"))) {

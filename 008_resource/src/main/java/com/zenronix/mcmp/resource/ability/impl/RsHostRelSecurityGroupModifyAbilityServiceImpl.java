@@ -19,6 +19,7 @@ import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
 import com.zenronix.mcmp.resource.busi.api.RsHostRelSecurityGroupModifyBusiService;
 import com.zenronix.mcmp.resource.busi.api.bo.RsHostRelSecurityGroupModifyBusiReqBo;
 import com.zenronix.mcmp.resource.busi.api.bo.RsHostRelSecurityGroupModifyBusiRspBo;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.utils.RsRspBoUtil;
 
 import org.slf4j.Logger;
@@ -84,7 +85,7 @@ public class RsHostRelSecurityGroupModifyAbilityServiceImpl implements RsHostRel
             return rspBo;
         }
         //调用外部修改接口
-        if(reqBo.getPlatformId() == 1){
+        if(reqBo.getPlatformId() == RsPlatformConstants.PLATFORM_ALI){
             McmpCloudSerModifyInstanceAttributeReqBO mcmpCloudSerModifyInstanceAttributeReqBO = new McmpCloudSerModifyInstanceAttributeReqBO();
             mcmpCloudSerModifyInstanceAttributeReqBO.setCloudType(reqBo.getPlatformId().toString());
             mcmpCloudSerModifyInstanceAttributeReqBO.setAccessKeyId(rsQueryAliParamAtomRspBo.getAccessKeyId());
@@ -179,7 +180,7 @@ public class RsHostRelSecurityGroupModifyAbilityServiceImpl implements RsHostRel
         if(CollectionUtils.isEmpty(reqBo.getSecurityGroupInstanceIds())) {
             string = "请输入安全组实例ID";
         }
-        if(reqBo.getPlatformId() != null && reqBo.getPlatformId() != 1 && reqBo.getOldSecurityGroupInstanceIds() == null) {
+        if(reqBo.getPlatformId() != null && reqBo.getPlatformId() != RsPlatformConstants.PLATFORM_ALI && reqBo.getOldSecurityGroupInstanceIds() == null) {
             string = "请输入原安全组实例ID";
         }
         return string;

@@ -18,6 +18,7 @@ import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomReqBo;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
 import com.zenronix.mcmp.resource.config.redis.RsCacheManager;
 import com.zenronix.mcmp.resource.constants.RsDictionaryValueConstants;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.utils.RsInterfaceUtil;
 import com.zenronix.mcmp.resource.utils.RsRspBoUtil;
 import com.zenronix.utils.generatedoc.util.ArgValidator;
@@ -88,7 +89,7 @@ public class RsImagesListQueryAbilityServiceImpl implements RsImagesListQueryAbi
         imageReqBo.setPageSize(100);
         // Only platform id 2 narrows the query to the owner alias "system"; other platforms send
         // no alias.
-        if(2L == reqBo.getPlatformId().longValue()){
+        if(RsPlatformConstants.PLATFORM_ALI_PRIVATE == reqBo.getPlatformId().longValue()){
             imageReqBo.setImageOwnerAlias("system");
         }
         queryImages.setMcmpAliEcsDescribeImagesReqBO(imageReqBo);

@@ -11,6 +11,7 @@ import com.zenronix.mcmp.resource.ability.api.bo.RsLoadBalanceAvailableResourceQ
 import com.zenronix.mcmp.resource.atom.api.RsQueryAliParamAtomService;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomReqBo;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.utils.RsInterfaceUtil;
 import com.zenronix.utils.generatedoc.util.ArgValidator;
 
@@ -64,7 +65,7 @@ public class RsLoadBalanceAvailableResourceQueryAbilityServiceImpl implements Rs
         }
 
         McmpLoadBalanceDescribeAvailableReqBo interfaceReqBo = new McmpLoadBalanceDescribeAvailableReqBo();
-        if(2L==reqBo.getPlatformId().longValue()){ //私有云模式入参
+        if(RsPlatformConstants.PLATFORM_ALI_PRIVATE==reqBo.getPlatformId().longValue()){ //私有云模式入参
             interfaceReqBo.setAccessKeyId(atomRetBo.getAccessKeyId());
             interfaceReqBo.setAccessKeySecret(atomRetBo.getAccessKeySecret());
             interfaceReqBo.setEndpointPriv(atomRetBo.getEndpoint());

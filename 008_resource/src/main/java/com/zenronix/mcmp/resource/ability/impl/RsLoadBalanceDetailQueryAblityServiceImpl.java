@@ -12,6 +12,7 @@ import com.zenronix.mcmp.resource.ability.api.bo.RsLoadBalanceDetailQueryAblityR
 import com.zenronix.mcmp.resource.atom.api.RsQueryAliParamAtomService;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomReqBo;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.dao.RsInfoAliSlbSpecMapper;
 import com.zenronix.mcmp.resource.dao.RsInfoResourceMapper;
 import com.zenronix.mcmp.resource.dao.po.RsInfoAliSlbSpecPo;
@@ -131,7 +132,7 @@ public class RsLoadBalanceDetailQueryAblityServiceImpl implements RsLoadBalanceD
         }
 
         McmpLoadBalanceInsDescribeDetailReqBo invokeReqBo = new McmpLoadBalanceInsDescribeDetailReqBo();
-        if(2L==reqBo.getPlatformId().longValue()){ //私有云模式入参
+        if(RsPlatformConstants.PLATFORM_ALI_PRIVATE==reqBo.getPlatformId().longValue()){ //私有云模式入参
             invokeReqBo.setAccessKeyId(atomRetBo.getAccessKeyId());
             invokeReqBo.setAccessKeySecret(atomRetBo.getAccessKeySecret());
             invokeReqBo.setEndpointPriv(atomRetBo.getEndpoint());

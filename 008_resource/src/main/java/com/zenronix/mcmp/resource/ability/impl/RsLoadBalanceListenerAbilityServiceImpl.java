@@ -16,6 +16,7 @@ import com.zenronix.mcmp.resource.ability.api.bo.RsLoadBalanceListenerAbilityRsp
 import com.zenronix.mcmp.resource.atom.api.RsQueryAliParamAtomService;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomReqBo;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.dao.RsInfoResourceMapper;
 import com.zenronix.mcmp.resource.dao.po.RsInfoResourcePo;
 import com.zenronix.mcmp.resource.utils.RsInterfaceUtil;
@@ -123,7 +124,7 @@ public class RsLoadBalanceListenerAbilityServiceImpl implements RsLoadBalanceLis
     private McmpLoadBalanceListenerModifyRspBo invokeModifyInf(RsLoadBalanceListenerAbilityReqBo reqBo, RsInfoResourcePo resourcePo, RsQueryAliParamAtomRspBo atomRetBo) {
         log.info("本次执行的操作为：负载均衡实例监听-修改");
         McmpLoadBalanceListenerModifyReqBo invokeModifyReqBo = new McmpLoadBalanceListenerModifyReqBo();
-        if (2L == reqBo.getPlatformId().longValue()) {
+        if (RsPlatformConstants.PLATFORM_ALI_PRIVATE == reqBo.getPlatformId().longValue()) {
             //通用私有云
             invokeModifyReqBo.setAccessKeyId(atomRetBo.getAccessKeyId());
             invokeModifyReqBo.setAccessKeySecret(atomRetBo.getAccessKeySecret());
@@ -151,7 +152,7 @@ public class RsLoadBalanceListenerAbilityServiceImpl implements RsLoadBalanceLis
         log.info("本次执行的操作为：负载均衡实例监听-添加");
         //1.构建入参
         McmpLoadBalanceListenerCreateReqBo invokeReqBo = new McmpLoadBalanceListenerCreateReqBo();
-        if (2L == reqBo.getPlatformId().longValue()) {
+        if (RsPlatformConstants.PLATFORM_ALI_PRIVATE == reqBo.getPlatformId().longValue()) {
             //通用私有云
             invokeReqBo.setAccessKeyId(atomRetBo.getAccessKeyId());
             invokeReqBo.setAccessKeySecret(atomRetBo.getAccessKeySecret());

@@ -12,6 +12,7 @@ import com.zenronix.mcmp.resource.ability.api.bo.RsLoadBalanceListenerListQueryA
 import com.zenronix.mcmp.resource.atom.api.RsQueryAliParamAtomService;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomReqBo;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.utils.RsInterfaceUtil;
 import com.zenronix.utils.generatedoc.util.ArgValidator;
 
@@ -79,7 +80,7 @@ public class RsLoadBalanceListenerListQueryAbilityServiceImpl implements RsLoadB
         // 3.组装接口入参
         McmpLoadBalanceListenerDetailRspBo infRetBo;
         McmpLoadBalanceListenerDetailReqBo infReqBo = new McmpLoadBalanceListenerDetailReqBo();
-        if(2L == reqBo.getPlatformId()) {
+        if(RsPlatformConstants.PLATFORM_ALI_PRIVATE == reqBo.getPlatformId()) {
             infReqBo.setAccessKeyId(atomRetBo.getAccessKeyId());
             infReqBo.setAccessKeySecret(atomRetBo.getAccessKeySecret());
             infReqBo.setEndpointPriv(atomRetBo.getEndpoint());

@@ -11,6 +11,7 @@ import com.zenronix.mcmp.resource.ability.api.bo.RsLoadBalanceListenerStatusAbil
 import com.zenronix.mcmp.resource.atom.api.RsQueryAliParamAtomService;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomReqBo;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.dao.RsInfoResourceMapper;
 import com.zenronix.mcmp.resource.dao.po.RsInfoResourcePo;
 import com.zenronix.mcmp.resource.utils.RsInterfaceUtil;
@@ -98,7 +99,7 @@ public class RsLoadBalanceListenerStatusAbilityServiceImpl implements RsLoadBala
         }
 
         McmpLoadBalanceListenerStatusSetReqBo invokeReqBo = new McmpLoadBalanceListenerStatusSetReqBo();
-        if(2L == reqBo.getPlatformId()) {
+        if(RsPlatformConstants.PLATFORM_ALI_PRIVATE == reqBo.getPlatformId()) {
             invokeReqBo.setAccessKeyId(atomRetBo.getAccessKeyId());
             invokeReqBo.setAccessKeySecret(atomRetBo.getAccessKeySecret());
             invokeReqBo.setEndpointPriv(atomRetBo.getEndpoint());

@@ -15,6 +15,7 @@ import com.zenronix.mcmp.resource.atom.api.RsQueryAliParamAtomService;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomReqBo;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
 import com.zenronix.mcmp.resource.constants.RsDictionaryValueConstants;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.utils.RsInterfaceUtil;
 
 import java.util.ArrayList;
@@ -94,7 +95,7 @@ public class RsLoadBalanceRegionQueryAbilityServiceImpl implements RsLoadBalance
         // getPlatformId() is unboxed, so a null platformId throws NullPointerException. Platform 2
         // gets the private endpoint and proxy settings, and every other platform gets the
         // account's region instead.
-        if (2L == reqBo.getPlatformId().longValue()) {
+        if (RsPlatformConstants.PLATFORM_ALI_PRIVATE == reqBo.getPlatformId().longValue()) {
             qryZoneReqBo.setAccessKeyId(atomRetBo.getAccessKeyId());
             qryZoneReqBo.setAccessKeySecret(atomRetBo.getAccessKeySecret());
             qryZoneReqBo.setEndpointPriv(atomRetBo.getEndpoint());
@@ -149,7 +150,7 @@ public class RsLoadBalanceRegionQueryAbilityServiceImpl implements RsLoadBalance
         retBo.setRegions(regions);
 
         McmpLoadBalanceDescribeRegionReqBo qryRegionBo = new McmpLoadBalanceDescribeRegionReqBo();
-        if (2L == reqBo.getPlatformId().longValue()) {
+        if (RsPlatformConstants.PLATFORM_ALI_PRIVATE == reqBo.getPlatformId().longValue()) {
             qryRegionBo.setAccessKeyId(atomRetBo.getAccessKeyId());
             qryRegionBo.setAccessKeySecret(atomRetBo.getAccessKeySecret());
             qryRegionBo.setEndpointPriv(atomRetBo.getEndpoint());

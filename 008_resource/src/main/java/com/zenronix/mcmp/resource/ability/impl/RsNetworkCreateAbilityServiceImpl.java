@@ -14,6 +14,7 @@ import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomReqBo;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
 import com.zenronix.mcmp.resource.busi.api.RsNetworkCreateBusiService;
 import com.zenronix.mcmp.resource.busi.api.bo.RsNetworkCreateBusiReqBo;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.dao.RsInfoNetworkCardMapper;
 import com.zenronix.mcmp.resource.dao.RsInfoSecurityGroupMapper;
 import com.zenronix.mcmp.resource.dao.po.RsInfoSecurityGroupPo;
@@ -114,7 +115,7 @@ public class RsNetworkCreateAbilityServiceImpl implements RsNetworkCreateAbility
         mcmpCreateNetworkReqBO.setVSwitchId(reqBo.getInterchange());
         if(!CollectionUtils.isEmpty(reqBo.getSecurityGroups())){
             //平台2只传第一个安全组
-            if(reqBo.getPlatformId()==2){
+            if(reqBo.getPlatformId()==RsPlatformConstants.PLATFORM_ALI_PRIVATE){
                 mcmpCreateNetworkReqBO.setSecurityGroupId(reqBo.getSecurityGroups().get(0));
             }else{
                 mcmpCreateNetworkReqBO.setSecurityGroupIdss(reqBo.getSecurityGroups());

@@ -12,6 +12,7 @@ import com.zenronix.mcmp.resource.atom.api.RsQueryAliParamAtomService;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomReqBo;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
 import com.zenronix.mcmp.resource.common.bo.RsPlatformVpcInfoDataBo;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.utils.RsInterfaceUtil;
 
 import java.util.ArrayList;
@@ -81,7 +82,7 @@ public class RsPlatformNetworkTypesQueryAbilityServiceImpl implements RsPlatform
         vpcReqBo.setAccessKeySecret(atomRetBo.getAccessKeySecret());
 
         //设置region或endpoint、proxyHost、proxyPort
-        if (1L == reqBo.getPlatformId().longValue()) {
+        if (RsPlatformConstants.PLATFORM_ALI == reqBo.getPlatformId().longValue()) {
             vpcReqBo.setRegion(atomRetBo.getAccountRegionId());
         } else {
             vpcReqBo.setEndpointPriv(atomRetBo.getEndpoint());

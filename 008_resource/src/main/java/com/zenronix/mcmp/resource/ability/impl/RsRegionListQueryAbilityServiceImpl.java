@@ -21,6 +21,7 @@ import com.zenronix.mcmp.resource.atom.api.RsPlatformAccountParamQueryAtomServic
 import com.zenronix.mcmp.resource.atom.bo.RsPlatformAccountParamQueryAtomReqBo;
 import com.zenronix.mcmp.resource.atom.bo.RsPlatformAccountParamQueryAtomRspBo;
 import com.zenronix.mcmp.resource.config.redis.RsCacheManager;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.utils.RsInterfaceUtil;
 import com.zenronix.mcmp.resource.utils.RsRspBoUtil;
 import com.zenronix.utils.generatedoc.util.ArgValidator;
@@ -100,7 +101,7 @@ public class RsRegionListQueryAbilityServiceImpl implements RsRegionListQueryAbi
         queryRegion.setCloudType(intCloud);
 
         // Only platform 1 sends a charge type. Other platforms query without it.
-        if (1L == reqBo.getPlatformId().longValue()) {
+        if (RsPlatformConstants.PLATFORM_ALI == reqBo.getPlatformId().longValue()) {
             queryRegion.setInstanceChargeType(RsInterfaceUtil.convertAliHostPayType(reqBo.getPayType()));
         }
         // Runs after the bean copy so the account's credentials, region and proxy replace any
@@ -125,7 +126,7 @@ public class RsRegionListQueryAbilityServiceImpl implements RsRegionListQueryAbi
         McmpCloudSerDescribeZonesReqBO queryZones = new McmpCloudSerDescribeZonesReqBO();
         queryZones.setCloudType(intCloud);
 
-        if (1L == reqBo.getPlatformId().longValue()) {
+        if (RsPlatformConstants.PLATFORM_ALI == reqBo.getPlatformId().longValue()) {
             queryZones.setInstanceChargeType(RsInterfaceUtil.convertAliHostPayType(reqBo.getPayType()));
         }
         setParam(paramMap, queryZones);

@@ -13,6 +13,7 @@ import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
 import com.zenronix.mcmp.resource.busi.api.RsSecurityGourpCreateBusiService;
 import com.zenronix.mcmp.resource.busi.api.bo.RsSecurityGourpCreateBusiReqBo;
 import com.zenronix.mcmp.resource.busi.api.bo.RsSecurityGourpCreateBusiRspBo;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.utils.RsInterfaceUtil;
 import com.zenronix.mcmp.resource.utils.RsRspBoUtil;
 
@@ -96,7 +97,7 @@ public class RsSecurityGourpCreateAbilityServiceImpl implements RsSecurityGourpC
         }
         if(reqBo.getPlatformId()==null){
             s="请输入平台ID";
-        }else if(reqBo.getPlatformId()==1){
+        }else if(reqBo.getPlatformId()==RsPlatformConstants.PLATFORM_ALI){
             if(reqBo.getSecurityGroupType()==null){
                 s="请输入安全组类型";
             }
@@ -109,7 +110,7 @@ public class RsSecurityGourpCreateAbilityServiceImpl implements RsSecurityGourpC
             if(StringUtils.isEmpty(reqBo.getResourceGroupName())){
                 s="请输入资源组名称";
             }
-        }else if(reqBo.getPlatformId()==2){
+        }else if(reqBo.getPlatformId()==RsPlatformConstants.PLATFORM_ALI_PRIVATE){
             if(StringUtils.isEmpty(reqBo.getOrgId())){
                 s="请输入组织ID";
             }

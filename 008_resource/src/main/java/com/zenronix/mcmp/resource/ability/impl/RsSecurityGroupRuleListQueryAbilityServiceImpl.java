@@ -13,6 +13,7 @@ import com.zenronix.mcmp.resource.ability.api.bo.RsSecurityGroupRulePageListQuer
 import com.zenronix.mcmp.resource.atom.api.RsQueryAliParamAtomService;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomReqBo;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.utils.RsInterfaceUtil;
 import com.zenronix.mcmp.resource.utils.RsRspBoUtil;
 
@@ -88,7 +89,7 @@ public class RsSecurityGroupRuleListQueryAbilityServiceImpl implements RsSecurit
         List<RsSecurityGroupRuleListBo> rsSecurityGroupRuleListBos = new ArrayList<>();
 
         //平台1额外查询公网规则
-        if(reqBo.getPlatformId().longValue() == 1){
+        if(reqBo.getPlatformId().longValue() == RsPlatformConstants.PLATFORM_ALI){
             mcmpCloudSerDescribeSecurityGroupAttributeReqBO.setNicType("internet");
             log.info("调用外部接口传递信息："+ JSONObject.toJSONString(mcmpCloudSerDescribeSecurityGroupAttributeReqBO, LOG_FILTER) );
             McmpCloudSerDescribeSecurityGroupAttributeRspBO mcmpCloudSerDescribeSecurityGroupAttributeRspBO = mcmpCloudSerDescribeSecurityGroupAttributeService.describeSecurityGroupAttribute(mcmpCloudSerDescribeSecurityGroupAttributeReqBO);

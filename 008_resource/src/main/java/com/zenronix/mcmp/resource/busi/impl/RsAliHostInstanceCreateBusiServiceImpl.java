@@ -16,6 +16,7 @@ import com.zenronix.mcmp.resource.busi.api.RsAliHostInstanceCreateBusiService;
 import com.zenronix.mcmp.resource.busi.api.bo.RsAliHostInstanceCreateBusiReqBo;
 import com.zenronix.mcmp.resource.busi.api.bo.RsAliHostInstanceCreateBusiRspBo;
 import com.zenronix.mcmp.resource.constants.RsDictionaryValueConstants;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.utils.RsInterfaceUtil;
 
 import java.util.ArrayList;
@@ -92,13 +93,13 @@ public class RsAliHostInstanceCreateBusiServiceImpl implements RsAliHostInstance
         if(!CollectionUtils.isEmpty(busiReqBo.getSecurityGroups())){
             // The platform ID is only read when security groups are present. A null platform ID at
             // that point throws a NullPointerException.
-            if(1L == busiReqBo.getPlatformId().longValue()){
+            if(RsPlatformConstants.PLATFORM_ALI == busiReqBo.getPlatformId().longValue()){
                 // Platform 1 gets the IDs of all groups, in input order.
                 for(RsHostInstanceCreateAbilityReqSecurityGroupBo groupBo:busiReqBo.getSecurityGroups()){
                     securityGroupIdss.add(groupBo.getSecurityGroupInstanceId());
                 }
                 mcmpAliEcsRunInstancesReqBO.setSecurityGroupIdss(securityGroupIdss);
-            } else if(2L == busiReqBo.getPlatformId().longValue()){
+            } else if(RsPlatformConstants.PLATFORM_ALI_PRIVATE == busiReqBo.getPlatformId().longValue()){
                 // Platform 2 gets only the first group's ID and ignores the rest. Any other
                 // platform ID sends no security group.
                 mcmpAliEcsRunInstancesReqBO.setSecurityGroupId(busiReqBo.getSecurityGroups().get(0).getSecurityGroupInstanceId());

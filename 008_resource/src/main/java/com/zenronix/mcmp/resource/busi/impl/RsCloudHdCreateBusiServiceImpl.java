@@ -16,6 +16,7 @@ import com.zenronix.mcmp.resource.busi.api.bo.RsCloudHdCreateBusiReqBo;
 import com.zenronix.mcmp.resource.busi.api.bo.RsCloudHdCreateBusiRsp;
 import com.zenronix.mcmp.resource.config.RsSequenceManager;
 import com.zenronix.mcmp.resource.constants.RsDictionaryValueConstants;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.dao.RsInfoHardDiskMapper;
 import com.zenronix.mcmp.resource.dao.RsInfoPlatformAcountMapper;
 import com.zenronix.mcmp.resource.dao.RsInfoResourceMapper;
@@ -91,7 +92,7 @@ public class RsCloudHdCreateBusiServiceImpl implements RsCloudHdCreateBusiServic
 
         // Platform 2 takes endpoint and proxy settings from the account parameters. Other
         // platforms take the account's region instead.
-        if(2L == reqBo.getPlatformId()){
+        if(RsPlatformConstants.PLATFORM_ALI_PRIVATE == reqBo.getPlatformId()){
             diskReqBo.setAccessKeyId(atomRetBo.getAccessKeyId());
             diskReqBo.setAccessKeySecret(atomRetBo.getAccessKeySecret());
             diskReqBo.setEndpointPriv(atomRetBo.getEndpoint());

@@ -13,6 +13,7 @@ import com.zenronix.mcmp.resource.busi.api.RsCloudHdReleaseBusiService;
 import com.zenronix.mcmp.resource.busi.api.bo.RsCloudHdReleaseBusiReqBo;
 import com.zenronix.mcmp.resource.busi.api.bo.RsCloudHdReleaseBusiRspBo;
 import com.zenronix.mcmp.resource.constants.RsDictionaryValueConstants;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.dao.RsInfoHardDiskMapper;
 import com.zenronix.mcmp.resource.dao.RsInfoResourceMapper;
 import com.zenronix.mcmp.resource.dao.RsRelHostHardDiskMapper;
@@ -142,7 +143,7 @@ public class RsCloudHdReleaseBusiServiceImpl implements RsCloudHdReleaseBusiServ
 		// 调用接口
 		McmpCloudSerDeleteDiskReqBO diskReqBo = new McmpCloudSerDeleteDiskReqBO();
 		// 云平台ID为2时使用私有端点及代理
-		if(2L == reqBo.getPlatformId().longValue()) {
+		if(RsPlatformConstants.PLATFORM_ALI_PRIVATE == reqBo.getPlatformId().longValue()) {
 			diskReqBo.setAccessKeyId(atomRetBo.getAccessKeyId());
 			diskReqBo.setAccessKeySecret(atomRetBo.getAccessKeySecret());
 			diskReqBo.setEndpointPriv(atomRetBo.getEndpoint());

@@ -179,7 +179,7 @@ public class RsDatabaseIndCreateBusiServiceImpl implements RsDatabaseIndCreateBu
 
         McmpIntfDatabaseCreateDBInstanceReqBO createDbInsReqBo = new McmpIntfDatabaseCreateDBInstanceReqBO();
         // 根据平台ID设置不同的接入参数
-        if (2L == rsDatabaseIndCreateBusiReqBo.getPlatformId().longValue()) {
+        if (RsPlatformConstants.PLATFORM_ALI_PRIVATE == rsDatabaseIndCreateBusiReqBo.getPlatformId().longValue()) {
             createDbInsReqBo.setAccessKeyId(atomRetBo.getAccessKeyId());
             createDbInsReqBo.setAccessKeySecret(atomRetBo.getAccessKeySecret());
             createDbInsReqBo.setEndpointPriv(atomRetBo.getEndpoint());
@@ -245,10 +245,10 @@ public class RsDatabaseIndCreateBusiServiceImpl implements RsDatabaseIndCreateBu
         if (StringUtils.isEmpty(rsDatabaseIndCreateBusiReqBo.getAccountId())) {
             throw new McmpBusinessException("6006", "账户ID'accountId'不能为空");
         }
-        if (StringUtils.isEmpty(rsDatabaseIndCreateBusiReqBo.getRegionId()) && 1L == rsDatabaseIndCreateBusiReqBo.getPlatformId().longValue()) {
+        if (StringUtils.isEmpty(rsDatabaseIndCreateBusiReqBo.getRegionId()) && RsPlatformConstants.PLATFORM_ALI == rsDatabaseIndCreateBusiReqBo.getPlatformId().longValue()) {
             throw new McmpBusinessException("6006", "地域ID'regionId'不能为空");
         }
-        if (StringUtils.isEmpty(rsDatabaseIndCreateBusiReqBo.getPayType()) && 1L == rsDatabaseIndCreateBusiReqBo.getPlatformId().longValue()) {
+        if (StringUtils.isEmpty(rsDatabaseIndCreateBusiReqBo.getPayType()) && RsPlatformConstants.PLATFORM_ALI == rsDatabaseIndCreateBusiReqBo.getPlatformId().longValue()) {
             throw new McmpBusinessException("6006", "付费方式'payType'不能为空");
         }
         if (StringUtils.isEmpty(rsDatabaseIndCreateBusiReqBo.getInstanceType())) {

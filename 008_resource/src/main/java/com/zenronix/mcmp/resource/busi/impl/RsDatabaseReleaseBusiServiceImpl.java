@@ -12,6 +12,7 @@ import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
 import com.zenronix.mcmp.resource.busi.api.RsDatabaseReleaseBusiService;
 import com.zenronix.mcmp.resource.busi.api.bo.RsDatabaseReleaseBusiReqBo;
 import com.zenronix.mcmp.resource.busi.api.bo.RsDatabaseReleaseBusiRspBo;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.dao.RsInfoResourceDatabaseMapper;
 import com.zenronix.mcmp.resource.dao.RsInfoResourceMapper;
 import com.zenronix.mcmp.resource.dao.po.RsInfoResourcePo;
@@ -102,7 +103,7 @@ public class RsDatabaseReleaseBusiServiceImpl implements RsDatabaseReleaseBusiSe
 
         McmpIntfDatabaseOperDBInstancesReqBO dabInsReqBo = new McmpIntfDatabaseOperDBInstancesReqBO();
         // 创建请求参数
-        if (2L == reqBo.getPlatformId().longValue()) {
+        if (RsPlatformConstants.PLATFORM_ALI_PRIVATE == reqBo.getPlatformId().longValue()) {
             // accessKeyId,accessKeySecret,endpointPriv,proxyHost,proxyPort
             dabInsReqBo.setAccessKeyId(atomRetBo.getAccessKeyId());
             dabInsReqBo.setAccessKeySecret(atomRetBo.getAccessKeySecret());

@@ -12,6 +12,7 @@ import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
 import com.zenronix.mcmp.resource.busi.api.RsHostSnapshotDeleteBusiService;
 import com.zenronix.mcmp.resource.busi.api.bo.RsHostSnapshotDeleteBusiReqBo;
 import com.zenronix.mcmp.resource.busi.api.bo.RsHostSnapshotDeleteBusiRspBo;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.dao.RsInfoHostSnapshotMapper;
 import com.zenronix.mcmp.resource.dao.RsInfoResourceMapper;
 import com.zenronix.mcmp.resource.dao.RsRelHostSnapshotMapper;
@@ -119,7 +120,7 @@ public class RsHostSnapshotDeleteBusiServiceImpl implements RsHostSnapshotDelete
         McmpCloudSerDeleteSnapshotReqBO snapshotReqBo = new McmpCloudSerDeleteSnapshotReqBO();
         // Platform 2 gets an endpoint, proxy and the snapshot's region; every other platform gets
         // a region falling back to the account's.
-        if(2L == reqBo.getPlatformId()) {
+        if(RsPlatformConstants.PLATFORM_ALI_PRIVATE == reqBo.getPlatformId()) {
             snapshotReqBo.setAccessKeyId(atomRetBo.getAccessKeyId());
             snapshotReqBo.setAccessKeySecret(atomRetBo.getAccessKeySecret());
             snapshotReqBo.setEndpointPriv(atomRetBo.getEndpoint());

@@ -15,6 +15,7 @@ import com.zenronix.mcmp.resource.busi.api.bo.RsLoadBalanceInsCreateBusiReqBo;
 import com.zenronix.mcmp.resource.busi.api.bo.RsLoadBalanceInsCreateBusiRspBo;
 import com.zenronix.mcmp.resource.config.RsSequenceManager;
 import com.zenronix.mcmp.resource.constants.RsDictionaryValueConstants;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.dao.RsInfoPlatformAcountMapper;
 import com.zenronix.mcmp.resource.dao.RsInfoResourceMapper;
 import com.zenronix.mcmp.resource.dao.RsInfoSlbMapper;
@@ -148,7 +149,7 @@ public class RsLoadBalanceInsCreateBusiServiceImpl implements RsLoadBalanceInsCr
         McmpLoadBalanceCreateInsReqBo createInsReqBo = new McmpLoadBalanceCreateInsReqBo();
 
         //根据不同云平台获取的账户信息填充签名字段
-        if(2L == reqBo.getPlatformId()) {
+        if(RsPlatformConstants.PLATFORM_ALI_PRIVATE == reqBo.getPlatformId()) {
             createInsReqBo.setAccessKeyId(atomRetBo.getAccessKeyId());
             createInsReqBo.setAccessKeySecret(atomRetBo.getAccessKeySecret());
             createInsReqBo.setEndpointPriv(atomRetBo.getEndpoint());
@@ -222,10 +223,10 @@ public class RsLoadBalanceInsCreateBusiServiceImpl implements RsLoadBalanceInsCr
         if (StringUtils.isEmpty(reqBo.getAccountId())) {
             throw new McmpBusinessException("9000", "账户ID'accountId'不能为空");
         }
-        if (StringUtils.isEmpty(reqBo.getRegionId()) && 1 == reqBo.getPlatformId()) {
+        if (StringUtils.isEmpty(reqBo.getRegionId()) && RsPlatformConstants.PLATFORM_ALI == reqBo.getPlatformId()) {
             throw new McmpBusinessException("9000", "地域ID'regionId'不能为空");
         }
-        if (StringUtils.isEmpty(reqBo.getPayType()) && 1 == reqBo.getPlatformId()) {
+        if (StringUtils.isEmpty(reqBo.getPayType()) && RsPlatformConstants.PLATFORM_ALI == reqBo.getPlatformId()) {
             throw new McmpBusinessException("9000", "付费方式'payType'不能为空");
         }
     }

@@ -12,6 +12,7 @@ import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
 import com.zenronix.mcmp.resource.busi.api.RsLoadBalanceInsReleaseBusiService;
 import com.zenronix.mcmp.resource.busi.api.bo.RsLoadBalanceInsReleaseBusiReqBo;
 import com.zenronix.mcmp.resource.busi.api.bo.RsLoadBalanceInsReleaseBusiRspBo;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.dao.RsInfoResourceMapper;
 import com.zenronix.mcmp.resource.dao.RsInfoSlbMapper;
 import com.zenronix.mcmp.resource.dao.po.RsInfoResourcePo;
@@ -84,7 +85,7 @@ public class RsLoadBalanceInsReleaseBusiServiceImpl implements RsLoadBalanceInsR
         McmpLoadBalanceInsReleaseReqBo invokeReqBo = new McmpLoadBalanceInsReleaseReqBo();
 
         //根据不同云平台获取的账户信息填充签名字段
-        if(2L == reqBo.getPlatformId()) {
+        if(RsPlatformConstants.PLATFORM_ALI_PRIVATE == reqBo.getPlatformId()) {
             invokeReqBo.setAccessKeyId(atomRetBo.getAccessKeyId());
             invokeReqBo.setAccessKeySecret(atomRetBo.getAccessKeySecret());
             invokeReqBo.setEndpointPriv(atomRetBo.getEndpoint());

@@ -13,6 +13,7 @@ import com.zenronix.mcmp.resource.busi.api.RsLoadBalanceInsStatusSetBusiService;
 import com.zenronix.mcmp.resource.busi.api.bo.RsLoadBalanceInsStatusSetBusiReqBo;
 import com.zenronix.mcmp.resource.busi.api.bo.RsLoadBalanceInsStatusSetBusiRspBo;
 import com.zenronix.mcmp.resource.constants.RsDictionaryValueConstants;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.dao.RsInfoPlatformAcountMapper;
 import com.zenronix.mcmp.resource.dao.RsInfoResourceMapper;
 import com.zenronix.mcmp.resource.dao.po.RsInfoResourcePo;
@@ -147,7 +148,7 @@ public class RsLoadBalanceInsStatusSetBusiServiceImpl implements RsLoadBalanceIn
 		McmpLoadBalanceStatusSetReqBo invokeReqBo = new McmpLoadBalanceStatusSetReqBo();
 		// A null platform ID throws here. Platform 2 gets an endpoint and proxy settings instead
 		// of the account region.
-		if(2L == reqBo.getPlatformId().longValue()) {
+		if(RsPlatformConstants.PLATFORM_ALI_PRIVATE == reqBo.getPlatformId().longValue()) {
 			invokeReqBo.setAccessKeyId(atomRetBo.getAccessKeyId());
 			invokeReqBo.setAccessKeySecret(atomRetBo.getAccessKeySecret());
 			invokeReqBo.setEndpointPriv(atomRetBo.getEndpoint());

@@ -14,6 +14,7 @@ import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
 import com.zenronix.mcmp.resource.busi.api.RsLoadBalanceModifyBusiService;
 import com.zenronix.mcmp.resource.busi.api.bo.RsLoadBalanceModifyBusiReqBo;
 import com.zenronix.mcmp.resource.busi.api.bo.RsLoadBalanceModifyBusiRspBo;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.dao.RsInfoPlatformAcountMapper;
 import com.zenronix.mcmp.resource.dao.RsInfoResourceMapper;
 import com.zenronix.mcmp.resource.dao.RsInfoSlbMapper;
@@ -78,7 +79,7 @@ public class RsLoadBalanceModifyBusiServiceImpl implements RsLoadBalanceModifyBu
 		retBo.setRespDesc("成功");
 		
 		// 平台ID为2时不支持设置负载均衡实例删除保护状态（action 为2）
-		if(2L == reqBo.getPlatformId().longValue() && SET_DELETE_PROTECTION.equals(reqBo.getAction())) {
+		if(RsPlatformConstants.PLATFORM_ALI_PRIVATE == reqBo.getPlatformId().longValue() && SET_DELETE_PROTECTION.equals(reqBo.getAction())) {
 			throw new McmpBusinessException("9000", "仅支持阿里公有云修改实例的删除保护状态");
 		}
 		
@@ -156,7 +157,7 @@ public class RsLoadBalanceModifyBusiServiceImpl implements RsLoadBalanceModifyBu
 			RsQueryAliParamAtomRspBo atomRetBo) {
 		log.info("本次执行的操作为：修改阿里公有云负载均衡实例删除保护状态");
 		McmpLoadBalanceSetProtectionReqBo invokeReqBo = new McmpLoadBalanceSetProtectionReqBo();
-		if(2L == reqBo.getPlatformId().longValue()) {
+		if(RsPlatformConstants.PLATFORM_ALI_PRIVATE == reqBo.getPlatformId().longValue()) {
 			invokeReqBo.setAccessKeyId(atomRetBo.getAccessKeyId());
 			invokeReqBo.setAccessKeySecret(atomRetBo.getAccessKeySecret());
 			invokeReqBo.setEndpointPriv(atomRetBo.getEndpoint());
@@ -181,7 +182,7 @@ public class RsLoadBalanceModifyBusiServiceImpl implements RsLoadBalanceModifyBu
 			RsQueryAliParamAtomRspBo atomRetBo) {
 		log.info("本次执行的操作为：修改负载均衡实例名称");
 		McmpLoadBalanceNameSetReqBo invokeReqBo = new McmpLoadBalanceNameSetReqBo();
-		if(2L == reqBo.getPlatformId().longValue()) {
+		if(RsPlatformConstants.PLATFORM_ALI_PRIVATE == reqBo.getPlatformId().longValue()) {
 			invokeReqBo.setAccessKeyId(atomRetBo.getAccessKeyId());
 			invokeReqBo.setAccessKeySecret(atomRetBo.getAccessKeySecret());
 			invokeReqBo.setEndpointPriv(atomRetBo.getEndpoint());

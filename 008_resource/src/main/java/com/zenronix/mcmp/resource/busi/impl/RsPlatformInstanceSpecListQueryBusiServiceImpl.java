@@ -10,6 +10,7 @@ import com.zenronix.mcmp.resource.busi.api.RsPlatformInstanceSpecListQueryBusiSe
 import com.zenronix.mcmp.resource.busi.api.bo.RsPlatformInstanceSpecListQueryBusiReqBo;
 import com.zenronix.mcmp.resource.busi.api.bo.RsPlatformInstanceSpecListQueryBusiRspBo;
 import com.zenronix.mcmp.resource.common.bo.RsPlatformInstanceSpecDataBo;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.dao.RsInfoAliDbSpecMapper;
 import com.zenronix.mcmp.resource.dao.po.RsInfoAliDbSpecPo;
 import com.zenronix.mcmp.resource.utils.RsInterfaceUtil;
@@ -50,7 +51,7 @@ public class RsPlatformInstanceSpecListQueryBusiServiceImpl implements RsPlatfor
         List<RsPlatformInstanceSpecDataBo> instanceSpecs;
         // Platform id 1 is answered by the remote availability query. Every other id is read from
         // the local spec table.
-        if (1L == reqBo.getPlatformId()) {
+        if (RsPlatformConstants.PLATFORM_ALI == reqBo.getPlatformId()) {
             // 调用外部接口查询规格信息
             instanceSpecs = getAliPublicSpec(reqBo, retBo);
         } else {
@@ -128,7 +129,7 @@ public class RsPlatformInstanceSpecListQueryBusiServiceImpl implements RsPlatfor
         BeanUtils.copyProperties(reqBo, qryReqBo);
         // Platform 2 reaches the service through the private endpoint and proxy. Other platforms
         // send only the keys and the account region.
-        if (2L == reqBo.getPlatformId()) {
+        if (RsPlatformConstants.PLATFORM_ALI_PRIVATE == reqBo.getPlatformId()) {
             qryReqBo.setAccessKeyId(atomRetBo.getAccessKeyId());
             qryReqBo.setAccessKeySecret(atomRetBo.getAccessKeySecret());
             qryReqBo.setEndpointPriv(atomRetBo.getEndpoint());
