@@ -11,6 +11,7 @@ import com.zenronix.mcmp.resource.busi.api.bo.RsCreateVmwareBusiRspBo;
 import com.zenronix.mcmp.resource.busi.api.bo.RsVmCreateVmwareBusiReqBo;
 import com.zenronix.mcmp.resource.busi.api.bo.RsVmCreateVmwareBusiRspBo;
 import com.zenronix.mcmp.resource.common.bo.RsVmDiskTypesInfoBo;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -53,7 +54,7 @@ public class RsCreateVmwareAbilityServiceImpl implements RsCreateVmwareAbilitySe
         RsCreateVmwareBusiReqBo rsCreateVmwareBusiReqBo = new RsCreateVmwareBusiReqBo();
         BeanUtils.copyProperties(abilityReqBo, rsCreateVmwareBusiReqBo);
         rsCreateVmwareBusiReqBo.setInstanceId(rsVmCreateVmwareBusiRspBo.getInstanceId());
-        rsCreateVmwareBusiReqBo.setPlatformId(3L);// 默认值
+        rsCreateVmwareBusiReqBo.setPlatformId(RsPlatformConstants.PLATFORM_WMWARE);// 默认值
         rsCreateVmwareBusiReqBo.setServiceId(11L);// 默认值
         RsCreateVmwareBusiRspBo rsCreateVmwareBusiRspBo = rsCreateVmwareBusiService.createVmware(rsCreateVmwareBusiReqBo);
         BeanUtils.copyProperties(rsCreateVmwareBusiRspBo, abilityRspBo);

@@ -14,6 +14,7 @@ import com.zenronix.mcmp.resource.atom.api.RsQueryAliParamAtomService;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomReqBo;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
 import com.zenronix.mcmp.resource.common.bo.RsVmDataCenterBo;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -68,7 +69,7 @@ public class RsQryVmDataCenterListAbilityServiceImpl implements RsQryVmDataCente
 		atomReqBo.setAccountId(abilityReqBo.getAccountId());
 		// The platform id is fixed at 3 for this lookup. The login name, password and server used
 		// below come from its response.
-		atomReqBo.setPlatformId(3L);
+		atomReqBo.setPlatformId(RsPlatformConstants.PLATFORM_WMWARE);
 		RsQueryAliParamAtomRspBo atomRspBo = rsQueryAliParamAtomService.queryAliParam(atomReqBo);
 		// Any code other than "0000" stops here with the lookup's own code and description.
 		if (!"0000".equals(atomRspBo.getRespCode())) {

@@ -14,6 +14,7 @@ import com.zenronix.mcmp.resource.atom.api.RsQueryAliParamAtomService;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomReqBo;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
 import com.zenronix.mcmp.resource.common.bo.RsVmSummaryBO;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -67,7 +68,7 @@ public class RsQryVmListAbilityServiceImpl implements RsQryVmListAbilityService 
         RsQueryAliParamAtomReqBo atomReqBo = new RsQueryAliParamAtomReqBo();
         atomReqBo.setAccountId(abilityReqBo.getAccountId());
         // The platform id is fixed at 3 for every lookup, whatever account is passed.
-        atomReqBo.setPlatformId(3L);
+        atomReqBo.setPlatformId(RsPlatformConstants.PLATFORM_WMWARE);
         RsQueryAliParamAtomRspBo atomRspBo = rsQueryAliParamAtomService.queryAliParam(atomReqBo);
         // Any other code, null included, becomes the exception code and description as-is.
         if (!"0000".equals(atomRspBo.getRespCode())) {

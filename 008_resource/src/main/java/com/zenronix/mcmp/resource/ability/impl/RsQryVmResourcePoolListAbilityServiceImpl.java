@@ -14,6 +14,7 @@ import com.zenronix.mcmp.resource.atom.api.RsQueryAliParamAtomService;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomReqBo;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
 import com.zenronix.mcmp.resource.common.bo.RsVmResourcePoolBo;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -65,7 +66,7 @@ public class RsQryVmResourcePoolListAbilityServiceImpl implements RsQryVmResourc
         RsQueryAliParamAtomReqBo atomReqBo = new RsQueryAliParamAtomReqBo();
         atomReqBo.setAccountId(abilityReqBo.getAccountId());
         // Same fixed platform id 3 as the VM list query.
-        atomReqBo.setPlatformId(3L);
+        atomReqBo.setPlatformId(RsPlatformConstants.PLATFORM_WMWARE);
         RsQueryAliParamAtomRspBo atomRspBo = rsQueryAliParamAtomService.queryAliParam(atomReqBo);
         // Any other code, null included, becomes the exception code and description as-is.
         if (!"0000".equals(atomRspBo.getRespCode())) {

@@ -14,6 +14,7 @@ import com.zenronix.mcmp.resource.atom.api.RsQueryAliParamAtomService;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomReqBo;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
 import com.zenronix.mcmp.resource.common.bo.RsVmStorageBo;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -65,7 +66,7 @@ public class RsQryVmStorageListAbilityServiceImpl implements RsQryVmStorageListA
         atomReqBo.setAccountId(abilityReqBo.getAccountId());
         // The platform id is fixed at 3 for every call to this endpoint and is sent with the
         // accountId to look up the login details.
-        atomReqBo.setPlatformId(3L);
+        atomReqBo.setPlatformId(RsPlatformConstants.PLATFORM_WMWARE);
         RsQueryAliParamAtomRspBo atomRspBo = rsQueryAliParamAtomService.queryAliParam(atomReqBo);
         // Any code other than "0000" aborts with the atom service's own code and description, so
         // the datastore API is never called without login details.

@@ -14,6 +14,7 @@ import com.zenronix.mcmp.resource.atom.api.RsQueryAliParamAtomService;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomReqBo;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
 import com.zenronix.mcmp.resource.common.bo.RsVmVswitchBo;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -65,7 +66,7 @@ public class RsQryVmVswitchListAbilityServiceImpl implements RsQryVmVswitchListA
         atomReqBo.setAccountId(abilityReqBo.getAccountId());
         // The platform id is fixed at 3 here, the same as the datastore listing, and goes with the
         // accountId to look up the login details.
-        atomReqBo.setPlatformId(3L);
+        atomReqBo.setPlatformId(RsPlatformConstants.PLATFORM_WMWARE);
         RsQueryAliParamAtomRspBo atomRspBo = rsQueryAliParamAtomService.queryAliParam(atomReqBo);
         // Any code other than "0000" aborts with the atom service's code and description before
         // the network API is called.

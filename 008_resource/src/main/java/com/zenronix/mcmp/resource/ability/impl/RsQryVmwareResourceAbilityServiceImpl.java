@@ -17,6 +17,7 @@ import com.zenronix.mcmp.resource.common.bo.RsVmCpuTypesInfoBo;
 import com.zenronix.mcmp.resource.common.bo.RsVmDiskTypesInfoBo;
 import com.zenronix.mcmp.resource.common.bo.RsVmEthernetTypesInfoBo;
 import com.zenronix.mcmp.resource.common.bo.RsVmMemoryTypesInfoBo;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.enums.RsVmEnum;
 
 import java.util.ArrayList;
@@ -83,7 +84,7 @@ public class RsQryVmwareResourceAbilityServiceImpl implements RsQryVmwareResourc
         atomReqBo.setAccountId(abilityReqBo.getAccountId());
         // The platform ID is fixed at 3 for every call, so only the account's connection data for
         // that platform is looked up.
-        atomReqBo.setPlatformId(3L);
+        atomReqBo.setPlatformId(RsPlatformConstants.PLATFORM_WMWARE);
         RsQueryAliParamAtomRspBo atomRspBo = rsQueryAliParamAtomService.queryAliParam(atomReqBo);
         // Any response code other than "0000" is rethrown with the atom service's own code and
         // description, so the caller sees that failure unchanged.

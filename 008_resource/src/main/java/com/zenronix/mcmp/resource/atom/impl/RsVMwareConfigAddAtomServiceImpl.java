@@ -6,6 +6,7 @@ import com.zenronix.mcmp.resource.atom.bo.RsVMwareConfigAddAtomRspBO;
 import com.zenronix.mcmp.resource.common.bo.RsInfoHostTemplateBo;
 import com.zenronix.mcmp.resource.common.bo.RsRelHostTemplateHdBo;
 import com.zenronix.mcmp.resource.common.bo.RsRelHostTemplateNetworkBo;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.dao.RsInfoHostTemplateMapper;
 import com.zenronix.mcmp.resource.dao.RsRelHostTemplateHdMapper;
 import com.zenronix.mcmp.resource.dao.RsRelHostTemplateNetworkMapper;
@@ -56,7 +57,7 @@ public class RsVMwareConfigAddAtomServiceImpl implements RsVMwareConfigAddAtomSe
         // Platform 3 is a default applied only when the request gives none, so an explicit
         // platform is kept.
         if (rsInfoHostTemplatePo.getPlatformId() == null) {
-            rsInfoHostTemplatePo.setPlatformId(3L);
+            rsInfoHostTemplatePo.setPlatformId(RsPlatformConstants.PLATFORM_WMWARE);
         }
         rsInfoHostTemplatePo.setCreateTime(new Date());
         int hostTemplateCount = rsInfoHostTemplateMapper.insert(rsInfoHostTemplatePo);

@@ -14,6 +14,7 @@ import com.zenronix.mcmp.resource.busi.api.bo.RsOperateVmwareBusiReqBo;
 import com.zenronix.mcmp.resource.busi.api.bo.RsOperateVmwareBusiRspBo;
 import com.zenronix.mcmp.resource.common.bo.RsUpdateResourceStatusBo;
 import com.zenronix.mcmp.resource.constants.RsDictionaryValueConstants;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.dao.RsInfoResourceMapper;
 import com.zenronix.mcmp.resource.dao.RsInfoResourceVmwareMapper;
 import com.zenronix.mcmp.resource.dao.po.RsInfoResourceVmwarePo;
@@ -133,7 +134,7 @@ public class RsOperateVmwareBusiServiceImpl implements RsOperateVmwareBusiServic
     private void invokeOper(McmpVmOperIntfReqBO mcmpVmOperIntfReqBO, RsOperateVmwareBusiReqBo busiReqBo) {
         RsQueryAliParamAtomReqBo atomReqBo = new RsQueryAliParamAtomReqBo();
         atomReqBo.setAccountId(busiReqBo.getAccountId());
-        atomReqBo.setPlatformId(3L);
+        atomReqBo.setPlatformId(RsPlatformConstants.PLATFORM_WMWARE);
         RsQueryAliParamAtomRspBo atomRspBo = rsQueryAliParamAtomService.queryAliParam(atomReqBo);
         if (!"0000".equals(atomRspBo.getRespCode())) {
             throw new McmpBusinessException(atomRspBo.getRespCode(), atomRspBo.getRespDesc());

@@ -16,6 +16,7 @@ import com.zenronix.mcmp.resource.busi.api.RsVmCreateVmwareBusiService;
 import com.zenronix.mcmp.resource.busi.api.bo.RsVmCreateVmwareBusiReqBo;
 import com.zenronix.mcmp.resource.busi.api.bo.RsVmCreateVmwareBusiRspBo;
 import com.zenronix.mcmp.resource.common.bo.RsVmDiskTypesInfoBo;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.utils.RsInterfaceUtil;
 
 import java.util.ArrayList;
@@ -55,7 +56,7 @@ public class RsVmCreateVmwareBusiServiceImpl implements RsVmCreateVmwareBusiServ
         atomReqBo.setAccountId(busiReqBo.getAccountId());
         // The platform id is fixed. The result supplies login name, password and server for both
         // later calls.
-        atomReqBo.setPlatformId(3L);
+        atomReqBo.setPlatformId(RsPlatformConstants.PLATFORM_WMWARE);
         RsQueryAliParamAtomRspBo atomRspBo = rsQueryAliParamAtomService.queryAliParam(atomReqBo);
         if (!"0000".equals(atomRspBo.getRespCode())) {
             throw new McmpBusinessException(atomRspBo.getRespCode(), atomRspBo.getRespDesc());

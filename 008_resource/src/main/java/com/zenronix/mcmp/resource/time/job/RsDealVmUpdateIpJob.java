@@ -24,6 +24,7 @@ import com.zenronix.mcmp.resource.common.bo.RsInfoResourceVmwareBo;
 import com.zenronix.mcmp.resource.common.bo.RsInfoVmIpPoolBo;
 import com.zenronix.mcmp.resource.common.bo.RsUpdateResourceStatusBo;
 import com.zenronix.mcmp.resource.constants.RsDictionaryValueConstants;
+import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
 import com.zenronix.mcmp.resource.dao.RsInfoResourceMapper;
 import com.zenronix.mcmp.resource.dao.RsInfoResourceVmwareMapper;
 import com.zenronix.mcmp.resource.dao.RsInfoVmIpPoolMapper;
@@ -104,7 +105,7 @@ public class RsDealVmUpdateIpJob implements Job {
             //查询厂商适配信息
             RsQueryAliParamAtomReqBo atomReqBo = new RsQueryAliParamAtomReqBo();
             atomReqBo.setAccountId(rsInfoResourceVmwareBo.getAccountId());
-            atomReqBo.setPlatformId(3L);//原子层查询时，需要传入平台代码
+            atomReqBo.setPlatformId(RsPlatformConstants.PLATFORM_WMWARE);//原子层查询时，需要传入平台代码
             RsQueryAliParamAtomRspBo atomRspBo = rsQueryAliParamAtomService.queryAliParam(atomReqBo);
             if(!"0000".equals(atomRspBo.getRespCode())){
                 log.error(atomRspBo.getRespDesc());
