@@ -22,5 +22,5 @@ public interface RsInfoResourceObjectStorageMapper {
      * Unpaged form of selectPageByRecord, using the same filter record type.
      */
     List<RsInfoResourceObjectStorageBo> selectListByRecord(RsInfoResourceObjectStoragePo record);
-    List<RsInfoResourceObjectStorageBo> selectPageByRecord(Page<RsInfoResourceObjectStorageBo> esage,RsInfoResourceObjectStoragePo record);
+    List<RsInfoResourceObjectStorageBo> selectPageByRecord(Page<RsInfoResourceObjectStorageBo> page,RsInfoResourceObjectStoragePo record);
 }
