@@ -20,9 +20,9 @@ public interface RsInfoPlatformAcountMapper {
     int updateByPrimaryKey(RsInfoPlatformAcountPo record);
 
     /**
-     * Here "page" is the filter Po and "cPage" is the Page. Page is the second argument.
+     * Here "record" is the filter Po and "page" is the Page. Page is the second argument.
      */
-    List<RsInfoPlatformAcountPo> selectByConditionPage(RsInfoPlatformAcountPo page, Page<RsInfoPlatformAcountPo> cPage);
+    List<RsInfoPlatformAcountPo> selectByConditionPage(RsInfoPlatformAcountPo record, Page<RsInfoPlatformAcountPo> page);
 
     /**
      * Returns the database's current date rather than the application clock.
