@@ -13,6 +13,6 @@ public interface McmpMonitorInfoResourceBusiService {
      * 根据条件查询云资源列表
      * @return
      */
-    List<MonitorInfoResourcePo> queryResList(MonitorInfoResourcePo pqo);
+    List<MonitorInfoResourcePo> queryResList(MonitorInfoResourcePo resourcePo);
 
 }
