@@ -34,10 +34,10 @@ public class RsResourceUseStatisticalAbilityServiceImpl implements RsResourceUse
         // yields at most one summary row.
         RsResourceUseStatisticalAbilityRspBo rspBo = RsRspBoUtil.genSuccessBo(RsResourceUseStatisticalAbilityRspBo.class);
 
-        RsInfoResourceNumPo rsInfoResourceNumPo1 = rsInfoResourceMapper.selectHost(reqBo.getPlatformId(), reqBo.getDepartId(), reqBo.getProjectId());
-        RsInfoResourceNumPo rsInfoResourceNumPo2 = rsInfoResourceMapper.selectData(reqBo.getPlatformId(), reqBo.getDepartId(), reqBo.getProjectId());
-        RsInfoResourceNumPo rsInfoResourceNumPo3 = rsInfoResourceMapper.selectRedis(reqBo.getPlatformId(), reqBo.getDepartId(), reqBo.getProjectId());
-        RsInfoResourceNumPo rsInfoResourceNumPo4 = rsInfoResourceMapper.selectObject(reqBo.getPlatformId(), reqBo.getDepartId(), reqBo.getProjectId());
+        RsInfoResourceNumPo hostNumPo = rsInfoResourceMapper.selectHost(reqBo.getPlatformId(), reqBo.getDepartId(), reqBo.getProjectId());
+        RsInfoResourceNumPo databaseNumPo = rsInfoResourceMapper.selectData(reqBo.getPlatformId(), reqBo.getDepartId(), reqBo.getProjectId());
+        RsInfoResourceNumPo redisNumPo = rsInfoResourceMapper.selectRedis(reqBo.getPlatformId(), reqBo.getDepartId(), reqBo.getProjectId());
+        RsInfoResourceNumPo objectStorageNumPo = rsInfoResourceMapper.selectObject(reqBo.getPlatformId(), reqBo.getDepartId(), reqBo.getProjectId());
 
         // Type codes: 1 is cpu, 2 is memory, 3 is storage.
         RsUseStatisticsBo cpu = new RsUseStatisticsBo();
@@ -50,21 +50,21 @@ public class RsResourceUseStatisticalAbilityServiceImpl implements RsResourceUse
         // A missing row leaves the matching fields unset rather than zero. Host feeds cpu and
         // memory, data feeds memory and storage, redis feeds memory only, and object feeds storage
         // only.
-        if (rsInfoResourceNumPo1 != null) {
-            cpu.setHostUseNum(rsInfoResourceNumPo1.getCpu());
-            memory.setHostUseNum(rsInfoResourceNumPo1.getMemory());
+        if (hostNumPo != null) {
+            cpu.setHostUseNum(hostNumPo.getCpu());
+            memory.setHostUseNum(hostNumPo.getMemory());
         }
         // For example, with host and redis rows but no data row, memory has host and redis numbers
         // and no data number, and storage stays empty unless an object row exists.
-        if (rsInfoResourceNumPo2 != null) {
-            memory.setDataUseNum(rsInfoResourceNumPo2.getMemory());
-            storage.setDataUseNum(rsInfoResourceNumPo2.getStorage());
+        if (databaseNumPo != null) {
+            memory.setDataUseNum(databaseNumPo.getMemory());
+            storage.setDataUseNum(databaseNumPo.getStorage());
         }
-        if (rsInfoResourceNumPo3 != null) {
-            memory.setRedisUseNum(rsInfoResourceNumPo3.getMemory());
+        if (redisNumPo != null) {
+            memory.setRedisUseNum(redisNumPo.getMemory());
         }
-        if (rsInfoResourceNumPo4 != null) {
-            storage.setObjectUseNum(rsInfoResourceNumPo4.getStorage());
+        if (objectStorageNumPo != null) {
+            storage.setObjectUseNum(objectStorageNumPo.getStorage());
         }
 
         rspBo.setCpuResourceUseInfo(cpu);
