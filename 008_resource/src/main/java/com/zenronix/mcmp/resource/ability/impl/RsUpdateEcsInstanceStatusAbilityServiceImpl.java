@@ -74,8 +74,8 @@ public class RsUpdateEcsInstanceStatusAbilityServiceImpl implements RsUpdateEcsI
         // the count falls back to "1", so one shard covers all rows. The returned map itself must
         // be non-null.
         rsDicMapQueryAtomReqBo.setType("RS_UPDATE_ECS_STATUS_SHARD_NUM");
-        RsDicMapQueryAtomRspBo bo1 = rsDicMapQueryAtomService.qryDicMap(rsDicMapQueryAtomReqBo);
-        Map<String, String> configShardValueMap = bo1.getDicMap();
+        RsDicMapQueryAtomRspBo rsDicMapQueryAtomRspBo = rsDicMapQueryAtomService.qryDicMap(rsDicMapQueryAtomReqBo);
+        Map<String, String> configShardValueMap = rsDicMapQueryAtomRspBo.getDicMap();
         String configShardValue = configShardValueMap.get("configShardValue");
         if(null == configShardValue){
             configShardValue = "1";
@@ -183,12 +183,12 @@ public class RsUpdateEcsInstanceStatusAbilityServiceImpl implements RsUpdateEcsI
                                 // are skipped or repeated.
                                 describeInstanceStatusReqBO.setPageSize(50);
                                 log.info("调用云主机查询实例状态信息入参为：" + JSON.toJSONString(describeInstanceStatusReqBO, logFilter));
-                                McmpCloudSerDescribeInstanceStatusRspBO mcmpCloudSerDescribeInstanceStatusRspBO1 = mcmpCloudSerDescribeInstanceStatusService.describeInstanceStatus(describeInstanceStatusReqBO);
-                                log.info("调用云主机查询实例状态信息出参为：" + JSON.toJSONString(mcmpCloudSerDescribeInstanceStatusRspBO1));
-                                if (!"0000".equals(mcmpCloudSerDescribeInstanceStatusRspBO1.getRespCode())) {
-                                    throw new McmpBusinessException(mcmpCloudSerDescribeInstanceStatusRspBO1.getRespCode(), mcmpCloudSerDescribeInstanceStatusRspBO1.getRespDesc());
+                                McmpCloudSerDescribeInstanceStatusRspBO statusPageRspBO = mcmpCloudSerDescribeInstanceStatusService.describeInstanceStatus(describeInstanceStatusReqBO);
+                                log.info("调用云主机查询实例状态信息出参为：" + JSON.toJSONString(statusPageRspBO));
+                                if (!"0000".equals(statusPageRspBO.getRespCode())) {
+                                    throw new McmpBusinessException(statusPageRspBO.getRespCode(), statusPageRspBO.getRespDesc());
                                 }
-                                List<McmpCloudSerInstanceStatusBO> instanceStatuses = mcmpCloudSerDescribeInstanceStatusRspBO1.getInstanceStatuses();
+                                List<McmpCloudSerInstanceStatusBO> instanceStatuses = statusPageRspBO.getInstanceStatuses();
                                 //按状态归集实例
                                 for (McmpCloudSerInstanceStatusBO mcmpCloudSerInstanceStatusBO : instanceStatuses) {
                                     //在数据库中存在的数据才更新

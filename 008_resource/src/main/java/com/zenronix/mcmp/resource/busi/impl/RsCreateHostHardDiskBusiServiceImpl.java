@@ -97,10 +97,10 @@ public class RsCreateHostHardDiskBusiServiceImpl implements RsCreateHostHardDisk
                     // Without a resource row for the instance, nothing is queried or written, and
                     // the caller still gets the success code below.
                     Thread.currentThread().sleep(Integer.parseInt(rsPropertiesManager.getValue(RsPropertiesEnum.RESOURCE_UPDATE_HOST_DISK_TRIGGER_TIME.getName()))*1000);
-                } catch (InterruptedException Ie) {
+                } catch (InterruptedException ie) {
                     // An interrupt ends the polling and keeps the thread's interrupt flag set.
                     Thread.currentThread().interrupt();
-                    Ie.printStackTrace();
+                    ie.printStackTrace();
                     break;
                 }
                 circleNum--;
@@ -230,12 +230,12 @@ public class RsCreateHostHardDiskBusiServiceImpl implements RsCreateHostHardDisk
                 rsInfoHardDiskPos.add(po);
 
                 //构建主机硬盘关系信息
-                RsRelHostHardDiskPo po1 = new RsRelHostHardDiskPo();
-                po1.setHdResourceId(hdResourceId);
+                RsRelHostHardDiskPo hostHardDiskRelPo = new RsRelHostHardDiskPo();
+                hostHardDiskRelPo.setHdResourceId(hdResourceId);
                 // Links each disk to the host's resource id, not to the cloud instance id.
-                po1.setHostResourceId(rsInfoResourcePo.getResourceId());
-                po1.setRelId(getSequenceId(RsSequencesEnum.RS_REL_HOST_HARD_DISK.toString()));
-                rsRelHostHardDiskPos.add(po1);
+                hostHardDiskRelPo.setHostResourceId(rsInfoResourcePo.getResourceId());
+                hostHardDiskRelPo.setRelId(getSequenceId(RsSequencesEnum.RS_REL_HOST_HARD_DISK.toString()));
+                rsRelHostHardDiskPos.add(hostHardDiskRelPo);
 
                 //收集所有新增的资源id信息
                 RsInfoResourcePo rsInfoResourcePoNew = new RsInfoResourcePo();

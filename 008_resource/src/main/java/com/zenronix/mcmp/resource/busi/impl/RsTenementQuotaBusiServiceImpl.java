@@ -54,20 +54,20 @@ public class RsTenementQuotaBusiServiceImpl implements RsTenementQuotaBusiServic
         //按平台组装配额信息，无配额的平台只返回平台信息
         for (RsInfoPlatformPo rsInfoPlatformPo : rsInfoPlatformList) {
             boolean noneFlag = true;
-            RsTenementQuotaListBo Bo = new RsTenementQuotaListBo();
+            RsTenementQuotaListBo quotaBo = new RsTenementQuotaListBo();
             for (RsRelTenementQuotaPo quotaPo : quotaList) {
                 if(quotaPo.getPlatformId().equals(rsInfoPlatformPo.getPlatformId())){
                     noneFlag = false;
-                    BeanUtils.copyProperties(quotaPo,Bo);
-                    Bo.setPlatformName(rsInfoPlatformPo.getPlatformName());
+                    BeanUtils.copyProperties(quotaPo,quotaBo);
+                    quotaBo.setPlatformName(rsInfoPlatformPo.getPlatformName());
                     break;
                 }
             }
             if(noneFlag){
-                Bo.setPlatformId(rsInfoPlatformPo.getPlatformId());
-                Bo.setPlatformName(rsInfoPlatformPo.getPlatformName());
+                quotaBo.setPlatformId(rsInfoPlatformPo.getPlatformId());
+                quotaBo.setPlatformName(rsInfoPlatformPo.getPlatformName());
             }
-            rsTenementQuotaList.add(Bo);
+            rsTenementQuotaList.add(quotaBo);
         }
         rspBo.setRsTenementQuotaList(rsTenementQuotaList);
         rspBo.setRespCode("0000");
@@ -81,9 +81,9 @@ public class RsTenementQuotaBusiServiceImpl implements RsTenementQuotaBusiServic
 
         //配额信息保存
         try {
-            List<RsTenementQuotaListBo> RsTenementQuotaList = reqBo.getRsTenementQuotaList();
+            List<RsTenementQuotaListBo> rsTenementQuotaList = reqBo.getRsTenementQuotaList();
             //quotaId不为空 修改 ，为空则 插入
-            for (RsTenementQuotaListBo quotaBo : RsTenementQuotaList) {
+            for (RsTenementQuotaListBo quotaBo : rsTenementQuotaList) {
                 RsRelTenementQuotaPo po = new RsRelTenementQuotaPo();
                 BeanUtils.copyProperties(quotaBo,po);
                 po.setTenementId(quotaBo.getTenementIdWeb());
