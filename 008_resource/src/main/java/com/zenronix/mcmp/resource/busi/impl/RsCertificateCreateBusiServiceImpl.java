@@ -39,9 +39,9 @@ public class RsCertificateCreateBusiServiceImpl implements RsCertificateCreateBu
 
         if(!CollectionUtils.isEmpty(reqBo.getRegionInfoList())){
             for (RsCertificateCreateAbilityReqBo.RegionInfo regionInfo : reqBo.getRegionInfoList()) {
-                RsInfoCertificatePo rsInfoCertificatePo1 = new RsInfoCertificatePo();
-                rsInfoCertificatePo1.setCertificateId(regionInfo.getCertificateId());
-                List<RsInfoCertificatePo> rsInfoCertificatePos = rsInfoCertificateMapper.selectList(rsInfoCertificatePo1);
+                RsInfoCertificatePo certificateCondition = new RsInfoCertificatePo();
+                certificateCondition.setCertificateId(regionInfo.getCertificateId());
+                List<RsInfoCertificatePo> rsInfoCertificatePos = rsInfoCertificateMapper.selectList(certificateCondition);
                 // This stays 0 when a row for the certificate id already exists. The relation row
                 // then gets certificateDataId 0.
                 Long dataId = 0L;
@@ -78,12 +78,12 @@ public class RsCertificateCreateBusiServiceImpl implements RsCertificateCreateBu
                     }
                 }
 
-                RsRelCertificateRegionPo rsRelCertificateRegionPo1 = new RsRelCertificateRegionPo();
-                rsRelCertificateRegionPo1.setCertificateId(regionInfo.getCertificateId());
-                rsRelCertificateRegionPo1.setRegionId(regionInfo.getRegionId());
+                RsRelCertificateRegionPo regionRelCondition = new RsRelCertificateRegionPo();
+                regionRelCondition.setCertificateId(regionInfo.getCertificateId());
+                regionRelCondition.setRegionId(regionInfo.getRegionId());
                 // Existence is checked on the certificate id and region id pair. This keeps
                 // repeated requests from adding duplicate relation rows.
-                List<RsRelCertificateRegionPo> rsRelCertificateRegionPos = rsRelCertificateRegionMapper.selectList(rsRelCertificateRegionPo1);
+                List<RsRelCertificateRegionPo> rsRelCertificateRegionPos = rsRelCertificateRegionMapper.selectList(regionRelCondition);
 
                 if(CollectionUtils.isEmpty(rsRelCertificateRegionPos)){
                     try {

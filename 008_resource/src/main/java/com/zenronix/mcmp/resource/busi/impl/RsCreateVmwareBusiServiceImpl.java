@@ -76,16 +76,16 @@ public class RsCreateVmwareBusiServiceImpl implements RsCreateVmwareBusiService 
         List<RsInfoVmIpDetailPo> ips=rsInfoVmIpDetailMapper.getIp(rsInfoVmIpDetailPo);
         if(!CollectionUtils.isEmpty(ips)){
             for(RsInfoVmIpDetailPo po:ips){
-                RsInfoVmIpDetailPo rsInfoVmIpDetailPo1=new RsInfoVmIpDetailPo();
-                rsInfoVmIpDetailPo1.setIpDetailId(po.getIpDetailId());
+                RsInfoVmIpDetailPo updatePo=new RsInfoVmIpDetailPo();
+                updatePo.setIpDetailId(po.getIpDetailId());
                 //已使用
-                rsInfoVmIpDetailPo1.setIpStatus(RsDictionaryValueConstants.RS_INFO_VM_IP_DETAIL_STATUS_USED);
+                updatePo.setIpStatus(RsDictionaryValueConstants.RS_INFO_VM_IP_DETAIL_STATUS_USED);
                 //待使用
-                rsInfoVmIpDetailPo1.setOldIpStatus(RsDictionaryValueConstants.RS_INFO_VM_IP_DETAIL_STATUS_TO_USED);
+                updatePo.setOldIpStatus(RsDictionaryValueConstants.RS_INFO_VM_IP_DETAIL_STATUS_TO_USED);
                 // The update only applies while the old status is still to-be-used. When callers
                 // race for one IP, only one gets a count of 1, and the others move on to the next
                 // candidate.
-                int count= rsInfoVmIpDetailMapper.updateByPrimaryKeySelective(rsInfoVmIpDetailPo1);
+                int count= rsInfoVmIpDetailMapper.updateByPrimaryKeySelective(updatePo);
                 if(count == 1){
                     return po.getIp();
                 }

@@ -42,11 +42,11 @@ public class RsHostLiftConfigurationBusiServiceImpl implements RsHostLiftConfigu
             try {
                 // A fresh object holding only the key and the bandwidth, so the selective update
                 // leaves the host's other columns unchanged.
-                RsInfoResourceHostPo rsInfoResourceHostPo1 = new RsInfoResourceHostPo();
+                RsInfoResourceHostPo updatePo = new RsInfoResourceHostPo();
                 // If several rows share the instance ID, the first one returned is updated.
-                rsInfoResourceHostPo1.setHostResourceId(rsInfoResourceHostPos.get(0).getHostResourceId());
-                rsInfoResourceHostPo1.setBandWidth(reqBo.getBandWidth());
-                rsInfoResourceHostMapper.updateByPrimaryKeySelective(rsInfoResourceHostPo1);
+                updatePo.setHostResourceId(rsInfoResourceHostPos.get(0).getHostResourceId());
+                updatePo.setBandWidth(reqBo.getBandWidth());
+                rsInfoResourceHostMapper.updateByPrimaryKeySelective(updatePo);
             }catch (Exception e){
                 log.error(e.getMessage());
                 throw new McmpBusinessException("8888","升降配失败");

@@ -65,12 +65,12 @@ public class RsHostRelSecurityGroupModifyBusiServiceImpl implements RsHostRelSec
         for(String id :reqBo.getSecurityGroupInstanceIds()){
             RsInfoSecurityGroupPo rsInfoSecurityGroupPo = new RsInfoSecurityGroupPo();
             rsInfoSecurityGroupPo.setSecurityGroupInstanceId(id);
-            RsInfoSecurityGroupPo rsInfoSecurityGroupPo1 = rsInfoSecurityGroupMapper.selectByInstanceId(rsInfoSecurityGroupPo);
+            RsInfoSecurityGroupPo existingSecurityGroupPo = rsInfoSecurityGroupMapper.selectByInstanceId(rsInfoSecurityGroupPo);
             // A row without an instance ID counts as not found.
-            if (rsInfoSecurityGroupPo1==null || rsInfoSecurityGroupPo1.getSecurityGroupInstanceId()==null){
+            if (existingSecurityGroupPo==null || existingSecurityGroupPo.getSecurityGroupInstanceId()==null){
                 throw new McmpBusinessException("8888","请输入正确安全组实例ID");
             }
-            rsInfoSecurityGroupPos.add(rsInfoSecurityGroupPo1);
+            rsInfoSecurityGroupPos.add(existingSecurityGroupPo);
         }
         try {
             // Old bindings of all listed hosts go first, so after the inserts each host holds

@@ -41,17 +41,17 @@ public class RsSecurityGourpDeleteBusiServiceImpl implements RsSecurityGourpDele
         RsSecurityGourpDeleteBusiRspBo rspBo = RsRspBoUtil.genSuccessBo(RsSecurityGourpDeleteBusiRspBo.class);
         RsInfoSecurityGroupPo rsInfoSecurityGroupPo = new RsInfoSecurityGroupPo();
         rsInfoSecurityGroupPo.setSecurityGroupInstanceId(reqBo.getSecurityGroupInstanceId());
-        RsInfoSecurityGroupPo rsInfoSecurityGroupPo1 = rsInfoSecurityGroupMapper.selectByInstanceId(rsInfoSecurityGroupPo);
-        if(rsInfoSecurityGroupPo1 == null || StringUtils.isEmpty(rsInfoSecurityGroupPo1.getInstanceId())){
+        RsInfoSecurityGroupPo existingSecurityGroupPo = rsInfoSecurityGroupMapper.selectByInstanceId(rsInfoSecurityGroupPo);
+        if(existingSecurityGroupPo == null || StringUtils.isEmpty(existingSecurityGroupPo.getInstanceId())){
             throw new McmpBusinessException("8888","请输入正确实例ID");
         }
         try{
-            rsInfoResourceMapper.deleteByPrimaryKey(rsInfoSecurityGroupPo1.getSecurityGroupResourceId());
+            rsInfoResourceMapper.deleteByPrimaryKey(existingSecurityGroupPo.getSecurityGroupResourceId());
         }catch (Exception e){
             throw new McmpBusinessException("8888","删除失败");
         }
         try{
-            rsInfoSecurityGroupMapper.deleteByPrimaryKey(rsInfoSecurityGroupPo1.getSecurityGroupResourceId());
+            rsInfoSecurityGroupMapper.deleteByPrimaryKey(existingSecurityGroupPo.getSecurityGroupResourceId());
         }catch (Exception e){
             throw new McmpBusinessException("8888","删除失败");
         }

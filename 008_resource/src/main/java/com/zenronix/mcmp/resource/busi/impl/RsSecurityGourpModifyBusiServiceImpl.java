@@ -38,15 +38,15 @@ public class RsSecurityGourpModifyBusiServiceImpl implements RsSecurityGourpModi
         // 查询安全组实例是否存在
         RsInfoSecurityGroupPo rsInfoSecurityGroupPo = new RsInfoSecurityGroupPo();
         rsInfoSecurityGroupPo.setSecurityGroupInstanceId(reqBo.getSecurityGroupId());
-        RsInfoSecurityGroupPo rsInfoSecurityGroupPo1 = rsInfoSecurityGroupMapper.selectByInstanceId(rsInfoSecurityGroupPo);
-        if (null != rsInfoSecurityGroupPo1 && !StringUtils.isEmpty(rsInfoSecurityGroupPo1.getSecurityGroupInstanceId())) {
+        RsInfoSecurityGroupPo existingSecurityGroupPo = rsInfoSecurityGroupMapper.selectByInstanceId(rsInfoSecurityGroupPo);
+        if (null != existingSecurityGroupPo && !StringUtils.isEmpty(existingSecurityGroupPo.getSecurityGroupInstanceId())) {
             try {
-                RsInfoSecurityGroupPo rsInfoSecurityGroupPo2 = new RsInfoSecurityGroupPo();
-                rsInfoSecurityGroupPo2.setSecurityGroupResourceId(rsInfoSecurityGroupPo1.getSecurityGroupResourceId());
-                rsInfoSecurityGroupPo2.setSecurityGroupName(reqBo.getSecurityGroupName());
-                rsInfoSecurityGroupPo2.setSecurityGroupDesc(reqBo.getDesc());
+                RsInfoSecurityGroupPo updatePo = new RsInfoSecurityGroupPo();
+                updatePo.setSecurityGroupResourceId(existingSecurityGroupPo.getSecurityGroupResourceId());
+                updatePo.setSecurityGroupName(reqBo.getSecurityGroupName());
+                updatePo.setSecurityGroupDesc(reqBo.getDesc());
                 // 修改数据库
-                rsInfoSecurityGroupMapper.updateByPrimaryKeySelective(rsInfoSecurityGroupPo2);
+                rsInfoSecurityGroupMapper.updateByPrimaryKeySelective(updatePo);
             } catch (Exception e) {
                 throw new McmpBusinessException("8888", "修改失败");
             }
