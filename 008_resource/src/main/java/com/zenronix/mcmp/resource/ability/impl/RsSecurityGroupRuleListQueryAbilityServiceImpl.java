@@ -160,17 +160,17 @@ public class RsSecurityGroupRuleListQueryAbilityServiceImpl implements RsSecurit
 
         mcmpCloudSerDescribeSecurityGroupAttributeReqBO.setNicType("intranet");
         log.info("调用外部接口传递信息："+ JSONObject.toJSONString(mcmpCloudSerDescribeSecurityGroupAttributeReqBO, LOG_FILTER) );
-        McmpCloudSerDescribeSecurityGroupAttributeRspBO mcmpCloudSerDescribeSecurityGroupAttributeRspBO1 = mcmpCloudSerDescribeSecurityGroupAttributeService.describeSecurityGroupAttribute(mcmpCloudSerDescribeSecurityGroupAttributeReqBO);
-        log.info("调用外部接口返回信息："+ JSONObject.toJSONString(mcmpCloudSerDescribeSecurityGroupAttributeRspBO1) );
+        McmpCloudSerDescribeSecurityGroupAttributeRspBO intranetAttributeRspBO = mcmpCloudSerDescribeSecurityGroupAttributeService.describeSecurityGroupAttribute(mcmpCloudSerDescribeSecurityGroupAttributeReqBO);
+        log.info("调用外部接口返回信息："+ JSONObject.toJSONString(intranetAttributeRspBO) );
 
-        if(!"0000".equals(mcmpCloudSerDescribeSecurityGroupAttributeRspBO1.getRespCode())){
+        if(!"0000".equals(intranetAttributeRspBO.getRespCode())){
             rspBo.setRespCode("4052");
             rspBo.setRespDesc("调用外部接口失败");
             return rspBo;
         }
 
-        if(!CollectionUtils.isEmpty(mcmpCloudSerDescribeSecurityGroupAttributeRspBO1.getPermissions())){
-            for(McmpCloudSerPermissionsBO mcmpCloudSerPermissionsBO : mcmpCloudSerDescribeSecurityGroupAttributeRspBO1.getPermissions()){
+        if(!CollectionUtils.isEmpty(intranetAttributeRspBO.getPermissions())){
+            for(McmpCloudSerPermissionsBO mcmpCloudSerPermissionsBO : intranetAttributeRspBO.getPermissions()){
                 RsSecurityGroupRuleListBo rsSecurityGroupRuleListBo = new RsSecurityGroupRuleListBo();
                 rsSecurityGroupRuleListBo.setAuthorizationStrategy(mcmpCloudSerPermissionsBO.getPolicy());
                 rsSecurityGroupRuleListBo.setAgreementType(mcmpCloudSerPermissionsBO.getIpProtocol());

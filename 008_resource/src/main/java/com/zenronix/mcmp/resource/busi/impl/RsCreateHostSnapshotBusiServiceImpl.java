@@ -147,17 +147,17 @@ public class RsCreateHostSnapshotBusiServiceImpl implements RsCreateHostSnapshot
         }
         //  新增资源信息
         {
-            RsInfoResourcePo rsInfoResourcePo1 = new RsInfoResourcePo();
+            RsInfoResourcePo snapshotResourcePo = new RsInfoResourcePo();
             // The new row starts as a copy of the host's resource row, so any field not set below
             // keeps the host's value.
-            BeanUtils.copyProperties(rsInfoResourcePo, rsInfoResourcePo1);
-            rsInfoResourcePo1.setResourceId(rsInfoHostSnapshotPo.getSnapshotResourceId());
-            rsInfoResourcePo1.setCreateTime(new Date());
-            rsInfoResourcePo1.setCreateOper(busiReqBo.getCreateOper());// 创建人
-            rsInfoResourcePo1.setServiceId(8L);// 快照产品服务编码为8
-            rsInfoResourcePo1.setResourceName("快照");
-            rsInfoResourcePo1.setInstanceId(snapshotId);
-            int count1 = rsInfoResourceMapper.insertSelective(rsInfoResourcePo1);
+            BeanUtils.copyProperties(rsInfoResourcePo, snapshotResourcePo);
+            snapshotResourcePo.setResourceId(rsInfoHostSnapshotPo.getSnapshotResourceId());
+            snapshotResourcePo.setCreateTime(new Date());
+            snapshotResourcePo.setCreateOper(busiReqBo.getCreateOper());// 创建人
+            snapshotResourcePo.setServiceId(8L);// 快照产品服务编码为8
+            snapshotResourcePo.setResourceName("快照");
+            snapshotResourcePo.setInstanceId(snapshotId);
+            int count1 = rsInfoResourceMapper.insertSelective(snapshotResourcePo);
             if (count1 != 1) {
                 throw new McmpBusinessException("24010", "资源信息新增失败");
             }

@@ -323,7 +323,7 @@ public class RsHostInstanceCreateBusiServiceImpl implements RsHostInstanceCreate
                         po.setSecurityGroupResourceId(securityGroupResourceId);
                         po.setTenementId(busiReqBo.getTenementId());
                         // Writing the new id back onto the request object lets later hosts, which
-                        // match neither branch, still link to it through po1.
+                        // match neither branch, still link to it through hostSecurityGroupPo.
                         securityGroupBo.setSecurityGroupResourceId(securityGroupResourceId);
                         rsInfoSecurityGroupPos.add(po);
                         createdSecurityGroups.add(securityGroupBo);
@@ -337,12 +337,12 @@ public class RsHostInstanceCreateBusiServiceImpl implements RsHostInstanceCreate
                     } else if (rsInfoSecurityGroupPo != null) {
                         securityGroupBo.setSecurityGroupResourceId(rsInfoSecurityGroupPo.getSecurityGroupResourceId());
                     }
-                    RsHostSecurityGroupPo po1 = new RsHostSecurityGroupPo();
-                    BeanUtils.copyProperties(securityGroupBo, po1);
-                    po1.setSecurityGroupResourceId(securityGroupBo.getSecurityGroupResourceId());
-                    po1.setHostResourceId(hostResourceId);
-                    po1.setRelId(getSequenceId(RsSequencesEnum.RS_REL_NETWORK_CARD_SECURITY_GROUP.toString()));
-                    rsHostSecurityGroupPos.add(po1);
+                    RsHostSecurityGroupPo hostSecurityGroupPo = new RsHostSecurityGroupPo();
+                    BeanUtils.copyProperties(securityGroupBo, hostSecurityGroupPo);
+                    hostSecurityGroupPo.setSecurityGroupResourceId(securityGroupBo.getSecurityGroupResourceId());
+                    hostSecurityGroupPo.setHostResourceId(hostResourceId);
+                    hostSecurityGroupPo.setRelId(getSequenceId(RsSequencesEnum.RS_REL_NETWORK_CARD_SECURITY_GROUP.toString()));
+                    rsHostSecurityGroupPos.add(hostSecurityGroupPo);
                 }
             }
             // Guarded because every group may already exist, leaving nothing new to insert.

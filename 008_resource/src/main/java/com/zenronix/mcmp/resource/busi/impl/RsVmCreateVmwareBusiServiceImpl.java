@@ -126,15 +126,15 @@ public class RsVmCreateVmwareBusiServiceImpl implements RsVmCreateVmwareBusiServ
         // even when no ISO is attached.
         List<McmpVmCreateIntfReqBO.BootDevice> bootDevices = new ArrayList<>();
         mcmpVmCreateIntfReqBO.setBootDevices(bootDevices);
-        McmpVmCreateIntfReqBO.BootDevice bootDevice = new McmpVmCreateIntfReqBO.BootDevice();
-        bootDevice.setType("CDROM");
-        bootDevices.add(bootDevice);
-        McmpVmCreateIntfReqBO.BootDevice bootDevice1 = new McmpVmCreateIntfReqBO.BootDevice();
-        bootDevice1.setType("DISK");
-        bootDevices.add(bootDevice1);
-        McmpVmCreateIntfReqBO.BootDevice bootDevice2 = new McmpVmCreateIntfReqBO.BootDevice();
-        bootDevice2.setType("ETHERNET");
-        bootDevices.add(bootDevice2);
+        McmpVmCreateIntfReqBO.BootDevice cdromBootDevice = new McmpVmCreateIntfReqBO.BootDevice();
+        cdromBootDevice.setType("CDROM");
+        bootDevices.add(cdromBootDevice);
+        McmpVmCreateIntfReqBO.BootDevice diskBootDevice = new McmpVmCreateIntfReqBO.BootDevice();
+        diskBootDevice.setType("DISK");
+        bootDevices.add(diskBootDevice);
+        McmpVmCreateIntfReqBO.BootDevice ethernetBootDevice = new McmpVmCreateIntfReqBO.BootDevice();
+        ethernetBootDevice.setType("ETHERNET");
+        bootDevices.add(ethernetBootDevice);
 
         // CPU and memory are sent only when given. A null value leaves them unset in the request.
         if (busiReqBo.getCpu() != null) {
