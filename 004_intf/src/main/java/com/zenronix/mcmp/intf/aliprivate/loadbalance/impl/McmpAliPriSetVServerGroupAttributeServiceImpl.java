@@ -25,11 +25,11 @@ public class McmpAliPriSetVServerGroupAttributeServiceImpl implements McmpSetVSe
 
     private static final Logger log = LoggerFactory.getLogger(McmpAliPriSetVServerGroupAttributeServiceImpl.class);
 
-    private static String ACTION1 = "RemoveVServerGroupBackendServers";//移除服务器
+    private static String REMOVE_SERVERS_ACTION = "RemoveVServerGroupBackendServers";//移除服务器
 
-    private static String ACTION2 = "AddVServerGroupBackendServers";//添加服务器
+    private static String ADD_SERVERS_ACTION = "AddVServerGroupBackendServers";//添加服务器
 
-    private static String ACTION3 = "SetVServerGroupAttribute";//设置属性
+    private static String SET_ATTRIBUTE_ACTION = "SetVServerGroupAttribute";//设置属性
 
 
     /**
@@ -53,7 +53,7 @@ public class McmpAliPriSetVServerGroupAttributeServiceImpl implements McmpSetVSe
         if (!StringUtils.isEmpty(reqBo.getVServerGroupName())) {
 
             result = AliPrivHttpClient.doPost(reqMap, McmpEnumConstant.AliPrivHttpBaseParam.SLB.getCode(), reqBo.getEndpointPriv(),
-                    reqBo.getAccessKeyId(), reqBo.getAccessKeySecret(), ACTION3,
+                    reqBo.getAccessKeyId(), reqBo.getAccessKeySecret(), SET_ATTRIBUTE_ACTION,
                     reqBo.getProxyHost(), reqBo.getProxyPort());
 
             if (!"200".equals(JSONObject.parseObject(result).get("code"))) {
