@@ -42,12 +42,12 @@ public class McmpAliPriDescribeVServerGroupAttributeServiceImpl implements McmpD
         // The body is parsed twice. The typed parse fills the other fields, and the raw tree
         // supplies the server array that is set below.
         McmpDescribeVServerGroupAttributeRspBo rspBo = JSONObject.parseObject(result, McmpDescribeVServerGroupAttributeRspBo.class);
-        Object object = JSONObject.parseObject(result).get("BackendServers");
+        Object backendServersWrapper = JSONObject.parseObject(result).get("BackendServers");
         List<McmpDescribeVServerGroupAttributeRspBo.BackendServer> backendServerList = new ArrayList<>();
         // Each level is null-checked, so a body without BackendServers or without BackendServer
         // still yields an empty list, never null.
-        if (null != object){
-            Object backendServer = JSONObject.parseObject(JSON.toJSONString(object)).get("BackendServer");
+        if (null != backendServersWrapper){
+            Object backendServer = JSONObject.parseObject(JSON.toJSONString(backendServersWrapper)).get("BackendServer");
             if (backendServer != null) {
                 JSONArray list = JSONObject.parseArray(JSON.toJSONString(backendServer));
                 if (list !=null && list.size()>0){

@@ -64,10 +64,10 @@ public class McmpAliPriDescribeRouteEntryListServiceImpl implements McmpDescribe
                     if (list != null && list.size() > 0) {
                         // Only the first route table is read. Entries of any further tables in the
                         // reply are dropped.
-                        JSONObject RouteEntrys1 = JSONObject.parseObject(JSONObject.toJSONString(list.get(0)));
-                        Object object = RouteEntrys1.get("RouteEntrys");
-                        if (null != object) {
-                            Object routeEntry = JSONObject.parseObject(JSON.toJSONString(object)).get("RouteEntry");
+                        JSONObject firstRouteTable = JSONObject.parseObject(JSONObject.toJSONString(list.get(0)));
+                        Object routeEntrysWrapper = firstRouteTable.get("RouteEntrys");
+                        if (null != routeEntrysWrapper) {
+                            Object routeEntry = JSONObject.parseObject(JSON.toJSONString(routeEntrysWrapper)).get("RouteEntry");
                             JSONArray array = JSONObject.parseArray(JSON.toJSONString(routeEntry));
                             if (array != null && array.size() > 0) {
                                 for (int j = 0; j < array.size(); j++) {

@@ -52,12 +52,12 @@ public class McmpAliPriDescribeRouteTablesServiceImpl implements McmpDescribeRou
             rspBo.setPageSize((Integer) jsonObject.get("PageSize"));
             rspBo.setTotalCount((Integer) jsonObject.get("TotalCount"));
             rspBo.setRequestId((String) jsonObject.get("RequestId"));
-            Object object = jsonObject.get("RouteTables");
-            if(object != null){
+            Object routeTablesWrapper = jsonObject.get("RouteTables");
+            if(routeTablesWrapper != null){
                 // The response nests the list in a wrapper, as in
                 // {"RouteTables":{"RouteTable":[{...},{...}]}}. Serializing and reparsing turns
                 // the wrapper into a JSONObject whatever type fastjson returned.
-                Object routeTable = JSONObject.parseObject(JSONObject.toJSONString(object)).get("RouteTable");
+                Object routeTable = JSONObject.parseObject(JSONObject.toJSONString(routeTablesWrapper)).get("RouteTable");
                 if(routeTable != null){
                     JSONArray routeTables = JSONObject.parseArray(JSON.toJSONString(routeTable));
                     if(routeTables != null && routeTables.size()>0){
@@ -86,7 +86,7 @@ public class McmpAliPriDescribeRouteTablesServiceImpl implements McmpDescribeRou
 
                 }
             }
-            if(object == null && jsonObject.get("Code") != null){
+            if(routeTablesWrapper == null && jsonObject.get("Code") != null){
                 rspBo.setRespCode("8888");
                 rspBo.setRespDesc(jsonObject.getString("Message") != null ? jsonObject.getString("Message") : "失败");
             } else {

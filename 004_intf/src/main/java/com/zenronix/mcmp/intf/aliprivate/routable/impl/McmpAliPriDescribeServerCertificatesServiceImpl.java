@@ -62,12 +62,12 @@ public class McmpAliPriDescribeServerCertificatesServiceImpl implements McmpDesc
                 rspBo.setRespDesc("成功");
                 // The raw result is parsed again because the typed bean does not expose the nested
                 // {"ServerCertificates":{"ServerCertificate":[...]}} list.
-                Object object = JSONObject.parseObject(result).get("ServerCertificates");
-                if(object != null) {
-                    Object object1 = JSONObject.parseObject(JSON.toJSONString(object)).get("ServerCertificate");
-                    log.info("object1"+ JSONObject.toJSONString(object1));
-                    if(object1 != null){
-                        JSONArray list = JSONObject.parseArray(JSON.toJSONString(object1));
+                Object serverCertificatesWrapper = JSONObject.parseObject(result).get("ServerCertificates");
+                if(serverCertificatesWrapper != null) {
+                    Object serverCertificateList = JSONObject.parseObject(JSON.toJSONString(serverCertificatesWrapper)).get("ServerCertificate");
+                    log.info("object1"+ JSONObject.toJSONString(serverCertificateList));
+                    if(serverCertificateList != null){
+                        JSONArray list = JSONObject.parseArray(JSON.toJSONString(serverCertificateList));
                         if(list != null && list.size()>0){
                             for (int i = 0; i < list.size(); i++) {
                                 Object each = JSONObject.parseObject(JSONObject.toJSONString(list.get(i)));

@@ -57,15 +57,15 @@ public class McmpAliPubDescribeServerCertificatesServiceImpl implements McmpDesc
             DescribeCACertificatesResponse response = client.getAcsResponse(request);
             if(!CollectionUtils.isEmpty(response.getCACertificates())){
                 for(DescribeCACertificatesResponse.CACertificate caCertificate: response.getCACertificates()){
-                    McmpDescribeServerCertificatesRspBo.Certificate certificate1 = new McmpDescribeServerCertificatesRspBo.Certificate();
+                    McmpDescribeServerCertificatesRspBo.Certificate caCertificateBo = new McmpDescribeServerCertificatesRspBo.Certificate();
                     // Copies only the properties with matching names. The id and name are then set
                     // by hand because the SDK calls them CACertificateId and CACertificateName.
-                    BeanUtils.copyProperties(caCertificate,certificate1);
-                    certificate1.setCertificateId(caCertificate.getCACertificateId());
-                    certificate1.setCertificateName(caCertificate.getCACertificateName());
+                    BeanUtils.copyProperties(caCertificate,caCertificateBo);
+                    caCertificateBo.setCertificateId(caCertificate.getCACertificateId());
+                    caCertificateBo.setCertificateName(caCertificate.getCACertificateName());
                     // "2" marks a CA certificate
-                    certificate1.setCertificateType("2");
-                    caCertificates.add(certificate1);
+                    caCertificateBo.setCertificateType("2");
+                    caCertificates.add(caCertificateBo);
                 }
             }
         } catch (ServerException e) {
@@ -81,20 +81,20 @@ public class McmpAliPubDescribeServerCertificatesServiceImpl implements McmpDesc
             rspBo.setRespDesc(e.getErrMsg());
             return rspBo;
         }
-        DescribeServerCertificatesRequest request1 = new DescribeServerCertificatesRequest();
+        DescribeServerCertificatesRequest serverCertificatesRequest = new DescribeServerCertificatesRequest();
         // Set without the empty check used for the CA query, so the caller's id is sent as is to
         // the server lookup.
-        request1.setServerCertificateId(reqBo.getCertificateId());
+        serverCertificatesRequest.setServerCertificateId(reqBo.getCertificateId());
         try {
-            DescribeServerCertificatesResponse response = client.getAcsResponse(request1);
+            DescribeServerCertificatesResponse response = client.getAcsResponse(serverCertificatesRequest);
             if(!CollectionUtils.isEmpty(response.getServerCertificates())){
-                for(DescribeServerCertificatesResponse.ServerCertificate ServerCertificate: response.getServerCertificates()){
+                for(DescribeServerCertificatesResponse.ServerCertificate serverCertificate: response.getServerCertificates()){
                     McmpDescribeServerCertificatesRspBo.Certificate certificate = new McmpDescribeServerCertificatesRspBo.Certificate();
-                    BeanUtils.copyProperties(ServerCertificate,certificate);
+                    BeanUtils.copyProperties(serverCertificate,certificate);
                     // For the same reason as in the CA loop, the SDK's ServerCertificateName and
                     // ServerCertificateId have no same-named targets on Certificate.
-                    certificate.setCertificateName(ServerCertificate.getServerCertificateName());
-                    certificate.setCertificateId(ServerCertificate.getServerCertificateId());
+                    certificate.setCertificateName(serverCertificate.getServerCertificateName());
+                    certificate.setCertificateId(serverCertificate.getServerCertificateId());
                     // "1" marks a server certificate
                     certificate.setCertificateType("1");
                     caCertificates.add(certificate);
