@@ -40,7 +40,7 @@ public class McmpQueryHisWorkOrderListAbilityServiceImpl implements McmpQueryHis
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         WoHiWoInstPO selectWoHiWoInstPO = JSON.parseObject(jsonStr, WoHiWoInstPO.class);
 
-        String jsonStr2="";
+        String rowsJson="";
 
         McmpQueryHisWorkOrderListAbilityRspBO mcmpQueryHisWorkOrderListAbilityRspBO = new McmpQueryHisWorkOrderListAbilityRspBO();
         // Paging applies only when both pageNo and pageSize are set. Otherwise every matching row
@@ -50,7 +50,7 @@ public class McmpQueryHisWorkOrderListAbilityServiceImpl implements McmpQueryHis
             // then holds the full match count, not the size of this page.
             Page<WoHiWoInstPO> page  = PageHelper.startPage(reqBO.getPageNo(), reqBO.getPageSize()).doSelectPage(() ->
                     woHiWoInstMapper.selectByCondition(selectWoHiWoInstPO,reqBO.getCreateStartTime(),reqBO.getCreateEndTime(),reqBO.getFinishStartTime(),reqBO.getFinishEndTime()));
-            jsonStr2  = JSONObject.toJSONString(page.getResult(), SerializerFeature.WriteMapNullValue);
+            rowsJson  = JSONObject.toJSONString(page.getResult(), SerializerFeature.WriteMapNullValue);
 
             mcmpQueryHisWorkOrderListAbilityRspBO.setPageNo(page.getPageNum());
             // The long total goes through a String into Integer.valueOf. That throws
@@ -61,10 +61,10 @@ public class McmpQueryHisWorkOrderListAbilityServiceImpl implements McmpQueryHis
             mcmpQueryHisWorkOrderListAbilityRspBO.setTotal(page.getPages());
         }else{
             List<WoHiWoInstPO> woHiWoInstPOList = woHiWoInstMapper.selectByCondition(selectWoHiWoInstPO,reqBO.getCreateStartTime(),reqBO.getCreateEndTime(),reqBO.getFinishStartTime(),reqBO.getFinishEndTime());
-            jsonStr2  = JSONObject.toJSONString(woHiWoInstPOList, SerializerFeature.WriteMapNullValue);
+            rowsJson  = JSONObject.toJSONString(woHiWoInstPOList, SerializerFeature.WriteMapNullValue);
         }
         // Rows are mapped to McmpHisWorkOrderInfoBO by matching property names.
-        List<McmpHisWorkOrderInfoBO> rows = JSON.parseObject(jsonStr2, new TypeReference<List<McmpHisWorkOrderInfoBO>>() {});
+        List<McmpHisWorkOrderInfoBO> rows = JSON.parseObject(rowsJson, new TypeReference<List<McmpHisWorkOrderInfoBO>>() {});
         mcmpQueryHisWorkOrderListAbilityRspBO.setRows(rows);
         mcmpQueryHisWorkOrderListAbilityRspBO.setRespCode("0000");
         mcmpQueryHisWorkOrderListAbilityRspBO.setRespDesc("成功");

@@ -44,7 +44,7 @@ public class McmpQueryProcessModelListAbilityServiceImpl implements McmpQueryPro
         // in the request.
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         WoReModelPO selectWoReModelPO = JSON.parseObject(jsonStr, WoReModelPO.class);
-        String jsonStr2 = "";
+        String rowsJson = "";
         McmpQueryProcessModelListAbilityRspBO mcmpQueryProcessModelListAbilityRspBO = new McmpQueryProcessModelListAbilityRspBO();
         // If either paging value is null, all matching rows are returned and pageNo, recordsTotal
         // and total stay unset.
@@ -54,7 +54,7 @@ public class McmpQueryProcessModelListAbilityServiceImpl implements McmpQueryPro
             Page<WoReModelPO> page = PageHelper.startPage(reqBO.getPageNo(), reqBO.getPageSize()).doSelectPage(() -> {
                 woReModelMapper.selectByCondition(selectWoReModelPO, reqBO.getCreateStartTime(), reqBO.getCreateEndTime());
             });
-            jsonStr2 = JSONObject.toJSONString(page.getResult(), SerializerFeature.WriteMapNullValue);
+            rowsJson = JSONObject.toJSONString(page.getResult(), SerializerFeature.WriteMapNullValue);
             mcmpQueryProcessModelListAbilityRspBO.setPageNo(page.getPageNum());
             // getTotal() is a long. This conversion throws NumberFormatException above
             // Integer.MAX_VALUE.
@@ -64,11 +64,11 @@ public class McmpQueryProcessModelListAbilityServiceImpl implements McmpQueryPro
             mcmpQueryProcessModelListAbilityRspBO.setTotal(page.getPages());
         } else {
             List<WoReModelPO> woReModelPOList = woReModelMapper.selectByCondition(selectWoReModelPO, reqBO.getCreateStartTime(), reqBO.getCreateEndTime());
-            jsonStr2 = JSONObject.toJSONString(woReModelPOList, SerializerFeature.WriteMapNullValue);
+            rowsJson = JSONObject.toJSONString(woReModelPOList, SerializerFeature.WriteMapNullValue);
         }
         // Rows are mapped to the response BO by property name, and fields without a match are
         // dropped.
-        List<McmpProcessModelInfoBO> rows = JSON.parseObject(jsonStr2, new TypeReference<List<McmpProcessModelInfoBO>>() {
+        List<McmpProcessModelInfoBO> rows = JSON.parseObject(rowsJson, new TypeReference<List<McmpProcessModelInfoBO>>() {
         });
         mcmpQueryProcessModelListAbilityRspBO.setRows(rows);
 

@@ -67,8 +67,8 @@ public class McmpQueryProcessTacheListAbilityServiceImpl implements McmpQueryPro
         // A null list from the mapper leaves rows unset, while an empty list yields empty rows.
         if (woReTachePOList!=null) {
             // The JSON round trip copies tache fields into the BO by matching property names.
-            String jsonStr2 = JSONObject.toJSONString(woReTachePOList, SerializerFeature.WriteMapNullValue);
-            List<McmpProcessTacheInfoBO> rows = JSON.parseObject(jsonStr2, new TypeReference<List<McmpProcessTacheInfoBO>>() {
+            String rowsJson = JSONObject.toJSONString(woReTachePOList, SerializerFeature.WriteMapNullValue);
+            List<McmpProcessTacheInfoBO> rows = JSON.parseObject(rowsJson, new TypeReference<List<McmpProcessTacheInfoBO>>() {
             });
             mcmpQueryProcessTacheListAbilityRspBO.setRows(rows);
         }

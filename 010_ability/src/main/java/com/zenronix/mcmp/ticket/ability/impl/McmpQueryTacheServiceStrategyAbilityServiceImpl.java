@@ -53,8 +53,8 @@ public class McmpQueryTacheServiceStrategyAbilityServiceImpl implements McmpQuer
         if (woReTacheServicePOList!=null) {
             // The JSON round trip copies fields into the BO by matching property names, and
             // unmatched fields are dropped.
-            String jsonStr2 = JSONObject.toJSONString(woReTacheServicePOList, SerializerFeature.WriteMapNullValue);
-            List<McmpTacheServiceStrategyInfoBO> rows = JSON.parseObject(jsonStr2, new TypeReference<List<McmpTacheServiceStrategyInfoBO>>() {
+            String rowsJson = JSONObject.toJSONString(woReTacheServicePOList, SerializerFeature.WriteMapNullValue);
+            List<McmpTacheServiceStrategyInfoBO> rows = JSON.parseObject(rowsJson, new TypeReference<List<McmpTacheServiceStrategyInfoBO>>() {
             });
             rspBO.setRows(rows);
         }

@@ -39,7 +39,7 @@ public class McmpQueryWorkOrderListAbilityServiceImpl implements McmpQueryWorkOr
         // match WoRuWoInstPO become conditions, and WriteMapNullValue keeps null fields.
         String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
         WoRuWoInstPO selectWoRuWoInstPO = JSON.parseObject(jsonStr, WoRuWoInstPO.class);
-        String jsonStr2 = "";
+        String rowsJson = "";
         McmpQueryWorkOrderListAbilityRspBO mcmpQueryWorkOrderListAbilityRspBO = new McmpQueryWorkOrderListAbilityRspBO();
         // If either paging value is null, every matching row is returned and pageNo, recordsTotal
         // and total stay unset.
@@ -49,7 +49,7 @@ public class McmpQueryWorkOrderListAbilityServiceImpl implements McmpQueryWorkOr
             Page<WoRuWoInstPO> page = PageHelper.startPage(reqBO.getPageNo(), reqBO.getPageSize()).doSelectPage(() -> {
                 woRuWoInstMapper.selectByCondition(selectWoRuWoInstPO, reqBO.getCreateStartTime(), reqBO.getCreateEndTime());
             });
-            jsonStr2 = JSONObject.toJSONString(page.getResult(), SerializerFeature.WriteMapNullValue);
+            rowsJson = JSONObject.toJSONString(page.getResult(), SerializerFeature.WriteMapNullValue);
             mcmpQueryWorkOrderListAbilityRspBO.setPageNo(page.getPageNum());
             // getTotal() is a long. This conversion throws NumberFormatException above
             // Integer.MAX_VALUE.
@@ -59,10 +59,10 @@ public class McmpQueryWorkOrderListAbilityServiceImpl implements McmpQueryWorkOr
             mcmpQueryWorkOrderListAbilityRspBO.setTotal(page.getPages());
         } else {
             List<WoRuWoInstPO> woRuWoInstPOList = woRuWoInstMapper.selectByCondition(selectWoRuWoInstPO, reqBO.getCreateStartTime(), reqBO.getCreateEndTime());
-            jsonStr2 = JSONObject.toJSONString(woRuWoInstPOList, SerializerFeature.WriteMapNullValue);
+            rowsJson = JSONObject.toJSONString(woRuWoInstPOList, SerializerFeature.WriteMapNullValue);
         }
         // Rows are mapped to McmpWorkOrderInfoBO by property name.
-        List<McmpWorkOrderInfoBO> rows = JSON.parseObject(jsonStr2, new TypeReference<List<McmpWorkOrderInfoBO>>() {
+        List<McmpWorkOrderInfoBO> rows = JSON.parseObject(rowsJson, new TypeReference<List<McmpWorkOrderInfoBO>>() {
         });
         mcmpQueryWorkOrderListAbilityRspBO.setRows(rows);
 

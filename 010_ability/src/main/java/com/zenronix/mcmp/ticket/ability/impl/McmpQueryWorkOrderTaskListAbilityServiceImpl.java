@@ -85,7 +85,7 @@ public class McmpQueryWorkOrderTaskListAbilityServiceImpl implements McmpQueryWo
 		String jsonStr = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
 		// Request fields are copied onto the probe PO by property name through a JSON round trip.
 		WoRuWoTachePO selectWoRuWoTachePO = JSON.parseObject(jsonStr, WoRuWoTachePO.class);
-		String jsonStr2 = "";
+		String rowsJson = "";
 		McmpQueryWorkOrderTaskListAbilityRspBO mcmpQueryWorkOrderTaskListAbilityRspBO = new McmpQueryWorkOrderTaskListAbilityRspBO();
 		// 判断是否有分页参数
 		if (reqBO.getPageNo() != null && reqBO.getPageSize() != null) {
@@ -95,7 +95,7 @@ public class McmpQueryWorkOrderTaskListAbilityServiceImpl implements McmpQueryWo
 			Page<WoRuWoTachePO> page = PageHelper.startPage(reqBO.getPageNo(), reqBO.getPageSize()).doSelectPage(() ->
 					woRuWoTacheMapper.queryWorkOrderTaskList(selectWoRuWoTachePO, reqBO.getTacheKeyList(), reqBO.getOrgIdList(), reqBO.getCreateStartTime(), reqBO.getCreateEndTime())
 			);
-			jsonStr2 = JSONObject.toJSONString(page.getResult(), SerializerFeature.WriteMapNullValue);
+			rowsJson = JSONObject.toJSONString(page.getResult(), SerializerFeature.WriteMapNullValue);
 			//存储页码、总条数和总页数
 			mcmpQueryWorkOrderTaskListAbilityRspBO.setPageNo(page.getPageNum());
 			// The long row count is turned into an Integer through a string, which throws above
@@ -105,11 +105,11 @@ public class McmpQueryWorkOrderTaskListAbilityServiceImpl implements McmpQueryWo
 			mcmpQueryWorkOrderTaskListAbilityRspBO.setTotal(page.getPages());
 		} else {
 			List<WoRuWoTachePO> woRuWoTachePOList = woRuWoTacheMapper.queryWorkOrderTaskList(selectWoRuWoTachePO, reqBO.getTacheKeyList(), reqBO.getOrgIdList(), reqBO.getCreateStartTime(), reqBO.getCreateEndTime());
-			jsonStr2 = JSONObject.toJSONString(woRuWoTachePOList, SerializerFeature.WriteMapNullValue);
+			rowsJson = JSONObject.toJSONString(woRuWoTachePOList, SerializerFeature.WriteMapNullValue);
 		}
 
 		// 封装返回参数：获取工单基本属性信息
-		List<McmpWorkOrderTaskInfoBO> rows = JSON.parseObject(jsonStr2,
+		List<McmpWorkOrderTaskInfoBO> rows = JSON.parseObject(rowsJson,
 				new TypeReference<List<McmpWorkOrderTaskInfoBO>>() {
 				});
 
