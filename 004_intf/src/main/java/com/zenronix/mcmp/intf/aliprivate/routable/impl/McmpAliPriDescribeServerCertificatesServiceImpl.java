@@ -65,7 +65,7 @@ public class McmpAliPriDescribeServerCertificatesServiceImpl implements McmpDesc
                 Object serverCertificatesWrapper = JSONObject.parseObject(result).get("ServerCertificates");
                 if(serverCertificatesWrapper != null) {
                     Object serverCertificateList = JSONObject.parseObject(JSON.toJSONString(serverCertificatesWrapper)).get("ServerCertificate");
-                    log.info("object1"+ JSONObject.toJSONString(serverCertificateList));
+                    log.info("serverCertificateList"+ JSONObject.toJSONString(serverCertificateList));
                     if(serverCertificateList != null){
                         JSONArray list = JSONObject.parseArray(JSON.toJSONString(serverCertificateList));
                         if(list != null && list.size()>0){
