@@ -2,6 +2,7 @@ package com.zenronix.mcmp.resource.utils;
 
 import com.zenronix.mcmp.cloud.common.base.exception.McmpBusinessException;
 import com.zenronix.mcmp.intf.base.McmpIntfReqBaseBO;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.resource.atom.bo.RsQueryAliParamAtomRspBo;
 import com.zenronix.mcmp.resource.constants.RsDictionaryValueConstants;
 import com.zenronix.mcmp.resource.constants.RsPlatformConstants;
@@ -19,9 +20,9 @@ public class RsInterfaceUtil {
      */
     public static String convertCloudType(Long platformId) {
         if (RsPlatformConstants.PLATFORM_ALI == platformId) {
-            return "1";
+            return McmpIntfConstant.CLOUD_TYPE.ALI_PUB;
         } else if (RsPlatformConstants.PLATFORM_ALI_PRIVATE == platformId) {
-            return "2";
+            return McmpIntfConstant.CLOUD_TYPE.ALI_PRIV;
         } else {
             throw new McmpBusinessException("9000", "请传入合适的平台id(" + platformId + ")");
         }

@@ -6,6 +6,7 @@ import com.zenronix.mcmp.intf.api.cloudser.McmpCloudSerDescribeAvailableResource
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerDescribeAvailableResourceReqBO;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerDescribeAvailableResourceRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.cloudser.McmpCloudSerDescribeAvailableResourceServiceFactory;
 import com.zenronix.mcmp.intf.util.McmpIntfBusinessException;
 
@@ -47,7 +48,7 @@ public class McmpCloudSerDescribeAvailableResourceServiceImpl implements McmpClo
                     "入参[AccessKeySecret]不能为空");
         }
         // cloudType 为 2 时 EndpointPriv、ProxyHost、ProxyPort 必填
-        if ("2".equals(reqBO.getCloudType())) {
+        if (McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(reqBO.getCloudType())) {
             if (StringUtils.isBlank(reqBO.getEndpointPriv())) {
                 throw new McmpIntfBusinessException("8888",
                         "入参[EndpointPriv]不能为空");

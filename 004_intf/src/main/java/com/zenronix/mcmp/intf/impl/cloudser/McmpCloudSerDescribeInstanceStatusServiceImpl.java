@@ -9,6 +9,7 @@ import com.zenronix.mcmp.intf.api.user.McmpCloudGetUserInfoService;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoReqBO;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.cloudser.McmpCloudSerDescribeInstanceStatusServiceFactory;
 import com.zenronix.mcmp.intf.util.McmpIntfBusinessException;
 
@@ -52,7 +53,7 @@ public class McmpCloudSerDescribeInstanceStatusServiceImpl implements McmpCloudS
             throw new McmpIntfBusinessException("8888", "入参[AccessKeySecret]不能为空");
         }
         // 云类型为2时查询用户层级关系
-        if ("2".equals(reqBO.getCloudType())) {
+        if (McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(reqBO.getCloudType())) {
             if (StringUtils.isBlank(reqBO.getEndpointPriv())) {
                 throw new McmpIntfBusinessException("8888", "入参[EndpointPriv]不能为空");
             } else if (StringUtils.isBlank(reqBO.getProxyHost())) {

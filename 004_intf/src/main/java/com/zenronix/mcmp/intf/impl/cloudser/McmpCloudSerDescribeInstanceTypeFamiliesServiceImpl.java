@@ -6,6 +6,7 @@ import com.zenronix.mcmp.intf.api.cloudser.McmpCloudSerDescribeInstanceTypeFamil
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerDescribeInstanceTypeFamiliesReqBO;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerDescribeInstanceTypeFamiliesRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.cloudser.McmpCloudSerDescribeInstanceTypeFamiliesServiceFactory;
 import com.zenronix.mcmp.intf.util.McmpIntfBusinessException;
 
@@ -42,7 +43,7 @@ public class McmpCloudSerDescribeInstanceTypeFamiliesServiceImpl implements Mcmp
             throw new McmpIntfBusinessException("8888", "入参[AccessKeyId]不能为空");
         } else if (StringUtils.isBlank(reqBO.getAccessKeySecret())) {
             throw new McmpIntfBusinessException("8888", "入参[AccessKeySecret]不能为空");
-        } else if ("2".equals(reqBO.getCloudType())) {
+        } else if (McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(reqBO.getCloudType())) {
             if (StringUtils.isBlank(reqBO.getEndpointPriv())) {
                 throw new McmpIntfBusinessException("8888", "入参[EndpointPriv]不能为空");
             } else if (StringUtils.isBlank(reqBO.getProxyHost())) {

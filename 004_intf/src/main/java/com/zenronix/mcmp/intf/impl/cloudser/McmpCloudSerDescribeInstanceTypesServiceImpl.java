@@ -6,6 +6,7 @@ import com.zenronix.mcmp.intf.api.cloudser.McmpCloudSerDescribeInstanceTypesServ
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerDescribeInstanceTypesReqBO;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerDescribeInstanceTypesRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.cloudser.McmpCloudSerDescribeInstanceTypesServiceFactory;
 import com.zenronix.mcmp.intf.util.McmpIntfBusinessException;
 
@@ -42,7 +43,7 @@ public class McmpCloudSerDescribeInstanceTypesServiceImpl implements McmpCloudSe
             throw new McmpIntfBusinessException("8888", "入参[AccessKeyId]不能为空");
         } else if (StringUtils.isBlank(reqBO.getAccessKeySecret())) {
             throw new McmpIntfBusinessException("8888", "入参[AccessKeySecret]不能为空");
-        } else if ("2".equals(reqBO.getCloudType())) {
+        } else if (McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(reqBO.getCloudType())) {
             if (StringUtils.isBlank(reqBO.getEndpointPriv())) {
                 throw new McmpIntfBusinessException("8888", "入参[EndpointPriv]不能为空");
             } else if (StringUtils.isBlank(reqBO.getProxyHost())) {

@@ -6,6 +6,7 @@ import com.zenronix.mcmp.intf.api.cloudser.McmpCloudSerDescribeRegionsService;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerDescribeRegionsReqBO;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerDescribeRegionsRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.cloudser.McmpCloudSerDescribeRegionsServiceFactory;
 import com.zenronix.mcmp.intf.util.McmpIntfBusinessException;
 
@@ -51,7 +52,7 @@ public class McmpCloudSerDescribeRegionsServiceImpl implements McmpCloudSerDescr
         }
         // Only cloudType "2" also requires the private endpoint and the proxy host and port. Other
         // types go on with just the three common fields checked.
-        if("2".equals(reqBO.getCloudType())){
+        if(McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(reqBO.getCloudType())){
             //地址
             if(StringUtils.isBlank(reqBO.getEndpointPriv())){
                 throw new McmpIntfBusinessException("8888", "入参[EndpointPriv]不能为空");

@@ -6,6 +6,7 @@ import com.zenronix.mcmp.intf.api.cloudser.McmpCloudSerDescribeZonesService;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerDescribeZonesReqBO;
 import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerDescribeZonesRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.cloudser.McmpCloudSerDescribeZonesServiceFactory;
 import com.zenronix.mcmp.intf.util.McmpIntfBusinessException;
 
@@ -52,7 +53,7 @@ public class McmpCloudSerDescribeZonesServiceImpl implements McmpCloudSerDescrib
         // Only cloud type "2" also requires a private endpoint, proxy host and proxy port. Other
         // types pass with the three fields above. ProxyPort is only checked for blank and is never
         // parsed here.
-        if ("2".equals(reqBO.getCloudType())) {
+        if (McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(reqBO.getCloudType())) {
             if (StringUtils.isBlank(reqBO.getEndpointPriv())) {
                 throw new McmpIntfBusinessException("8888", "入参[EndpointPriv]不能为空");
             }

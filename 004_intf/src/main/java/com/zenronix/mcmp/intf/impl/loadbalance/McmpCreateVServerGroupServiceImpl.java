@@ -7,6 +7,7 @@ import com.zenronix.mcmp.intf.api.user.McmpCloudGetUserInfoService;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoReqBO;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.loadbalance.McmpCreateVServerGroupServiceFactory;
 import com.zenronix.mcmp.intf.util.McmpIntfBusinessException;
 
@@ -42,7 +43,7 @@ public class McmpCreateVServerGroupServiceImpl implements McmpCreateVServerGroup
         BeanUtils.copyProperties(reqBo,mcmpCloudGetUserInfoReqBO);
         // Only cloudType "2" looks up the caller's user info. Other cloud types go straight to
         // dispatch, with department and role as the caller sent them.
-        if("2".equals(reqBo.getCloudType())){
+        if(McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(reqBo.getCloudType())){
             //调用用户接口查询用户信息，并保存返回信息
             McmpCloudGetUserInfoRspBO mcmpCloudGetUserInfoRspBO = mcmpCloudGetUserInfoService.getUserInfo(mcmpCloudGetUserInfoReqBO);
             //查询用户部门信息

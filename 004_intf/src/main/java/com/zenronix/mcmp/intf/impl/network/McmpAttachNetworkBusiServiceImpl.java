@@ -8,6 +8,7 @@ import com.zenronix.mcmp.intf.api.network.bo.McmpAttachNetworkRspBO;
 import com.zenronix.mcmp.intf.api.user.McmpCloudGetUserInfoService;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoReqBO;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoRspBO;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.network.McmpAliAttachNetworkFactory;
 import com.zenronix.mcmp.intf.factory.network.McmpAttachNetworkAbstractFactory;
 import com.zenronix.mcmp.intf.util.ValidatorUtil;
@@ -40,7 +41,7 @@ public class McmpAttachNetworkBusiServiceImpl implements McmpAttachNetworkBusiSe
         if(!Objects.isNull(reqBO.getCloudType())){
             McmpAttachNetworkAbstractFactory attachNetworkAbstractFactory = McmpAliAttachNetworkFactory.getInstances();
             String mcmpClouderEnum = reqBO.getCloudType();
-            if("2".equals(mcmpClouderEnum)){
+            if(McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(mcmpClouderEnum)){
                 // Set before the bean copy so the user-info request also gets the region id, where
                 // it has a property of that name.
                 reqBO.setRegionId(reqBO.getRegion());
@@ -60,7 +61,7 @@ public class McmpAttachNetworkBusiServiceImpl implements McmpAttachNetworkBusiSe
                 McmpAttachNetworkService attachNetworkService = attachNetworkAbstractFactory.attachPrivNetwork();
                 // The provider's response replaces the local one entirely.
                 rspBO = attachNetworkService.attachNetwork(reqBO);
-            }else if("1".equals(mcmpClouderEnum)){
+            }else if(McmpIntfConstant.CLOUD_TYPE.ALI_PUB.equals(mcmpClouderEnum)){
                 McmpAttachNetworkService attachNetworkService = attachNetworkAbstractFactory.attachPubNetwork();
                 rspBO = attachNetworkService.attachNetwork(reqBO);
             }

@@ -8,6 +8,7 @@ import com.zenronix.mcmp.intf.api.network.bo.McmpCreateNetworkRspBO;
 import com.zenronix.mcmp.intf.api.user.McmpCloudGetUserInfoService;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoReqBO;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoRspBO;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.network.McmpAliCreateNetworkFactory;
 import com.zenronix.mcmp.intf.factory.network.McmpCreateNetworkAbstractFactory;
 import com.zenronix.mcmp.intf.util.ValidatorUtil;
@@ -40,7 +41,7 @@ public class McmpCreateNetworkBusiServiceImpl implements McmpCreateNetworkBusiSe
         if(!Objects.isNull(reqBO.getCloudType())){
             McmpCreateNetworkAbstractFactory createNetworkAbstractFactory = McmpAliCreateNetworkFactory.getInstances();
             String mcmpClouderEnum = reqBO.getCloudType();
-            if("2".equals(mcmpClouderEnum)){
+            if(McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(mcmpClouderEnum)){
                 // This must run before the bean copy so the region id reaches the user-info
                 // request, where that request has a matching property.
                 reqBO.setRegionId(reqBO.getRegion());
@@ -60,7 +61,7 @@ public class McmpCreateNetworkBusiServiceImpl implements McmpCreateNetworkBusiSe
                 McmpCreateNetworkService createNetworkService = createNetworkAbstractFactory.createPrivNetwork();
                 // The returned response replaces the local one.
                 rspBO =  createNetworkService.createNetwork(reqBO);
-            }else if("1".equals(mcmpClouderEnum)){
+            }else if(McmpIntfConstant.CLOUD_TYPE.ALI_PUB.equals(mcmpClouderEnum)){
                 McmpCreateNetworkService createNetworkService = createNetworkAbstractFactory.createPubNetwork();
                 rspBO =  createNetworkService.createNetwork(reqBO);
             }

@@ -7,6 +7,7 @@ import com.zenronix.mcmp.intf.api.network.bo.McmpDeleteNetworkRspBO;
 import com.zenronix.mcmp.intf.api.user.McmpCloudGetUserInfoService;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoReqBO;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoRspBO;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.network.McmpAliDeleteNetworkFactory;
 import com.zenronix.mcmp.intf.factory.network.McmpDeleteNetworkAbstractFactory;
 
@@ -30,7 +31,7 @@ public class McmpDeleteNetworkBusiServiceImpl implements McmpDeleteNetworkBusiSe
             // One factory serves both branches. Only the method called differs.
             McmpDeleteNetworkAbstractFactory deleteNetworkAbstractFactory = McmpAliDeleteNetworkFactory.getInstances();
             String mcmpClouderEnum = reqBO.getCloudType();
-            if("2".equals(mcmpClouderEnum)){
+            if(McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(mcmpClouderEnum)){
                 // This runs before the copy so the region id is carried into the user-info request
                 // by matching property name.
                 reqBO.setRegionId(reqBO.getRegion());
@@ -49,7 +50,7 @@ public class McmpDeleteNetworkBusiServiceImpl implements McmpDeleteNetworkBusiSe
                 McmpDeleteNetworkService deleteNetworkService = deleteNetworkAbstractFactory.deletePrivNetwork();
                 // The provider's response is returned as is, in place of the local one.
                 rspBO = deleteNetworkService.deleteNetwork(reqBO);
-            }else if("1".equals(mcmpClouderEnum)){
+            }else if(McmpIntfConstant.CLOUD_TYPE.ALI_PUB.equals(mcmpClouderEnum)){
                 McmpDeleteNetworkService deleteNetworkService = deleteNetworkAbstractFactory.deletePubNetwork();
                 rspBO = deleteNetworkService.deleteNetwork(reqBO);
             }

@@ -7,6 +7,7 @@ import com.zenronix.mcmp.intf.api.network.bo.McmpDescribeNetworkRspBO;
 import com.zenronix.mcmp.intf.api.user.McmpCloudGetUserInfoService;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoReqBO;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoRspBO;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.network.McmpAliDescribeNetworkFactory;
 import com.zenronix.mcmp.intf.factory.network.McmpDescribeNetworkAbstractFactory;
 
@@ -30,7 +31,7 @@ public class McmpDescribeNetworkBusiServiceImpl implements McmpDescribeNetworkBu
             // The same factory instance is used for both branches.
             McmpDescribeNetworkAbstractFactory describeNetworkAbstractFactory = McmpAliDescribeNetworkFactory.getInstances();
             String mcmpClouderEnum = reqBO.getCloudType();
-            if("2".equals(mcmpClouderEnum)){
+            if(McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(mcmpClouderEnum)){
                 // This runs before the bean copy so the user-info request receives the region id
                 // through a property of the same name.
                 reqBO.setRegionId(reqBO.getRegion());
@@ -49,7 +50,7 @@ public class McmpDescribeNetworkBusiServiceImpl implements McmpDescribeNetworkBu
                 McmpDescribeNetworkService createNetworkService = describeNetworkAbstractFactory.describePriNetwork();
                 // The provider's response is returned in place of the local one.
                 rspBO =  createNetworkService.describeNetwork(reqBO);
-            }else if("1".equals(mcmpClouderEnum)){
+            }else if(McmpIntfConstant.CLOUD_TYPE.ALI_PUB.equals(mcmpClouderEnum)){
                 McmpDescribeNetworkService createNetworkService = describeNetworkAbstractFactory.describePubNetwork();
                 rspBO =  createNetworkService.describeNetwork(reqBO);
             }

@@ -8,6 +8,7 @@ import com.zenronix.mcmp.intf.api.network.bo.McmpDetachNetworkRspBO;
 import com.zenronix.mcmp.intf.api.user.McmpCloudGetUserInfoService;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoReqBO;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoRspBO;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.network.McmpAliDetachNetworkFactory;
 import com.zenronix.mcmp.intf.factory.network.McmpDetachNetworkAbstractFactory;
 import com.zenronix.mcmp.intf.util.ValidatorUtil;
@@ -39,7 +40,7 @@ public class McmpDetachNetworkBusiServiceImpl implements McmpDetachNetworkBusiSe
         if(!Objects.isNull(reqBO.getCloudType())){
             McmpDetachNetworkAbstractFactory detachNetworkAbstractFactory = McmpAliDetachNetworkFactory.getInstances();
             String mcmpClouderEnum = reqBO.getCloudType();
-            if("2".equals(mcmpClouderEnum)){
+            if(McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(mcmpClouderEnum)){
                 // This is set before the bean copy so the region id also reaches the user-info
                 // request, where it has a property of that name.
                 reqBO.setRegionId(reqBO.getRegion());
@@ -59,7 +60,7 @@ public class McmpDetachNetworkBusiServiceImpl implements McmpDetachNetworkBusiSe
                 McmpDetachNetworkService createNetworkService = detachNetworkAbstractFactory.detachPriNetWork();
                 // The provider's response replaces the local one.
                 rspBO =  createNetworkService.detachNetwork(reqBO);
-            }else if("1".equals(mcmpClouderEnum)){
+            }else if(McmpIntfConstant.CLOUD_TYPE.ALI_PUB.equals(mcmpClouderEnum)){
                 McmpDetachNetworkService createNetworkService = detachNetworkAbstractFactory.detachPubNetwork();
                 rspBO =  createNetworkService.detachNetwork(reqBO);
             }

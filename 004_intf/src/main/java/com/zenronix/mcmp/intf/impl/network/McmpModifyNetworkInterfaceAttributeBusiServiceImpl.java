@@ -7,6 +7,7 @@ import com.zenronix.mcmp.intf.api.network.bo.McmpModifyNetworkInterfaceAttribute
 import com.zenronix.mcmp.intf.api.user.McmpCloudGetUserInfoService;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoReqBO;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoRspBO;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.network.McmpAliModifyNetworkInterfaceAttributeFactory;
 import com.zenronix.mcmp.intf.factory.network.McmpModifyNetworkInterfaceAttributeAbstractFactory;
 
@@ -36,7 +37,7 @@ public class McmpModifyNetworkInterfaceAttributeBusiServiceImpl implements McmpM
             McmpModifyNetworkInterfaceAttributeAbstractFactory mcmpAliModifyNetworkInterfaceAttributeFactory = McmpAliModifyNetworkInterfaceAttributeFactory.getInstances();
             String mcmpClouderEnum = modifyNetworkInterfaceAttributeReqBO.getCloudType();
             // "2" = 私有云, "1" = 公有云
-            if ("2".equals(mcmpClouderEnum)) {
+            if (McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(mcmpClouderEnum)) {
                 // Set before the property copy below, so a regionId property on the user-info
                 // request also receives the region value.
                 modifyNetworkInterfaceAttributeReqBO.setRegionId(modifyNetworkInterfaceAttributeReqBO.getRegion());
@@ -59,7 +60,7 @@ public class McmpModifyNetworkInterfaceAttributeBusiServiceImpl implements McmpM
                 // filled. The public branch passes the request on unchanged.
                 McmpModifyNetworkInterfaceAttributeService mcmpModifyNetworkInterfaceAttributeService = mcmpAliModifyNetworkInterfaceAttributeFactory.ModifyPrivateNetworkInterfaceAttribute();
                 modifyNetworkInterfaceAttributeRspBO = mcmpModifyNetworkInterfaceAttributeService.ModifyNetworkInterfaceAttribute(modifyNetworkInterfaceAttributeReqBO);
-            } else if ("1".equals(mcmpClouderEnum)) {
+            } else if (McmpIntfConstant.CLOUD_TYPE.ALI_PUB.equals(mcmpClouderEnum)) {
                 McmpModifyNetworkInterfaceAttributeService NetworkModifyPublicNetworkInterfaceAttribute = mcmpAliModifyNetworkInterfaceAttributeFactory.ModifyPublicNetworkInterfaceAttribute();
                 modifyNetworkInterfaceAttributeRspBO = NetworkModifyPublicNetworkInterfaceAttribute.ModifyNetworkInterfaceAttribute(modifyNetworkInterfaceAttributeReqBO);
             }

@@ -6,6 +6,7 @@ import com.zenronix.mcmp.intf.api.oss.McmpOssCreateOssBucketService;
 import com.zenronix.mcmp.intf.api.oss.bo.McmpCreateOSSBucketRspBO;
 import com.zenronix.mcmp.intf.api.oss.bo.McmpOssCreateOssBucketReqBO;
 import com.zenronix.mcmp.intf.api.oss.bo.McmpOssCreateOssBucketRspBO;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.oss.McmpCreateAliOSSFactory;
 import com.zenronix.mcmp.intf.factory.oss.McmpCreateOSSAbstractFactory;
 import com.zenronix.mcmp.intf.util.ValidatorUtil;
@@ -41,10 +42,10 @@ public class McmpOssCreateOssBucketServiceImpl implements McmpOssCreateOssBucket
             McmpCreateOSSAbstractFactory ossAbstractFactory = McmpCreateAliOSSFactory.getInstances();
             String mcmpClouderEnum = reqBO.getCloudType();
             // "2" = 私有云, "1" = 公有云
-            if ("2".equals(mcmpClouderEnum)){
+            if (McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(mcmpClouderEnum)){
                 McmpCreateOssBucketService createPrivateOssBucketService = ossAbstractFactory.createPrivateOssBucket();
                 createOSSBucketRspBO = createPrivateOssBucketService.createOssBucket(reqBO);
-            }else if ("1".equals(mcmpClouderEnum)){
+            }else if (McmpIntfConstant.CLOUD_TYPE.ALI_PUB.equals(mcmpClouderEnum)){
                 McmpCreateOssBucketService createPublicOssBucketService = ossAbstractFactory.createPublicOssBucket();
                 createOSSBucketRspBO =  createPublicOssBucketService.createOssBucket(reqBO);
             }

@@ -6,6 +6,7 @@ import com.zenronix.mcmp.intf.api.oss.McmpOssDeleteOssBucketService;
 import com.zenronix.mcmp.intf.api.oss.bo.McmpDeleteOSSBucketRspBO;
 import com.zenronix.mcmp.intf.api.oss.bo.McmpOssDeleteOssBucketReqBO;
 import com.zenronix.mcmp.intf.api.oss.bo.McmpOssDeleteOssBucketRspBO;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.oss.McmpDeleteAliOSSFactory;
 import com.zenronix.mcmp.intf.factory.oss.McmpDeleteOSSAbstractFactory;
 import com.zenronix.mcmp.intf.util.ValidatorUtil;
@@ -41,10 +42,10 @@ public class McmpOssDeleteOssBucketServiceImpl implements McmpOssDeleteOssBucket
             McmpDeleteOSSAbstractFactory ossAbstractFactory = McmpDeleteAliOSSFactory.getInstances();
             String mcmpClouderEnum = reqBO.getCloudType();
             // "2" = 私有云, "1" = 公有云
-            if ("2".equals(mcmpClouderEnum)){
+            if (McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(mcmpClouderEnum)){
                 McmpDeleteOssBucketService deletePrivateOssBucketService = ossAbstractFactory.deletePrivateOssBucket();
                 createOSSBucketRspBO = deletePrivateOssBucketService.deleteOssBucket(reqBO);
-            }else if ("1".equals(mcmpClouderEnum)){
+            }else if (McmpIntfConstant.CLOUD_TYPE.ALI_PUB.equals(mcmpClouderEnum)){
                 McmpDeleteOssBucketService deletePublicOssBucketService = ossAbstractFactory.deletePublicOssBucket();
                 createOSSBucketRspBO =  deletePublicOssBucketService.deleteOssBucket(reqBO);
             }

@@ -5,6 +5,7 @@ import com.zenronix.mcmp.intf.api.oss.McmpOssDoesBucketExistBusiService;
 import com.zenronix.mcmp.intf.api.oss.McmpOssDoesBucketExistService;
 import com.zenronix.mcmp.intf.api.oss.bo.McmpOssDoesBucketExistReqBO;
 import com.zenronix.mcmp.intf.api.oss.bo.McmpOssDoesBucketExistRspBO;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.oss.McmpOssDoesBucketExistAbstractFactory;
 import com.zenronix.mcmp.intf.factory.oss.McmpOssDoesBucketExistFactory;
 import com.zenronix.mcmp.intf.util.ValidatorUtil;
@@ -38,10 +39,10 @@ public class McmpOssDoesBucketExistBusiServiceImpl implements McmpOssDoesBucketE
             McmpOssDoesBucketExistAbstractFactory doesBucketExistAbstractFactory = new McmpOssDoesBucketExistFactory();
             String mcmpClouderEnum = reqBO.getCloudType();
             // "2" = 私有云, "1" = 公有云
-            if ("2".equals(mcmpClouderEnum)){
+            if (McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(mcmpClouderEnum)){
                 McmpOssDoesBucketExistService privDoesBucketExistService = doesBucketExistAbstractFactory.privDoesBucketExist();
                 rspBO = privDoesBucketExistService.doesBucketExist(reqBO);
-            }else if ("1".equals(mcmpClouderEnum)){
+            }else if (McmpIntfConstant.CLOUD_TYPE.ALI_PUB.equals(mcmpClouderEnum)){
                 McmpOssDoesBucketExistService pubDoesBucketExistService = doesBucketExistAbstractFactory.pubDoesBucketExist();
                 rspBO = pubDoesBucketExistService.doesBucketExist(reqBO);
             }

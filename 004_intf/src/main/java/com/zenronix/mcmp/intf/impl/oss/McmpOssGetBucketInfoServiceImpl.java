@@ -6,6 +6,7 @@ import com.zenronix.mcmp.intf.api.oss.McmpOssGetBucketInfoOssService;
 import com.zenronix.mcmp.intf.api.oss.bo.McmpGetBucketInfoOSSBucketRspBO;
 import com.zenronix.mcmp.intf.api.oss.bo.McmpOssGetBucketInfoReqBO;
 import com.zenronix.mcmp.intf.api.oss.bo.McmpOssGetBucketInfoRspBO;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.oss.McmpAliGetOssBucketInfoFactory;
 import com.zenronix.mcmp.intf.factory.oss.McmpGetOSSBucketInfoAbstractFactory;
 import com.zenronix.mcmp.intf.util.ValidatorUtil;
@@ -41,12 +42,12 @@ public class McmpOssGetBucketInfoServiceImpl implements McmpOssGetBucketInfoOssS
             McmpGetOSSBucketInfoAbstractFactory ossAbstractFactory = McmpAliGetOssBucketInfoFactory.getInstances();
             String mcmpClouderEnum = reqBO.getCloudType();
             // "2" = 私有云, "1" = 公有云
-            if ("2".equals(mcmpClouderEnum)){
+            if (McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(mcmpClouderEnum)){
                 // Both branches call getBucketInfoPubOss. Which factory method is used decides
                 // which provider answers.
                 McmpGetBucketInfoOssService getPrivateBucketInfoOssService = ossAbstractFactory.getOssBucketInfoPrivateOssBucket();
                 createOSSBucketRspBO = getPrivateBucketInfoOssService.getBucketInfoPubOss(reqBO);
-            }else if ("1".equals(mcmpClouderEnum)){
+            }else if (McmpIntfConstant.CLOUD_TYPE.ALI_PUB.equals(mcmpClouderEnum)){
                 McmpGetBucketInfoOssService getPublicBucketInfoOssService = ossAbstractFactory.getOssBucketInfoPublicOssBucket();
                 createOSSBucketRspBO =  getPublicBucketInfoOssService.getBucketInfoPubOss(reqBO);
             }

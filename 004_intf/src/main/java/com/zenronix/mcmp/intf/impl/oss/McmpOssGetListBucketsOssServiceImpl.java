@@ -7,6 +7,7 @@ import com.zenronix.mcmp.intf.api.oss.bo.McmpGetListBucketsOSSBucketBO;
 import com.zenronix.mcmp.intf.api.oss.bo.McmpGetListBucketsOSSBucketRspBO;
 import com.zenronix.mcmp.intf.api.oss.bo.McmpOssGetListBucketsOssReqBO;
 import com.zenronix.mcmp.intf.api.oss.bo.McmpOssGetListBucketsOssRspBO;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.oss.McmpGetListBucketsAliOSSFactory;
 import com.zenronix.mcmp.intf.factory.oss.McmpGetListBucketsOSSAbstractFactory;
 import com.zenronix.mcmp.intf.util.BeanUtilsEx;
@@ -43,10 +44,10 @@ public class McmpOssGetListBucketsOssServiceImpl implements McmpOssGetListBucket
             McmpGetListBucketsOSSAbstractFactory ossAbstractFactory = McmpGetListBucketsAliOSSFactory.getInstances();
             String mcmpClouderEnum = reqBO.getCloudType();
             // "2" = 私有云, "1" = 公有云
-            if ("2".equals(mcmpClouderEnum)){
+            if (McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(mcmpClouderEnum)){
                 McmpGetListBucketsOssBucketService getPrivateOssBucketsService = ossAbstractFactory.getListBucketsPrivateOssBucket();
                 getListBucketsOSSBucketRspBO = getPrivateOssBucketsService.getListOssBuckets(reqBO);
-            }else if ("1".equals(mcmpClouderEnum)){
+            }else if (McmpIntfConstant.CLOUD_TYPE.ALI_PUB.equals(mcmpClouderEnum)){
                 McmpGetListBucketsOssBucketService getPublicOssBucketsService = ossAbstractFactory.getListBucketsPublicOssBucket();
                 getListBucketsOSSBucketRspBO =  getPublicOssBucketsService.getListOssBuckets(reqBO);
             }

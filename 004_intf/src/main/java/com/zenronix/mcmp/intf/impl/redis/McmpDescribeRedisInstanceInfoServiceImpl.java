@@ -8,6 +8,7 @@ import com.zenronix.mcmp.intf.api.redis.bo.McmpDescribeRedisInstanceInfoRspBO;
 import com.zenronix.mcmp.intf.api.user.McmpCloudGetUserInfoService;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoReqBO;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoRspBO;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.redis.McmpAliDescribeRedisInstanceInfoFactory;
 import com.zenronix.mcmp.intf.factory.redis.McmpDescribeRedisInstanceInfoAbstractFactory;
 import com.zenronix.mcmp.intf.util.ValidatorUtil;
@@ -46,7 +47,7 @@ public class McmpDescribeRedisInstanceInfoServiceImpl implements McmpDescribeRed
             McmpDescribeRedisInstanceInfoAbstractFactory instancesAbstractFactory = McmpAliDescribeRedisInstanceInfoFactory.getInstances();
             //创建private	web实现类对象
             String mcmpClouderEnum = reqBO.getCloudType();
-            if ("2".equals(mcmpClouderEnum)) {
+            if (McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(mcmpClouderEnum)) {
                 //调用用户中心接口获取部门id 角色id
                 McmpCloudGetUserInfoReqBO mcmpCloudGetUserInfoReqBO = new McmpCloudGetUserInfoReqBO();
                 BeanUtils.copyProperties(reqBO, mcmpCloudGetUserInfoReqBO);
@@ -62,7 +63,7 @@ public class McmpDescribeRedisInstanceInfoServiceImpl implements McmpDescribeRed
                 }
                 McmpQryDescribeRedisInstanceInfoService redisInstanceInfoService = instancesAbstractFactory.describePrivRedisInstance();
                 describeInstancesRspBO = redisInstanceInfoService.describeRedisInstanceInfo(reqBO);
-            } else if ("1".equals(mcmpClouderEnum)) {
+            } else if (McmpIntfConstant.CLOUD_TYPE.ALI_PUB.equals(mcmpClouderEnum)) {
                 //创建public web实现类对象
                 McmpQryDescribeRedisInstanceInfoService describeInstancesService = instancesAbstractFactory.describePubRedisInstance();
                 describeInstancesRspBO = describeInstancesService.describeRedisInstanceInfo(reqBO);

@@ -5,6 +5,7 @@ import com.zenronix.mcmp.intf.api.redis.McmpDescribeRegionsBusiService;
 import com.zenronix.mcmp.intf.api.redis.McmpDescribeRegionsService;
 import com.zenronix.mcmp.intf.api.redis.bo.McmpDescribeRegionsReqBO;
 import com.zenronix.mcmp.intf.api.redis.bo.McmpDescribeRegionsRspBO;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.redis.McmpAliDescribeRegionsFactory;
 import com.zenronix.mcmp.intf.factory.redis.McmpDescribeRegionsAbstractFactory;
 import com.zenronix.mcmp.intf.util.ValidatorUtil;
@@ -39,11 +40,11 @@ public class McmpDescribeRegionsBusiServiceImpl implements McmpDescribeRegionsBu
                 McmpDescribeRegionsAbstractFactory regionsAbstractFactory = McmpAliDescribeRegionsFactory.getInstances();
                 //创建private	web实现类对象
                 String mcmpClouderEnum = reqBO.getCloudType();
-                if ("2".equals(mcmpClouderEnum)) {
+                if (McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(mcmpClouderEnum)) {
                     // 调用私有云服务获取地域列表
                     McmpDescribeRegionsService redisInstanceInfoService = regionsAbstractFactory.describePrivRegions();
                     rspBO = redisInstanceInfoService.describeRegions(reqBO);
-                } else if ("1".equals(mcmpClouderEnum)) {
+                } else if (McmpIntfConstant.CLOUD_TYPE.ALI_PUB.equals(mcmpClouderEnum)) {
                     //创建public web实现类对象
                     McmpDescribeRegionsService describeRegionsService = regionsAbstractFactory.describePubRegions();
                     rspBO = describeRegionsService.describeRegions(reqBO);

@@ -8,6 +8,7 @@ import com.zenronix.mcmp.intf.api.redis.bo.McmpRedisCreateRedisInstanceRspBO;
 import com.zenronix.mcmp.intf.api.user.McmpCloudGetUserInfoService;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoReqBO;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoRspBO;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.redis.McmpCreateAliRedisInstanceFactory;
 import com.zenronix.mcmp.intf.factory.redis.McmpCreateRedisInstanceAbstractFactory;
 
@@ -37,7 +38,7 @@ public class McmpRedisCreateRedisInstanceServiceImpl implements McmpRedisCreateR
             McmpCreateRedisInstanceAbstractFactory redisInstanceAbstractFactory = McmpCreateAliRedisInstanceFactory.getInstances();
             //创建private	web实现类对象
             String mcmpClouderEnum = reqBO.getCloudType();
-            if ("2".equals(mcmpClouderEnum)) {
+            if (McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(mcmpClouderEnum)) {
                 //调用用户中心接口获取部门id 角色id
                 McmpCloudGetUserInfoReqBO mcmpCloudGetUserInfoReqBO = new McmpCloudGetUserInfoReqBO();
                 BeanUtils.copyProperties(reqBO, mcmpCloudGetUserInfoReqBO);
@@ -53,7 +54,7 @@ public class McmpRedisCreateRedisInstanceServiceImpl implements McmpRedisCreateR
                 }
                 McmpCreateRedisInstanceService deleteOssBucketService = redisInstanceAbstractFactory.createPrivateRedisInstance();
                 deleteOSSBucketRspBO = deleteOssBucketService.createRedisInstance(reqBO);
-            } else if ("1".equals(mcmpClouderEnum)) {
+            } else if (McmpIntfConstant.CLOUD_TYPE.ALI_PUB.equals(mcmpClouderEnum)) {
                 //创建public web实现类对象
                 McmpCreateRedisInstanceService deleteOssBucketService = redisInstanceAbstractFactory.createPublicRedisInstance();
                 deleteOSSBucketRspBO = deleteOssBucketService.createRedisInstance(reqBO);

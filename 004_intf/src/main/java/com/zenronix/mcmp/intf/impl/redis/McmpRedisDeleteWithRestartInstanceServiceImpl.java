@@ -5,6 +5,7 @@ import com.zenronix.mcmp.intf.api.redis.McmpRedisDeleteOfRestartInstanceService;
 import com.zenronix.mcmp.intf.api.redis.McmpRedisDeleteWithRestartInstanceService;
 import com.zenronix.mcmp.intf.api.redis.bo.McmpRedisDeleteWithRestartInstanceReqBO;
 import com.zenronix.mcmp.intf.api.redis.bo.McmpRedisDeleteWithRestartInstanceRspBO;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.redis.McmpRedisDeleteWithRestartInstanceAbstractFactory;
 import com.zenronix.mcmp.intf.factory.redis.McmpRedisDeleteWithRestartInstanceFactory;
 import com.zenronix.mcmp.intf.util.ValidatorUtil;
@@ -51,7 +52,7 @@ public class McmpRedisDeleteWithRestartInstanceServiceImpl implements McmpRedisD
             McmpRedisDeleteWithRestartInstanceAbstractFactory redisDeleteWithRestartInstanceFactory = McmpRedisDeleteWithRestartInstanceFactory.getInstances();
             //创建private	web实现类对象
             String mcmpClouderEnum = reqBO.getCloudType();
-            if ("2".equals(mcmpClouderEnum)) {
+            if (McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(mcmpClouderEnum)) {
                 switch (reqBO.getDeleteOrRestart()){
                     case 0:
                         //private删除Redis实例
@@ -64,7 +65,7 @@ public class McmpRedisDeleteWithRestartInstanceServiceImpl implements McmpRedisD
                         rspBO = restartInstanceService.deleteOfRestartRedisInstance(reqBO);
                         break;
                 }
-            } else if ("1".equals(mcmpClouderEnum)) {
+            } else if (McmpIntfConstant.CLOUD_TYPE.ALI_PUB.equals(mcmpClouderEnum)) {
                 switch (reqBO.getDeleteOrRestart()){
                     case 0:
                         //public删除Redis实例

@@ -8,6 +8,7 @@ import com.zenronix.mcmp.intf.api.redis.bo.McmpRedisDescribeInstancesRspBO;
 import com.zenronix.mcmp.intf.api.user.McmpCloudGetUserInfoService;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoReqBO;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoRspBO;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.redis.McmpAliQueryDescribeInstancesFactory;
 import com.zenronix.mcmp.intf.factory.redis.McmpQueryDescribeInstancesAbstractFactory;
 
@@ -38,7 +39,7 @@ public class McmpRedisDescribeInstancesServiceImpl implements McmpRedisDescribeI
             McmpQueryDescribeInstancesAbstractFactory instancesAbstractFactory = McmpAliQueryDescribeInstancesFactory.getInstances();
 
             String mcmpClouderEnum = reqBO.getCloudType();
-            if("2".equals(mcmpClouderEnum)) {
+            if(McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(mcmpClouderEnum)) {
                 // 私有云需先查询用户信息，补充部门ID和角色ID
 
                 McmpCloudGetUserInfoReqBO mcmpCloudGetUserInfoReqBO = new McmpCloudGetUserInfoReqBO();
@@ -60,7 +61,7 @@ public class McmpRedisDescribeInstancesServiceImpl implements McmpRedisDescribeI
                 McmpGetDescribeInstancesService getDescribeInstancesService = instancesAbstractFactory.getPrivateDescribeInstances();
                 describeInstancesRspBO = getDescribeInstancesService.describeInstances(reqBO);
             }
-            else if("1".equals(mcmpClouderEnum)) {
+            else if(McmpIntfConstant.CLOUD_TYPE.ALI_PUB.equals(mcmpClouderEnum)) {
                 McmpGetDescribeInstancesService describeInstancesService = instancesAbstractFactory.getPublicDescribeInstances();
                 describeInstancesRspBO = describeInstancesService.describeInstances(reqBO);
             }

@@ -8,6 +8,7 @@ import com.zenronix.mcmp.intf.api.user.McmpCloudGetUserInfoService;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoReqBO;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.routable.MmcpDescribeRouteTablesServiceFactory;
 import com.zenronix.mcmp.intf.util.McmpIntfBusinessException;
 
@@ -46,7 +47,7 @@ public class McmpDescribeRouteTablesServiceImpl implements McmpDescribeRouteTabl
             throw new McmpIntfBusinessException("8888", "入参[cloudType]不能为空");
         }
         //私有云用户查询获取部门和角色
-        if("2".equals(reqBo.getCloudType())) {
+        if(McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(reqBo.getCloudType())) {
             // The user-info request takes the properties it shares by name with the incoming
             // request.
             McmpCloudGetUserInfoReqBO mcmpCloudGetUserInfoReqBO = new McmpCloudGetUserInfoReqBO();

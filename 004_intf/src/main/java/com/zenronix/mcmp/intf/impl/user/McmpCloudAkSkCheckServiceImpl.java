@@ -8,6 +8,7 @@ import com.zenronix.mcmp.intf.api.cloudser.bo.McmpCloudSerDescribeRegionsRspBO;
 import com.zenronix.mcmp.intf.api.user.McmpCloudAkSkCheckService;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudAkSkCheckReqBO;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudAkSkCheckRspBO;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.util.McmpIntfBusinessException;
 
 import org.apache.commons.lang3.StringUtils;
@@ -57,7 +58,7 @@ public class McmpCloudAkSkCheckServiceImpl implements McmpCloudAkSkCheckService 
             throw new McmpIntfBusinessException("8888", "入参[AccessKeySecret]不能为空");
         }
         // Cloud type "2" also needs endpoint and proxy settings; other types skip these checks.
-        if("2".equals(reqBO.getCloudType())) {
+        if(McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(reqBO.getCloudType())) {
             if (StringUtils.isBlank(reqBO.getEndpointPriv())) {
                 throw new McmpIntfBusinessException("8888", "入参[EndpointPriv]不能为空");
             }

@@ -6,6 +6,7 @@ import com.zenronix.mcmp.intf.api.user.McmpCloudGetUserInfoService;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoReqBO;
 import com.zenronix.mcmp.intf.api.user.bo.McmpCloudGetUserInfoRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.user.McmpCloudGetUserInfoServiceFactory;
 import com.zenronix.mcmp.intf.util.McmpIntfBusinessException;
 
@@ -44,7 +45,7 @@ public class McmpCloudGetUserInfoServiceImpl implements McmpCloudGetUserInfoServ
         }
 
         // Cloud type "2" additionally requires the endpoint, proxy host and proxy port.
-        if("2".equals(reqBO.getCloudType())) {
+        if(McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(reqBO.getCloudType())) {
             if (StringUtils.isBlank(reqBO.getEndpointPriv())) {
                 throw new McmpIntfBusinessException("8888", "入参[EndpointPriv]不能为空");
             }

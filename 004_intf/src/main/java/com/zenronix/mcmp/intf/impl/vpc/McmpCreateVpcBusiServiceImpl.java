@@ -7,6 +7,7 @@ import com.zenronix.mcmp.intf.api.vpc.McmpCreateVpcBusiService;
 import com.zenronix.mcmp.intf.api.vpc.McmpCreateVpcService;
 import com.zenronix.mcmp.intf.api.vpc.bo.McmpCreateVpcReqBO;
 import com.zenronix.mcmp.intf.api.vpc.bo.McmpCreateVpcRspBO;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.vpc.McmpAliCreateVpcFactory;
 import com.zenronix.mcmp.intf.factory.vpc.McmpCreateVpcAbstractFactory;
 
@@ -34,7 +35,7 @@ public class McmpCreateVpcBusiServiceImpl implements McmpCreateVpcBusiService {
         if (!Objects.isNull(reqBO.getCloudType())) {
             McmpCreateVpcAbstractFactory createVpcAbstractFactory = McmpAliCreateVpcFactory.getInstances();
             String mcmpClouderEnum = reqBO.getCloudType();
-            if ("2".equals(mcmpClouderEnum)) {
+            if (McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(mcmpClouderEnum)) {
                 McmpCreateVpcService createVpcService = createVpcAbstractFactory.createPriVpcService();
                 McmpCloudGetUserInfoReqBO mcmpCloudGetUserInfoReqBO = new McmpCloudGetUserInfoReqBO();
                 BeanUtils.copyProperties(reqBO, mcmpCloudGetUserInfoReqBO);
@@ -47,7 +48,7 @@ public class McmpCreateVpcBusiServiceImpl implements McmpCreateVpcBusiService {
                 // reqBO was changed in place before this call, so the caller's object also carries
                 // the looked-up department.
                 rspBO = createVpcService.createVpc(reqBO);
-            } else if ("1".equals(mcmpClouderEnum)) {
+            } else if (McmpIntfConstant.CLOUD_TYPE.ALI_PUB.equals(mcmpClouderEnum)) {
                 McmpCreateVpcService createVpcService = createVpcAbstractFactory.createPubVpcService();
                 rspBO = createVpcService.createVpc(reqBO);
             } else {

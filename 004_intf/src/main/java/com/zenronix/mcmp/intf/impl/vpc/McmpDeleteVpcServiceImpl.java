@@ -6,6 +6,7 @@ import com.zenronix.mcmp.intf.api.vpc.McmpDeleteVpcService;
 import com.zenronix.mcmp.intf.api.vpc.bo.McmpDeleteVpcReqBO;
 import com.zenronix.mcmp.intf.api.vpc.bo.McmpDeleteVpcRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.vpc.McmpDeleteVpcServiceFactory;
 import com.zenronix.mcmp.intf.util.McmpIntfBusinessException;
 
@@ -46,7 +47,7 @@ public class McmpDeleteVpcServiceImpl implements McmpDeleteVpcService {
         if (StringUtils.isBlank(reqBO.getAccessKeySecret())) {
             throw new McmpIntfBusinessException("8888", "入参[AccessKeySecret]不能为空");
         }
-        if ("2".equals(reqBO.getCloudType())){//2：专有云（私有云）
+        if (McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(reqBO.getCloudType())){//2：专有云（私有云）
             if (StringUtils.isBlank(reqBO.getEndpointPriv())) {
                 throw new McmpIntfBusinessException("8888", "入参[EndpointPriv]不能为空");
             }

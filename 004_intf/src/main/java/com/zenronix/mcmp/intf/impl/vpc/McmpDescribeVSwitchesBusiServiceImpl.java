@@ -4,6 +4,7 @@ import com.zenronix.mcmp.intf.api.vpc.McmpDescribeVSwitchesBusiService;
 import com.zenronix.mcmp.intf.api.vpc.McmpDescribeVSwitchesService;
 import com.zenronix.mcmp.intf.api.vpc.bo.McmpDescribeVSwitchesReqBO;
 import com.zenronix.mcmp.intf.api.vpc.bo.McmpDescribeVSwitchesRspBO;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.vpc.McmpAliDescribeVSwitchesFactory;
 import com.zenronix.mcmp.intf.factory.vpc.McmpDescribeVSwitchesAbstractFactory;
 
@@ -25,10 +26,10 @@ public class McmpDescribeVSwitchesBusiServiceImpl implements McmpDescribeVSwitch
         if (!Objects.isNull(reqBO.getCloudType())) {
             McmpDescribeVSwitchesAbstractFactory describeVSwitchesFactory = McmpAliDescribeVSwitchesFactory.getInstances();
             String mcmpClouderEnum = reqBO.getCloudType();
-            if ("2".equals(mcmpClouderEnum)) {
+            if (McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(mcmpClouderEnum)) {
                 McmpDescribeVSwitchesService describeVSwitchesService = describeVSwitchesFactory.describePrivVSwitches();
                 rspBO = describeVSwitchesService.describeVSwitches(reqBO);
-            } else if ("1".equals(mcmpClouderEnum)) {
+            } else if (McmpIntfConstant.CLOUD_TYPE.ALI_PUB.equals(mcmpClouderEnum)) {
                 McmpDescribeVSwitchesService describeVSwitchesService = describeVSwitchesFactory.describePubVSwitches();
                 rspBO = describeVSwitchesService.describeVSwitches(reqBO);
             }

@@ -4,6 +4,7 @@ import com.zenronix.mcmp.intf.api.vpc.McmpDescribeVpcsBusiService;
 import com.zenronix.mcmp.intf.api.vpc.McmpDescribeVpcsService;
 import com.zenronix.mcmp.intf.api.vpc.bo.McmpDescribeVpcsReqBO;
 import com.zenronix.mcmp.intf.api.vpc.bo.McmpDescribeVpcsRspBO;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.vpc.McmpAliDescribeVpcsFactory;
 import com.zenronix.mcmp.intf.factory.vpc.McmpDescribeVpcsAbstractFactory;
 
@@ -23,10 +24,10 @@ public class McmpDescribeVpcsBusiServiceImpl implements McmpDescribeVpcsBusiServ
         if (!Objects.isNull(reqBO.getCloudType())) {
             McmpDescribeVpcsAbstractFactory describeVpcsAbstractFactory = McmpAliDescribeVpcsFactory.getInstances();
             String mcmpClouderEnum = reqBO.getCloudType();
-            if ("2".equals(mcmpClouderEnum)) {
+            if (McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(mcmpClouderEnum)) {
                 McmpDescribeVpcsService describeVpcsService = describeVpcsAbstractFactory.describePrivVpcs();
                 rspBO = describeVpcsService.describeVpcs(reqBO);
-            } else if ("1".equals(mcmpClouderEnum)) {
+            } else if (McmpIntfConstant.CLOUD_TYPE.ALI_PUB.equals(mcmpClouderEnum)) {
                 McmpDescribeVpcsService describeVSwitchesService = describeVpcsAbstractFactory.describePubVpcs();
                 rspBO = describeVSwitchesService.describeVpcs(reqBO);
             } else {

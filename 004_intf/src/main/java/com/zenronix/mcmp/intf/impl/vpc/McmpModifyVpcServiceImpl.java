@@ -6,6 +6,7 @@ import com.zenronix.mcmp.intf.api.vpc.McmpModifyVpcService;
 import com.zenronix.mcmp.intf.api.vpc.bo.McmpModifyVpcReqBO;
 import com.zenronix.mcmp.intf.api.vpc.bo.McmpModifyVpcRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.vpc.McmpModifyVpcServiceFactory;
 import com.zenronix.mcmp.intf.util.McmpIntfBusinessException;
 
@@ -45,7 +46,7 @@ public class McmpModifyVpcServiceImpl implements McmpModifyVpcService {
             throw new McmpIntfBusinessException("8888","入参[AccessKeySecret]不能为空");
         }
         // These three fields are required only for cloudType "2". Other cloud types skip them.
-        if("2".equals(reqBO.getCloudType())){
+        if(McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(reqBO.getCloudType())){
             //阿里私有云校验
             if(StringUtils.isBlank(reqBO.getEndpointPriv())){
                 throw new McmpIntfBusinessException("8888","入参[EndpointPriv]不能为空");

@@ -6,6 +6,7 @@ import com.zenronix.mcmp.intf.api.vpc.McmpVpcDescribeRegionsService;
 import com.zenronix.mcmp.intf.api.vpc.bo.McmpVpcDescribeRegionsReqBO;
 import com.zenronix.mcmp.intf.api.vpc.bo.McmpVpcDescribeRegionsRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.vpc.McmpVpcDescribeRegionsServiceFactory;
 import com.zenronix.mcmp.intf.util.McmpIntfBusinessException;
 
@@ -45,7 +46,7 @@ public class McmpVpcDescribeRegionsServiceImpl implements McmpVpcDescribeRegions
         }
         // The endpoint and proxy fields are enforced only when cloudType is exactly "2". Any other
         // value, including unlisted ones, goes straight to the factory lookup.
-        if("2".equals(reqBO.getCloudType())){
+        if(McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(reqBO.getCloudType())){
             //阿里私有云校验
             if(StringUtils.isBlank(reqBO.getEndpointPriv())){
                 throw new McmpIntfBusinessException("8888","入参[EndpointPriv]不能为空");

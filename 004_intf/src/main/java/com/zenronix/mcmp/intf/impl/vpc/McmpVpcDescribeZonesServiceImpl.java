@@ -6,6 +6,7 @@ import com.zenronix.mcmp.intf.api.vpc.McmpVpcDescribeZonesService;
 import com.zenronix.mcmp.intf.api.vpc.bo.McmpVpcDescribeZonesReqBO;
 import com.zenronix.mcmp.intf.api.vpc.bo.McmpVpcDescribeZonesRspBO;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.constant.McmpIntfConstant;
 import com.zenronix.mcmp.intf.factory.vpc.McmpVpcDescribeZonesServiceFactory;
 import com.zenronix.mcmp.intf.util.McmpIntfBusinessException;
 
@@ -46,7 +47,7 @@ public class McmpVpcDescribeZonesServiceImpl implements McmpVpcDescribeZonesServ
         }
         // The private-cloud extras apply only to cloudType "2". For other types, blank endpoint or
         // proxy values pass through to the implementation.
-        if("2".equals(reqBO.getCloudType())){
+        if(McmpIntfConstant.CLOUD_TYPE.ALI_PRIV.equals(reqBO.getCloudType())){
             //阿里私有云校验
             if(StringUtils.isBlank(reqBO.getEndpointPriv())){
                 throw new McmpIntfBusinessException("8888","入参[EndpointPriv]不能为空");
