@@ -1,4 +1,4 @@
--- resource (008_resource): tables its mappers use. Names from the mappers, PO comments and dictionary codes.
+-- resource (mcmp-resource): tables its mappers use. Names from the mappers, PO comments and dictionary codes.
 -- Run at every start (spring.sql.init): CREATE TABLE IF NOT EXISTS only.
 
 -- 数据字典

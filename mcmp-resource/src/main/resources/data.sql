@@ -1,4 +1,4 @@
--- resource (008_resource): dictionary rows the code looks up (sys_dic_dictionary, p_code = dictionary type,
+-- resource (mcmp-resource): dictionary rows the code looks up (sys_dic_dictionary, p_code = dictionary type,
 -- code = value, title = label; del_flag 1 = valid), codes as in RsDictionaryValueConstants; and the VMware
 -- operating-system list. Loaded at every start; INSERT IGNORE keeps it idempotent.
 INSERT IGNORE INTO sys_dic_dictionary (p_code, code, title, descrip, del_flag) VALUES
