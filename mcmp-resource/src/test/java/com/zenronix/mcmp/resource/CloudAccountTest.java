@@ -86,4 +86,10 @@ class CloudAccountTest extends ResourceCloudTestBase {
         assertEquals("4038", rsp.get("respCode"));
         assertTrue(String.valueOf(rsp.get("respDesc")).contains("失败"));
     }
+
+    @Test
+    void listWithoutPlatformIdFails() {
+        assertEquals("4002", post("ability.api.RsCloudPlatformAccountListQueryAbilityService",
+                "queryPlatformAccounts", map("tenementId", tenant)).get("respCode"));
+    }
 }

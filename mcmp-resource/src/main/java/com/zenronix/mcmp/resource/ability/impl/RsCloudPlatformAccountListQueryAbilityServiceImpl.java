@@ -42,7 +42,7 @@ public class RsCloudPlatformAccountListQueryAbilityServiceImpl implements RsClou
         String validateStr = validateArgs(reqBo);
         if (!StringUtils.isEmpty(validateStr)) {
             LOGGER.error("入参校验失败：" + validateStr);
-            retBo.setRespCode("0000");
+            retBo.setRespCode("4002");
             retBo.setRespDesc("入参校验失败：" + validateStr);
             return retBo;
         }
