@@ -1,9 +1,12 @@
 package com.zenronix.mcmp.resource.atom.bo;
 
+import com.ohaotian.plugin.db.Page;
+
 import java.io.Serializable;
 
 /**
- * Stands alone as Serializable with no base class, so the name is the only state.
+ * Stands alone as Serializable with no base class. The name is the only state; the page is the
+ * caller's, which the query fills.
  */
 public class RsNetworkRegionListQueryAtomReqBo implements Serializable {
     private static final long serialVersionUID = 3346062718594407135L;
@@ -11,6 +14,10 @@ public class RsNetworkRegionListQueryAtomReqBo implements Serializable {
      * 网络区域名称
      */
     private String netRegionName;
+    /**
+     * 分页参数
+     */
+    private Page page;
 
     public String getNetRegionName() {
         return this.netRegionName;
@@ -18,6 +25,14 @@ public class RsNetworkRegionListQueryAtomReqBo implements Serializable {
 
     public void setNetRegionName(final String netRegionName) {
         this.netRegionName = netRegionName;
+    }
+
+    public Page getPage() {
+        return this.page;
+    }
+
+    public void setPage(final Page page) {
+        this.page = page;
     }
 
     @Override

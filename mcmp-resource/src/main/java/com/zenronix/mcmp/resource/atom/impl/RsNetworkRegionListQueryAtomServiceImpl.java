@@ -37,9 +37,8 @@ public class RsNetworkRegionListQueryAtomServiceImpl implements RsNetworkRegionL
         RsInfoNetworkRegionPo networkRegionPo = new RsInfoNetworkRegionPo();
         List<RsNetworkRegionDataBo> networkRegionPoList = new ArrayList<>();
         networkRegionPo.setNetRegionName(reqBo.getNetRegionName());
-        // This page takes nothing from the request, so paging comes from Page's own defaults and
-        // no totals reach the caller.
-        Page page = new Page();
+        // The caller's page goes to the query, which fills its totals.
+        Page page = reqBo.getPage();
         List<RsInfoNetworkRegionPo> rsInfoNetworkRegionPos = rsInfoNetworkRegionMapper.queryListPage(page, networkRegionPo);
         // With no match, the list field is left unset, not empty, under code "0000".
         if (CollectionUtils.isEmpty(rsInfoNetworkRegionPos)) {

@@ -42,14 +42,15 @@ public class RsNetworkRegionListPageQueryBusiServiceImpl implements RsNetworkReg
             return rspBo;
         }
 
-        // This Page is built only from the request's page number and size. The response's pageNo
-        // and total are read from it.
+        // This Page is built only from the request's page number and size. The query fills it, and
+        // the response's pageNo and totals are read from it.
         Page<RsNetworkRegionDataBo> page = new Page<>(reqBo.getPageNo(), reqBo.getPageSize());
         RsNetworkRegionListQueryAtomReqBo atomReqBo = new RsNetworkRegionListQueryAtomReqBo();
         List<RsNetworkRegionDataBo> rows = new ArrayList<>();
         // Only properties with matching names and compatible types are copied. The rest keep their
         // defaults in atomReqBo.
         BeanUtils.copyProperties(reqBo, atomReqBo);
+        atomReqBo.setPage(page);
         //调query服务
         RsNetworkRegionListQueryAtomRspBo atomRspBo =  rsNetworkRegionListQueryAtomService.queryNetRegionList(atomReqBo);
         // A null or empty result leaves rows empty, and the call still answers "0000".
@@ -63,9 +64,8 @@ public class RsNetworkRegionListPageQueryBusiServiceImpl implements RsNetworkReg
             }
         }
         rspBo.setPageNo(page.getPageNo());
-        // This is the count of rows returned by this query. For example, 7 rows gives recordsTotal
-        // 7.
-        rspBo.setRecordsTotal(rows.size());
+        // This is the count of all matching rows, not only those of this page.
+        rspBo.setRecordsTotal(page.getTotalCount());
         rspBo.setTotal(page.getTotalPages());
         rspBo.setRows(rows);
         rspBo.setRespCode("0000");
