@@ -98,6 +98,22 @@ class TenantGrantTest extends ResourceHttpTestBase {
     }
 
     @Test
+    void regionGrantListIsPaged() {
+        for (long r : new long[] {regionId, regionId + 1}) {
+            jdbc.update("insert into rs_rel_platform_service_region (platform_id, service_id, region_id, region_name) values (?, ?, ?, ?)",
+                    platformId, serviceId, String.valueOf(r), "region-" + r);
+            assertEquals("0000", post("ability.api.RsTenementRegionSubmitAbilityService", "tenementRegionSubmit", map("tenementRegionDataBoList",
+                    List.of(map("tenementId", String.valueOf(tenant), "regionId", r, "regionName", "region-" + r,
+                            "platformId", platformId, "platformName", "plat-" + platformId)))).get("respCode"));
+        }
+        Map<String, Object> data = obj(post("ability.api.RsTenementRegionListPageQueryAbilityService",
+                "queryTenementRegionList", map("tenementId", String.valueOf(tenant), "pageNo", 2, "pageSize", 1)).get("data"));
+        assertEquals(List.of("region-" + (regionId + 1)), list(data.get("rows")).stream().map(r -> r.get("regionName")).toList());
+        assertEquals(2, data.get("recordsTotal"));
+        assertEquals(2, data.get("total"));
+    }
+
+    @Test
     void cloudServiceSubmittedIsPickedForItsTenantOnly() {
         Map<String, Object> submitted = post("ability.api.RsTenementCloudServiceSubmitAbilityService", "cloudServiceSubmit",
                 map("tenementCloudServiceSubmitDataBoList", List.of(map("tenementId", String.valueOf(tenant), "cloudServiceId", serviceId))));

@@ -1,15 +1,27 @@
 package com.zenronix.mcmp.resource.atom.bo;
 
+import com.ohaotian.plugin.db.Page;
 import com.zenronix.mcmp.resource.common.bo.RsReqInfoBo;
+import com.zenronix.mcmp.resource.dao.po.RsRelTenementRegionPo;
 
 /**
- * Has no fields of its own. Every instance equals every other, and anything inherited from
- * RsReqInfoBo is ignored by equals and hashCode.
+ * Its only field is the caller's page, which the query fills. Every instance equals every other,
+ * and the page and anything inherited from RsReqInfoBo are ignored by equals and hashCode.
  */
 public class RsTenementRegionListQueryAtomReqBo extends RsReqInfoBo {
 
 
     private static final long serialVersionUID = -2538068400987504302L;
+
+    private Page<RsRelTenementRegionPo> page;
+
+    public Page<RsRelTenementRegionPo> getPage() {
+        return page;
+    }
+
+    public void setPage(Page<RsRelTenementRegionPo> page) {
+        this.page = page;
+    }
 
     @Override
     public boolean equals(Object o) {

@@ -40,7 +40,7 @@ public class RsTenementRegionListQueryAtomServiceImpl implements RsTenementRegio
 
         // 查询租户已选Region组
         RsRelPlatformServiceRegionPo platformServiceRegionPo = new RsRelPlatformServiceRegionPo();
-        List<RsRelTenementRegionPo> rsRelTenementRegionPoList = rsRelTenementRegionMapper.queryAll(rsRelTenementRegionPo);
+        List<RsRelTenementRegionPo> rsRelTenementRegionPoList = rsRelTenementRegionMapper.selectByConditionPage(rsRelTenementRegionPo, reqBo.getPage());
         List<RsTenementRegionDataBo> tenementRegionDataBoList = new ArrayList<>();
         if (CollectionUtils.isNotEmpty(rsRelTenementRegionPoList)) {
             for (RsRelTenementRegionPo tenementRegionPo : rsRelTenementRegionPoList) {

@@ -31,6 +31,7 @@ public class RsTenementRegionListPageQueryBusiServiceImpl implements RsTenementR
         Page<RsRelTenementRegionPo> page = getPage(reqBo);
         RsTenementRegionListQueryAtomReqBo atomReqBo = new RsTenementRegionListQueryAtomReqBo();
         atomReqBo.setTenementId(reqBo.getTenementId());
+        atomReqBo.setPage(page);
         RsTenementRegionListQueryAtomRspBo atomRspBo = rsTenementRegionListQueryAtomService.queryTenementRegionList(atomReqBo);
         data.setPageNo(page.getPageNo());
         data.setRecordsTotal(page.getTotalCount());
