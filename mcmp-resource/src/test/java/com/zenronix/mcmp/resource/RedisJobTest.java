@@ -10,20 +10,26 @@ import com.aliyuncs.DefaultAcsClient;
 import com.aliyuncs.exceptions.ClientException;
 import com.aliyuncs.profile.DefaultProfile;
 import com.aliyuncs.r_kvstore.model.v20150101.DescribeInstanceAttributeRequest;
+import com.zenronix.mcmp.intf.api.redis.McmpRedisDescribeInstancesService;
+import com.zenronix.mcmp.intf.api.redis.bo.McmpRedisDescribeInstancesReqBO;
 
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 /**
  * Redis regions, versions, frameworks and specs (rs_info_ali_redis_spec rows of data.sql); an instance
- * created, paged, detailed and deleted.
+ * created, paged, listed by the cloud driver, detailed and deleted.
  */
 class RedisJobTest extends DataCloudTestBase {
 
     private final String name = "redis" + run;
+
+    @Autowired
+    private McmpRedisDescribeInstancesService describeInstances;
 
     @AfterEach
     void clean() {
@@ -58,6 +64,12 @@ class RedisJobTest extends DataCloudTestBase {
                 map("instanceName", name, "pageNo", 1, "pageSize", 10)).get("rows")).get(0);
         String instanceId = (String) row.get("instanceId");
         assertTrue(instanceId.startsWith("r-"));
+        McmpRedisDescribeInstancesReqBO listReq = new McmpRedisDescribeInstancesReqBO();
+        listReq.setCloudType("1");
+        listReq.setRegion("cn-hangzhou");
+        listReq.setAccessKeyId(accessKey);
+        listReq.setAccessKeySecret("secret-" + accessKey);
+        assertEquals(instanceId, describeInstances.describeInstance(listReq).getDescribeInstanceBO().getKvStoreDescribeInstanceBOS().get(0).getInstanceId());
         verify(ticketSync).synWorkOrderResourcesInfo(argThat(r -> ("W" + run).equals(r.getWorkOrderId())
                 && r.getResourceId().equals(row.get("cacheResourceId").toString())));
 

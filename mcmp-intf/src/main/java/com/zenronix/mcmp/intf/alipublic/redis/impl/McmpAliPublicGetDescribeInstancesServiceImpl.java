@@ -12,6 +12,7 @@ import com.aliyuncs.r_kvstore.model.v20150101.DescribeInstancesResponse;
 import com.google.common.collect.Lists;
 import com.zenronix.mcmp.cloud.common.base.exception.McmpBusinessException;
 import com.zenronix.mcmp.intf.api.redis.McmpGetDescribeInstancesService;
+import com.zenronix.mcmp.intf.api.redis.bo.KVStoreDescribeInstanceBO;
 import com.zenronix.mcmp.intf.api.redis.bo.McmpGetDescribeInstancesRspBO;
 import com.zenronix.mcmp.intf.api.redis.bo.McmpRedisDescribeInstancesReqBO;
 import com.zenronix.mcmp.intf.factory.redis.McmpAliQueryDescribeInstancesFactory;
@@ -55,7 +56,7 @@ public class McmpAliPublicGetDescribeInstancesServiceImpl implements McmpGetDesc
             DescribeInstancesResponse response = client.getAcsResponse(request);
 
             BeanUtils.copyProperties(response,rspBO);
-            BeanUtils.copyProperties(response.getInstances(),rspBO.getDescribeInstanceBO());
+            rspBO.getDescribeInstanceBO().setKvStoreDescribeInstanceBOS(JSON.parseArray(JSON.toJSONString(response.getInstances()), KVStoreDescribeInstanceBO.class));
         }catch (ServerException e) {
             log.error("查询缓存实例列表服务端异常：",e);
             throw new McmpBusinessException("8888",e.getMessage());

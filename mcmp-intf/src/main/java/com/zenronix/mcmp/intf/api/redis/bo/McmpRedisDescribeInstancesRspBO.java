@@ -14,4 +14,9 @@ public class McmpRedisDescribeInstancesRspBO extends McmpIntfRspBaseBO {
     private String requestId;
 
     private Integer pageSize;
+
+    /**
+     * 实例列表; 从云平台的查询结果拷入
+     */
+    private DescribeInstanceBO describeInstanceBO;
 }
