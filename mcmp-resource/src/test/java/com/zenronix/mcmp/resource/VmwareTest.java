@@ -2,6 +2,7 @@ package com.zenronix.mcmp.resource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -10,6 +11,10 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.List;
 import java.util.Map;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
@@ -115,6 +120,16 @@ class VmwareTest extends ResourceCloudTestBase {
         assertEquals("0000", operate(resourceId, instanceId, 2).get("respCode"));
         assertEquals("0000", operate(resourceId, instanceId, 4).get("respCode"));
         assertTrue(list(post("ability.api.RsQryVmListAbilityService", "qryVmList", map("accountId", account)).get("rows")).isEmpty());
+    }
+
+    /** a vCenter call keeps its own TLS settings: the JVM's HTTPS defaults (certificate and host checks) stay as they were */
+    @Test
+    void inventoryLeavesHttpsDefaults() {
+        SSLSocketFactory factory = HttpsURLConnection.getDefaultSSLSocketFactory();
+        HostnameVerifier verifier = HttpsURLConnection.getDefaultHostnameVerifier();
+        assertEquals("Datacenter", list(qry("RsQryVmDataCenterListAbilityService", "qryVmDataCenterList").get("rows")).get(0).get("vmDataCenterName"));
+        assertSame(factory, HttpsURLConnection.getDefaultSSLSocketFactory());
+        assertSame(verifier, HttpsURLConnection.getDefaultHostnameVerifier());
     }
 
     private Map<String, Object> qry(String api, String method) {

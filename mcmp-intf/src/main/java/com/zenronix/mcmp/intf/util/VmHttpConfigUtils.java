@@ -7,11 +7,9 @@ public class VmHttpConfigUtils {
 	protected static HttpConfiguration.SslConfiguration buildSslConfiguration() {
 
 		/*
-		 * Ignores certificate and hostname validation so that appliances
-		 * without trusted certificates can be reached.
+		 * Ignores certificate and hostname validation on the vCenter connection
+		 * only, so that appliances without trusted certificates can be reached.
 		 */
-		VmSslUtils.trustAllHttpsCertificates();
-
 		return new HttpConfiguration.SslConfiguration.Builder()
 				.disableCertificateValidation()
 				.disableHostnameVerification()
