@@ -22,32 +22,39 @@ public class AliPrivHttpClient {
     private static final Logger log = LoggerFactory.getLogger(AliPrivHttpClient.class);
 
     /**
-     * This field is static, so setting it through any instance changes the header for every later
-     * doPost call in the JVM.
+     * Sent as the x-oss-acl header on this instance's own calls (excute) only.
      */
-    private static String ossAcl;
+    private String ossAcl;
 
     public void setOssAcl(String ossAcl){
-        AliPrivHttpClient.ossAcl=ossAcl;
+        this.ossAcl=ossAcl;
     }
 
     /**
-     * Unpacks the request object into the static doPost and adds no checks of its own.
+     * Unpacks the request object, with this instance's ACL, into the static doPost and adds no
+     * checks of its own.
      */
     public String excute(PrivateHttpReqBO reqBO){
         return doPost(reqBO.getRequestParams(),reqBO.getProduct(),reqBO.getEndpoint(),reqBO.getAccessKeyId(),reqBO.getAccessKeySecret(),
-                reqBO.getAction(),reqBO.getProxyHost(),reqBO.getProxyPort());
+                reqBO.getAction(),reqBO.getProxyHost(),reqBO.getProxyPort(),ossAcl);
     }
 
-
+    /**
+     * 不带x-oss-acl头的调用
+     */
+    public static String doPost(Map<String,String> requestParams,String product,String endpoint,String accessKeyId,
+                                String accessKeySecret,String action,String proxyHost,String proxyPort) {
+        return doPost(requestParams,product,endpoint,accessKeyId,accessKeySecret,action,proxyHost,proxyPort,null);
+    }
 
     /**
      * @param requestParams 不包括(action, accessKeyId, accessKeySecret, ResourceGroup, Department, 阿里加固定值)的其它请求参数
      * @param product 阿里接口产品名, 根据McmpEnumConstant的AliPrivHttpBaseParam枚举添加基础参数
      * @param action 阿里接口action
+     * @param ossAcl 非空时作为x-oss-acl头发送
      */
-    public static String doPost(Map<String,String> requestParams,String product,String endpoint,String accessKeyId,
-                                String accessKeySecret,String action,String proxyHost,String proxyPort) {
+    private static String doPost(Map<String,String> requestParams,String product,String endpoint,String accessKeyId,
+                                 String accessKeySecret,String action,String proxyHost,String proxyPort,String ossAcl) {
         // Only requestParams and product are checked. Blank credentials, action or proxy values
         // are sent as given.
         if(null == requestParams || StringUtils.isBlank(product)){
