@@ -18,7 +18,6 @@ import com.zenronix.mcmp.intf.util.AliPrivHttpClient;
 
 import java.net.InetSocketAddress;
 import java.util.HashMap;
-
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
