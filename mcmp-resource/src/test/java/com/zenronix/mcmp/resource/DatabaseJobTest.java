@@ -95,13 +95,13 @@ class DatabaseJobTest extends DataCloudTestBase {
         }
     }
 
-    /** a prepaid instance bought for 10 months is ordered by the month */
+    /** a prepaid instance bought for 10 months is ordered by the month, with the whitelist asked for */
     @Test
     void prepaidTenMonthsOrderedByTheMonth() throws Exception {
         assertEquals("0000", post("ability.api.RsDatabaseIndCreateAbilityService", "createDatabaseIns",
                 map("platformId", 1, "accountId", addCloudAccount(1), "tenementId", tenant, "regionId", "cn-hangzhou", "zoneId", "cn-hangzhou-a",
                         "payType", 2, "buyTime", 10, "instanceType", 1, "instanceVersion", "3", "instanceSpecification", "mysql.n2.small.1",
-                        "hsSize", 20, "insNetType", 2)).get("respCode"));
+                        "hsSize", 20, "insNetType", 2, "securityIps", "10.23.12.24,10.23.12.25")).get("respCode"));
         // the SDK's typed reply leaves out Period and UsedTime, the stand-in keeps them as sent
         CommonRequest request = new CommonRequest();
         request.setSysDomain("rds.aliyuncs.com");
@@ -111,6 +111,7 @@ class DatabaseJobTest extends DataCloudTestBase {
         JSONObject instance = JSON.parseObject(new DefaultAcsClient(DefaultProfile.getProfile("cn-hangzhou", accessKey, "secret-" + accessKey))
                 .getCommonResponse(request).getData()).getJSONObject("Items").getJSONArray("DBInstance").getJSONObject(0);
         assertEquals(List.of("Prepaid", "Month", "10"), List.of(instance.get("PayType"), instance.get("Period"), instance.get("UsedTime")));
+        assertEquals("10.23.12.24,10.23.12.25", instance.get("SecurityIPList"));
     }
 
     @Test

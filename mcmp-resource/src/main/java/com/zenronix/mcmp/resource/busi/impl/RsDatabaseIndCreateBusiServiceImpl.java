@@ -208,8 +208,8 @@ public class RsDatabaseIndCreateBusiServiceImpl implements RsDatabaseIndCreateBu
         dataBo.setEngineVersion(RsInterfaceUtil.convertDbVersion(rsDatabaseIndCreateBusiReqBo.getInstanceVersion()));
         // 设置付费类型
         dataBo.setPayType(RsInterfaceUtil.convertAliDbInsPayType(rsDatabaseIndCreateBusiReqBo.getPayType()));
-        // 白名单放开所有IP
-        dataBo.setSecurityIPList("0.0.0.0/0");
+        // 白名单取请求中的IP列表，未传时放开所有IP（没有其他接口可修改白名单）
+        dataBo.setSecurityIPList(StringUtils.isEmpty(rsDatabaseIndCreateBusiReqBo.getSecurityIps()) ? "0.0.0.0/0" : rsDatabaseIndCreateBusiReqBo.getSecurityIps());
         //经典or Vpc专有网络
         dataBo.setInstanceNetworkType(RsInterfaceUtil.convertNetType(rsDatabaseIndCreateBusiReqBo.getInsNetType()));
         // 包年包月时才填写这两个字段
