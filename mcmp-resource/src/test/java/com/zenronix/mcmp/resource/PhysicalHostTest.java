@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.alibaba.fastjson.JSON;
+import com.zenronix.mcmp.resource.common.bo.RsInfoResourcePyhsicsHostBo;
+
 import java.util.List;
 import java.util.Map;
 
@@ -78,6 +81,9 @@ class PhysicalHostTest extends ResourceCloudTestBase {
 
         assertEquals("rack 3", obj(post("ability.api.RsQryPyhsicsHostDetailAbilityService", "qryPyhsicsHostDetail",
                 map("pyResourceId", hostId)).get("rsInfoResourcePyhsicsHostBo")).get("pyDesc"));
+        // the host's text form (logs, error messages) leaves its password out
+        String text = JSON.parseObject(JSON.toJSONString(row), RsInfoResourcePyhsicsHostBo.class).toString();
+        assertTrue(text.contains(tag + "-host") && !text.contains("secret"), text);
         String tree = post("ability.api.RsQryDataCabinetRoomAbilityService", "qryDataCabinetRoomAbility", map("dataCenterId", dc)).toString();
         assertTrue(tree.contains(tag + "-room") && tree.contains(tag + "-cab2"), tree);
         assertTrue(post("ability.api.RsDataCenterCabinetQueryAbilityService", "queryCabinet", map()).toString().contains(tag + "-room"));
