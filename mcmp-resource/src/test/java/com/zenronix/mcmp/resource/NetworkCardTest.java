@@ -42,12 +42,17 @@ class NetworkCardTest extends ComputeTestBase {
         assertEquals(vSwitchId, eni(eniId).getVSwitchId());
         verify(ticketSync).synWorkOrderResourcesInfo(argThat(r -> ("T-" + tenant).equals(r.getWorkOrderId())
                 && String.valueOf(cardId).equals(r.getResourceId())));
-        // the unbound cards of the host's account hold this card, and no longer once it is another account's
+        // the unbound cards of the host's account, or of the account named alone, hold this card, and no longer once it is
+        // another account's
         Object[] unbound = {"hostResourceId", host[0]};
         assertTrue(String.valueOf(postAsAccount("ability.api.RsAccountNetworkQueryAbilityService", "queryNetwork", unbound))
                 .contains("eni-" + tenant));
+        assertTrue(String.valueOf(postAsAccount("ability.api.RsAccountNetworkQueryAbilityService", "queryNetwork"))
+                .contains("eni-" + tenant));
         jdbc.update("update rs_info_resource set account_id = ? where resource_id = ?", -accountId, cardId);
         assertFalse(String.valueOf(postAsAccount("ability.api.RsAccountNetworkQueryAbilityService", "queryNetwork", unbound))
+                .contains("eni-" + tenant));
+        assertFalse(String.valueOf(postAsAccount("ability.api.RsAccountNetworkQueryAbilityService", "queryNetwork"))
                 .contains("eni-" + tenant));
         jdbc.update("update rs_info_resource set account_id = ? where resource_id = ?", accountId, cardId);
 

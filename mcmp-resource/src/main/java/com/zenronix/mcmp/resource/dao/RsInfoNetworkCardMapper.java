@@ -32,11 +32,12 @@ public interface RsInfoNetworkCardMapper {
     /**
      * description: 根据条件查询未关联云主机的弹性网卡
      * @param hostResourceId 云主机ID
+     * @param accountId 云账户ID
      * @param regionId 地域ID
      * @param zoneId 可用区ID
      * @return: 弹性网卡
      */
-    List<RsInfoNetworkCardPo> selectNotRelHostCard(@Param("hostResourceId") Long hostResourceId, @Param("regionId") String regionId, @Param("zoneId") String zoneId);
+    List<RsInfoNetworkCardPo> selectNotRelHostCard(@Param("hostResourceId") Long hostResourceId, @Param("accountId") Long accountId, @Param("regionId") String regionId, @Param("zoneId") String zoneId);
 
     /**
      * description: 弹性网卡查询

@@ -50,9 +50,9 @@ public class RsAccountNetworkQueryAbilityServiceImpl implements RsAccountNetwork
         List<RsAccountNetworkQueryAbilityRspNetworkBo> rsAccountNetworkQueryAbilityRspNetworkBos = new ArrayList<>();
         // 查询数据
         try {
-            // Only the host resource, region and zone ids are passed to the query. The account id
-            // counts only toward the check in checkReq.
-            List<RsInfoNetworkCardPo> rsInfoNetworkCardPos = rsInfoNetworkCardMapper.selectNotRelHostCard(reqBo.getHostResourceId(),reqBo.getRegionId(),reqBo.getZoneId());
+            // The host resource, account, region and zone ids all filter the query; each one left
+            // out filters nothing.
+            List<RsInfoNetworkCardPo> rsInfoNetworkCardPos = rsInfoNetworkCardMapper.selectNotRelHostCard(reqBo.getHostResourceId(),reqBo.getAccountId(),reqBo.getRegionId(),reqBo.getZoneId());
             if (!CollectionUtils.isEmpty(rsInfoNetworkCardPos)) {
                 for (RsInfoNetworkCardPo rsInfoNetworkCardPo : rsInfoNetworkCardPos) {
                     RsAccountNetworkQueryAbilityRspNetworkBo rsAccountNetworkQueryAbilityRspNetworkBo = new RsAccountNetworkQueryAbilityRspNetworkBo();
