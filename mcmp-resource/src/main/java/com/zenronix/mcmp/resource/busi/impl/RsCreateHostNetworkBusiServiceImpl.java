@@ -295,7 +295,7 @@ public class RsCreateHostNetworkBusiServiceImpl implements RsCreateHostNetworkBu
                 rsInfoNetworkCardPo.setInterchange(bo.getvSwitchId());
                 rsInfoNetworkCardPo.setInnerAddress(bo.getPrivateIpAddress());
                 rsInfoNetworkCardPo.setPublicAddress(bo.getAssociatedPublicIp().getPublicIpAddress());
-                rsInfoNetworkCardPo.setSecurityGroupIds(rsInfoNetworkCardPo.getSecurityGroupIds());
+                rsInfoNetworkCardPo.setSecurityGroupIds(bo.getSecurityGroupIds());
                 rsInfoNetworkCardPos.add(rsInfoNetworkCardPo);
             }
         }
