@@ -61,6 +61,9 @@ class NetworkCardTest extends ComputeTestBase {
         assertEquals(host[1], eni(eniId).getInstanceId());
         Map<String, Object> ofHost = postAsAccount("ability.api.RsNetworkCardListQueryAbilityService", "queryCard", "hostResourceId", host[0]);
         assertTrue(String.valueOf(ofHost).contains(eniId), String.valueOf(ofHost));
+        // the tenant's cards, when no host is named
+        Map<String, Object> ofTenant = postAsAccount("ability.api.RsNetworkCardListQueryAbilityService", "queryCard");
+        assertTrue(String.valueOf(ofTenant).contains(eniId), String.valueOf(ofTenant));
 
         assertEquals("0000", postAsAccount("ability.api.RsNetworkUnBindAbilityService", "unbind", "networkResourceId", cardId,
                 "hostResourceId", host[0]).get("respCode"));

@@ -23,11 +23,12 @@ public interface RsInfoNetworkCardMapper {
     int updateByPrimaryKey(RsInfoNetworkCardPo record);
 
     /**
-     * description: 根据云主机资源信息ID查询网卡信息
+     * description: 根据云主机资源信息ID查询网卡信息，未传云主机ID时查询租户的网卡
      * @param hostResourceId 云主机ID
+     * @param tenementId 租户ID
      * @return: 网卡信息
      */
-    List<RsNetworkCardListQueryAbilityRspNetworkPo> selectByHostId(@Param("hostResourceId") Long hostResourceId);
+    List<RsNetworkCardListQueryAbilityRspNetworkPo> selectByHostId(@Param("hostResourceId") Long hostResourceId, @Param("tenementId") String tenementId);
 
     /**
      * description: 根据条件查询未关联云主机的弹性网卡

@@ -51,7 +51,7 @@ public class RsNetworkCardListQueryAbilityServiceImpl implements RsNetworkCardLi
         }
         List<RsNetworkCardListQueryAbilityRspNetworkBo> rsNetworkCardListQueryAbilityRspNetworkBos = new ArrayList<>();
         try {
-            List<RsNetworkCardListQueryAbilityRspNetworkPo> rsNetworkCardListQueryAbilityRspNetworkPos = rsInfoNetworkCardMapper.selectByHostId(reqBo.getHostResourceId());
+            List<RsNetworkCardListQueryAbilityRspNetworkPo> rsNetworkCardListQueryAbilityRspNetworkPos = rsInfoNetworkCardMapper.selectByHostId(reqBo.getHostResourceId(), reqBo.getTenementId());
             if (!CollectionUtils.isEmpty(rsNetworkCardListQueryAbilityRspNetworkPos)) {
                 for (RsNetworkCardListQueryAbilityRspNetworkPo rsNetworkCardListQueryAbilityRspNetworkPo : rsNetworkCardListQueryAbilityRspNetworkPos) {
                     RsNetworkCardListQueryAbilityRspNetworkBo rsNetworkCardListQueryAbilityRspNetworkBo = new RsNetworkCardListQueryAbilityRspNetworkBo();
