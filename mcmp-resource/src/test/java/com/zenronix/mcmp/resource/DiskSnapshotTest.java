@@ -1,6 +1,7 @@
 package com.zenronix.mcmp.resource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.Mockito.verify;
@@ -8,9 +9,14 @@ import static org.mockito.Mockito.verify;
 import com.aliyuncs.ecs.model.v20140526.DescribeDisksRequest;
 import com.aliyuncs.ecs.model.v20140526.DescribeDisksResponse;
 import com.aliyuncs.ecs.model.v20140526.DescribeSnapshotsRequest;
+import com.zenronix.mcmp.intf.api.cloudser.McmpCloudSerCreateDiskService;
+import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
+import com.zenronix.mcmp.intf.factory.cloudser.McmpCloudSerCreateDiskServiceFactory;
+import com.zenronix.mcmp.intf.util.McmpIntfBusinessException;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -79,6 +85,30 @@ class DiskSnapshotTest extends ComputeTestBase {
 
         assertEquals("0000", postAsAccount("ability.api.RsCloudHdReleaseAbilityService", "release", "resourceId", diskId).get("respCode"));
         assertEquals(null, disk(diskInstance));
+    }
+
+    /** two disks asked for and the cloud refusing the second (as for a spent quota): the first, made already, is recorded */
+    @Test
+    void diskMadeBeforeARefusedOneIsRecorded() throws Exception {
+        String type = McmpEnumConstant.CloudSerCreateDiskType.ALI_ECS_PUBLIC.getName();
+        McmpCloudSerCreateDiskService driver = McmpCloudSerCreateDiskServiceFactory.getCloudType(type);
+        AtomicInteger calls = new AtomicInteger();
+        McmpCloudSerCreateDiskServiceFactory.register(type, req -> {
+            if (calls.incrementAndGet() > 1) {
+                throw new McmpIntfBusinessException("8888", "QuotaExceed.DiskCapacity : The used capacity of disk type has exceeded the quota in the zone");
+            }
+            return driver.createDisk(req);
+        });
+        try {
+            assertNotEquals("0000", postAsAccount("ability.api.RsCloudHdCreateAbilityService", "createHd", "createNumbers", 2, "hdType", 1,
+                    "hdSize", 40, "zoneId", ZONE).get("respCode"));
+        } finally {
+            McmpCloudSerCreateDiskServiceFactory.register(type, driver);
+        }
+        List<DescribeDisksResponse.Disk> inCloud = call(new DescribeDisksRequest()).getDisks();
+        assertEquals(1, inCloud.size());
+        assertEquals(List.of(inCloud.get(0).getDiskId()), jdbc.queryForList("select instance_id from rs_info_hard_disk where account_id = ?",
+                String.class, accountId));
     }
 
     /** Apsara Stack: a disk's snapshot deleted and the disk released, each in the region stored with it */

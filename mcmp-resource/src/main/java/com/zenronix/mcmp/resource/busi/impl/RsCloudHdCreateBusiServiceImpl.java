@@ -119,7 +119,7 @@ public class RsCloudHdCreateBusiServiceImpl implements RsCloudHdCreateBusiServic
         secretFilter.getExcludes().add("accessKeySecret");
         LOGGER.info("调用外部接口的入参为：" + JSON.toJSONString(diskReqBo, secretFilter));
         // Disks are created remotely before any row is written. If the third of three calls fails,
-        // two remote disks already exist and no rows are recorded for them.
+        // two remote disks already exist, and their rows are written before the failure is thrown.
         List<Long> resourceIds = invokeExtAndInsertData(reqBo, diskReqBo, payType);
         // Ticket sync runs only after both batch inserts succeed. The ids go in as a set, so the
         // single resourceId argument is null.
@@ -152,12 +152,18 @@ public class RsCloudHdCreateBusiServiceImpl implements RsCloudHdCreateBusiServic
         Date nowTime = rsInfoPlatformAcountMapper.getDbDate();
         McmpCloudSerCreateDiskRspBO diskRetBo = null;
         for (int size = 0; size < reqBo.getCreateNumbers(); size++) {
-            diskRetBo = mcmpCloudSerCreateDiskService.createDisk(diskReqBo);
+            try {
+                diskRetBo = mcmpCloudSerCreateDiskService.createDisk(diskReqBo);
+            } catch (RuntimeException e) {
+                insertCreatedData(hdPos, resourcePos);
+                throw e;
+            }
 
             LOGGER.info("创建云盘实例外部接口返回出参为：" + JSON.toJSONString(diskRetBo));
 
             if(!"0000".equals(diskRetBo.getRespCode())){
                 LOGGER.error("调用外部接口创建云盘实例失败：" + diskRetBo.getRespCode());
+                insertCreatedData(hdPos, resourcePos);
                 throw new McmpBusinessException("6004", "调用外部接口创建云盘实例失败：" + diskRetBo.getRespCode());
             }
 
@@ -211,6 +217,16 @@ public class RsCloudHdCreateBusiServiceImpl implements RsCloudHdCreateBusiServic
             throw new McmpBusinessException("6004", "资源信息表写入失败");
         }
         return resourceIds;
+    }
+
+    /**
+     * 创建失败时，写入已在云上创建的云盘信息，避免云盘无人管理
+     */
+    private void insertCreatedData(List<RsInfoHardDiskPo> hdPos, List<RsInfoResourcePo> resourcePos) {
+        if (!hdPos.isEmpty()) {
+            rsInfoHardDiskMapper.insertBatch(hdPos);
+            rsInfoResourceMapper.insertBatch(resourcePos);
+        }
     }
 
     /**
