@@ -120,8 +120,12 @@ class VmCatalogueTest extends ResourceHttpTestBase {
                 .filter(r -> tag.equals(r.get("vmDataCenterId"))).findFirst().orElseThrow();
         pool.put("ipPoolId", row.get("ipPoolId"));
         pool.put("ipEnd", "10.9.0.13");
+        // an address a machine holds stays in use through the update
+        jdbc.update("update m_rs_info_vm_ip_detail set ip_status = 2 where vm_data_center_id = ? and ip = '10.9.0.11'", tag);
         assertEquals("0000", post("ability.api.RsUpdateIpPoolAbilityService", "updateIpPool", pool).get("respCode"));
         assertEquals(4, ips().size());
+        assertEquals(List.of("10.9.0.11"), jdbc.queryForList("select ip from m_rs_info_vm_ip_detail where vm_data_center_id = ?"
+                + " and ip_status = 2", String.class, tag));
 
         assertEquals("0000", post("ability.api.RsDeleteIpPoolAbilityService", "deleteIpPool",
                 map("ipPoolId", row.get("ipPoolId"))).get("respCode"));

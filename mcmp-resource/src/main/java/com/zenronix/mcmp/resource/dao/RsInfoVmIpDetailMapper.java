@@ -4,6 +4,8 @@ import com.zenronix.mcmp.resource.dao.po.RsInfoVmIpDetailPo;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Param;
+
 public interface RsInfoVmIpDetailMapper {
 
     int deleteByPrimaryKey(Long id);
@@ -24,6 +26,11 @@ public interface RsInfoVmIpDetailMapper {
     int insertBatch(List<RsInfoVmIpDetailPo> list);
 
     List<RsInfoVmIpDetailPo> getIp(RsInfoVmIpDetailPo vmIpDetailPo);
+
+    /**
+     * The addresses of one pool that have the given status.
+     */
+    List<String> getIpByIpPool(@Param("ipPoolId") Long ipPoolId, @Param("ipStatus") Integer ipStatus);
 
     /**
      * Removes the detail rows of one pool and returns how many were removed. The result is 0 when

@@ -41,15 +41,16 @@ public class RsUpdateIpPoolBusiServiceImpl implements RsUpdateIpPoolBusiService 
         if (count != 1){
             throw new McmpBusinessException("24010","ip地址池信息修改失败");
         }
-        //先删除原有明细，重新添加新明细
+        //先删除原有明细，重新添加新明细，已使用的IP保持已使用
+        List<String> usedIps = rsInfoVmIpDetailMapper.getIpByIpPool(busiReqBo.getIpPoolId(), RsDictionaryValueConstants.RS_INFO_VM_IP_DETAIL_STATUS_USED);
         rsInfoVmIpDetailMapper.deleteByIpPool(busiReqBo.getIpPoolId());
         List<RsInfoVmIpDetailPo> rsInfoVmIpDetailPos = new ArrayList<>();
         List<String> ips = busiReqBo.getIps();
         for(String ip : ips){
             RsInfoVmIpDetailPo po = new RsInfoVmIpDetailPo();
             po.setIp(ip);
-            // Every IP in the new list starts with the same status, whatever status it had before.
-            po.setIpStatus(RsDictionaryValueConstants.RS_INFO_VM_IP_DETAIL_STATUS_TO_USED);
+            // An IP in use before stays in use; every other IP in the new list starts as to-be-used.
+            po.setIpStatus(usedIps.contains(ip) ? RsDictionaryValueConstants.RS_INFO_VM_IP_DETAIL_STATUS_USED : RsDictionaryValueConstants.RS_INFO_VM_IP_DETAIL_STATUS_TO_USED);
             po.setIpPoolId(busiReqBo.getIpPoolId());
             po.setVmDataCenterId(busiReqBo.getVmDataCenterId());
             po.setVmSwitchId(busiReqBo.getVmSwitchId());
