@@ -33,11 +33,9 @@ public class McmpAliPrivDescribeInstanceTypesServiceServiceImpl implements McmpC
 
     @Override
     public McmpCloudSerDescribeInstanceTypesRspBO describeInstanceTypes(McmpCloudSerDescribeInstanceTypesReqBO reqBO) {
-        // The endpoint argument here is an empty string, while the regions and zones services pass
-        // reqBO.getEndpointPriv().
         Map<String, String> reqMap = MapUtils.object2Map(reqBO);
         // 调AliPrivHttpClient发请求
-        String result = AliPrivHttpClient.doPost(reqMap, McmpEnumConstant.AliPrivHttpBaseParam.ECS.getCode(), "", reqBO.getAccessKeyId(), reqBO.getAccessKeySecret(), "DescribeInstanceTypes", reqBO.getProxyHost(), reqBO.getProxyPort());
+        String result = AliPrivHttpClient.doPost(reqMap, McmpEnumConstant.AliPrivHttpBaseParam.ECS.getCode(), reqBO.getEndpointPriv(), reqBO.getAccessKeyId(), reqBO.getAccessKeySecret(), "DescribeInstanceTypes", reqBO.getProxyHost(), reqBO.getProxyPort());
 
         // 报文处理，将result转换成返回报文对象
         McmpCloudSerDescribeInstanceTypesRspBO rspBO = JSON.parseObject(result, McmpCloudSerDescribeInstanceTypesRspBO.class);

@@ -56,7 +56,7 @@ public class McmpAliPrivEcsDescribeInstanceTypeFamiliesServiceImpl implements Mc
         //对象转map
         Map<String, String> reqMap = MapUtils.object2Map(reqBO);
         //查询DescribeInstanceTypeFamilies数据
-        String result = AliPrivHttpClient.doPost(reqMap, McmpEnumConstant.AliPrivHttpBaseParam.ECS.getCode(), "",
+        String result = AliPrivHttpClient.doPost(reqMap, McmpEnumConstant.AliPrivHttpBaseParam.ECS.getCode(), reqBO.getEndpointPriv(),
                 reqBO.getAccessKeyId(), reqBO.getAccessKeySecret(), "DescribeInstanceTypeFamilies", reqBO.getProxyHost(), reqBO.getProxyPort());
         // Parsed from the raw result; no jsonArrReplace is applied in this service.
         McmpCloudSerDescribeInstanceTypeFamiliesRspBO rspBO = JSON.parseObject(result, McmpCloudSerDescribeInstanceTypeFamiliesRspBO.class);
