@@ -1,6 +1,7 @@
 package com.zenronix.mcmp.resource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -92,6 +93,9 @@ class LoadBalancerNetworkTest extends NetworkTestBase {
                 with(group, "vserverGroupId", groups.get(0).get("vserverGroupId")))));
         assertTrue(list(post(API + "RsVirtualServiceGroupQueryListAbilityService", "getRsVirtualServiceGroupQueryList", group)
                 .get("data")).isEmpty());
+        // a group the cloud does not know is refused, not answered as an empty group
+        assertFalse(ok(post(API + "RsVirtualServiceGroupDetailQueryAbilityService", "getRsVirtualServiceGroupDetail",
+                with(group, "vserverGroupId", "rsp-none" + accountId))));
 
         Map<String, Object> ms = post(API + "RsCreateMasterSlaveServerGroupAbilityService", "createMasterSlaveServerGroup",
                 with(acc, "regionId", REGION, "loadBalancerId", lbId, "masterSlaveServerGroupName", "ha", "rsMasterSlaveBackendServerBos",

@@ -63,6 +63,12 @@ public class McmpAliPriDescribeVServerGroupAttributeServiceImpl implements McmpD
         }
         // This overwrites whatever the typed parse put in BackendServers.
         rspBo.setBackendServers(backendServerList);
+        // A reply with Success=false (e.g. an unknown group id) gives 8888.
+        if (null != rspBo.getSuccess() && !rspBo.getSuccess()) {
+            rspBo.setRespCode("8888");
+            rspBo.setRespDesc("查询失败" + rspBo.getMessage());
+            return rspBo;
+        }
         rspBo.setRespCode("0000");
         rspBo.setRespDesc("成功");
         return rspBo;
