@@ -44,6 +44,9 @@ class CertificateNetworkTest extends NetworkTestBase {
         Map<String, Object> ca = with(acc, "operType", 2, "certificateType", 2, "certificateName", name + "-ca",
                 "publicCertificateDesc", pem, "regionInfoList", List.of(map("regionId", REGION, "regionName", "hz")));
         assertTrue(ok(post(API + "RsCertificateCreateAbilityService", "dealRsCertificateCreate", ca)));
+        // a server certificate the cloud refuses (not a certificate) is not reported as uploaded
+        assertFalse(ok(post(API + "RsCertificateCreateAbilityService", "dealRsCertificateCreate",
+                with(server, "certificateName", name + "-bad", "publicCertificateDesc", "not a certificate"))));
 
         // the CA certificate as the cloud holds it (Apsara Stack's paged list shows server certificates only)
         assertTrue(standIn("slb", "DescribeCACertificates", Map.of("RegionId", REGION)).contains(name + "-ca"));

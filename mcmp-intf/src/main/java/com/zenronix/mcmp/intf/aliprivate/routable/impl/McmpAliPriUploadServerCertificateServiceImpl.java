@@ -34,14 +34,18 @@ public class McmpAliPriUploadServerCertificateServiceImpl implements McmpUploadS
         // RegionId is written after the conversion so that the request region takes precedence.
         reqMap.put("RegionId",reqBo.getRegion());
         log.info("调用阿里私有云入参：Action=" + ACTION + ", RegionId=" + reqBo.getRegion());
-        // Any failure, whether in the call or in parsing the result, becomes McmpBusinessException
-        // 8888.
+        // A failure in the call or in parsing the result becomes McmpBusinessException 8888.
         try {
             String result = AliPrivHttpClient.doPost(reqMap, McmpEnumConstant.AliPrivHttpBaseParam.SLB.getCode(), reqBo.getEndpointPriv(),
                     reqBo.getAccessKeyId(), reqBo.getAccessKeySecret(), ACTION,reqBo.getProxyHost(),reqBo.getProxyPort());
             log.info("调用阿里私有云出参："+ JSONObject.toJSONString(result));
             McmpUploadServerCertificateRspBo rspBo = JSONObject.parseObject(result, McmpUploadServerCertificateRspBo.class);
-            // 0000 is set for any body that parses. The response's success flag is not consulted.
+            // A reply with Success=false gives 8888; any other body that parses gives 0000.
+            if (null != rspBo.getSuccess() && !rspBo.getSuccess()) {
+                rspBo.setRespCode("8888");
+                rspBo.setRespDesc("上传失败" + rspBo.getMessage());
+                return rspBo;
+            }
             rspBo.setRespCode("0000");
             rspBo.setRespDesc("成功");
             return rspBo;
