@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.aliyuncs.DefaultAcsClient;
 import com.aliyuncs.IAcsClient;
+import com.aliyuncs.ecs.model.v20140526.DescribeInstancesRequest;
+import com.aliyuncs.ecs.model.v20140526.DescribeInstancesResponse;
+import com.aliyuncs.ecs.model.v20140526.RunInstancesRequest;
 import com.aliyuncs.exceptions.ClientException;
 import com.aliyuncs.profile.DefaultProfile;
 import com.aliyuncs.slb.model.v20140515.DescribeLoadBalancerAttributeRequest;
@@ -93,6 +96,26 @@ class LoadBalancerNetworkTest extends NetworkTestBase {
                 with(group, "vserverGroupId", groups.get(0).get("vserverGroupId")))));
         assertTrue(list(post(API + "RsVirtualServiceGroupQueryListAbilityService", "getRsVirtualServiceGroupQueryList", group)
                 .get("data")).isEmpty());
+        // a group's detail: an ECS backend with a public address shows its inner and public address each in its field
+        RunInstancesRequest run = new RunInstancesRequest();
+        run.setImageId("centos_7_9_x64_20G_alibase_20230919.vhd");
+        run.setInstanceType("ecs.g6.large");
+        run.setInternetMaxBandwidthOut(5);
+        String ecsId = cloud.getAcsResponse(run).getInstanceIdSets().get(0);
+        DescribeInstancesRequest ecsQuery = new DescribeInstancesRequest();
+        ecsQuery.setInstanceIds("[\"" + ecsId + "\"]");
+        DescribeInstancesResponse.Instance ecs = cloud.getAcsResponse(ecsQuery).getInstances().get(0);
+        assertTrue(ok(post(API + "RsVirtualServiceGroupCreateAbilityService", "dealRsVirtualServiceGroupCreate", with(group,
+                "vserverGroupName", "app", "backendServers", "[{\"ServerId\":\"" + ecsId + "\",\"Type\":\"ecs\",\"Port\":\"80\"}]"))));
+        Object ecsGroup = list(post(API + "RsVirtualServiceGroupQueryListAbilityService", "getRsVirtualServiceGroupQueryList", group)
+                .get("data")).get(0).get("vserverGroupId");
+        Map<String, Object> ecsDetail = post(API + "RsVirtualServiceGroupDetailQueryAbilityService", "getRsVirtualServiceGroupDetail",
+                with(group, "vserverGroupId", ecsGroup));
+        Map<String, Object> backend = list(ecsDetail.get("backendServers")).get(0);
+        assertEquals(ecs.getInnerIpAddress().get(0), backend.get("innerIpAddress"), ecsDetail.toString());
+        assertEquals(ecs.getPublicIpAddress().get(0), backend.get("publicIpAddress"), ecsDetail.toString());
+        assertTrue(ok(post(API + "RsVirtualServiceGroupDeleteAbilityService", "dealRsVirtualServiceGroupDelete",
+                with(group, "vserverGroupId", ecsGroup))));
         // a group the cloud does not know is refused, not answered as an empty group
         assertFalse(ok(post(API + "RsVirtualServiceGroupDetailQueryAbilityService", "getRsVirtualServiceGroupDetail",
                 with(group, "vserverGroupId", "rsp-none" + accountId))));

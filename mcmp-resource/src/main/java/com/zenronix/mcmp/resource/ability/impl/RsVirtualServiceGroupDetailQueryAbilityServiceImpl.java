@@ -117,7 +117,7 @@ public class RsVirtualServiceGroupDetailQueryAbilityServiceImpl implements RsVir
                             backendServer.setInnerIpAddress(rspBO.getInstances().get(0).getInnerIpAddress().get(0));
                         }
                         if (!CollectionUtils.isEmpty(rspBO.getInstances().get(0).getPublicIpAddress())){
-                            backendServer.setInnerIpAddress(rspBO.getInstances().get(0).getPublicIpAddress().get(0));
+                            backendServer.setPublicIpAddress(rspBO.getInstances().get(0).getPublicIpAddress().get(0));
                         }
 
                         backendServer.setRegionId(rspBO.getInstances().get(0).getRegionId());
