@@ -85,16 +85,20 @@ public class McmpAliPubDescribeVServerGroupsServiceImpl implements McmpDescribeV
                 }
             }
             rspBo.setVServerGroups(vServerGroupList);
-            // The code and description are set only after the call and the whole mapping complete.
-            // A response without them means one of the catch blocks ran.
+            // 0000 is set only after the call and the whole mapping complete. A failed call gives
+            // the cloud's error code and message instead.
             rspBo.setRespCode("0000");
             rspBo.setRespDesc("成功");
         } catch (ServerException e) {
             e.printStackTrace();
+            rspBo.setRespCode(e.getErrCode());
+            rspBo.setRespDesc(e.getErrMsg());
         } catch (ClientException e) {
             System.out.println("ErrCode:" + e.getErrCode());
             System.out.println("ErrMsg:" + e.getErrMsg());
             System.out.println("RequestId:" + e.getRequestId());
+            rspBo.setRespCode(e.getErrCode());
+            rspBo.setRespDesc(e.getErrMsg());
         }
         return rspBo;
     }
