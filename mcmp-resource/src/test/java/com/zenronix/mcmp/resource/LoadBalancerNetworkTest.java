@@ -135,6 +135,8 @@ class LoadBalancerNetworkTest extends NetworkTestBase {
         DescribeLoadBalancerAttributeRequest inCloud = new DescribeLoadBalancerAttributeRequest();
         inCloud.setLoadBalancerId(lbId);
         assertThrows(ClientException.class, () -> cloud.getAcsResponse(inCloud));
+        // the groups of a balancer the cloud no longer has are refused, not listed as none
+        assertFalse(ok(post(API + "RsVirtualServiceGroupQueryListAbilityService", "getRsVirtualServiceGroupQueryList", group)));
     }
 
     private Map<String, Object> page(Map<String, Object> acc) {

@@ -57,6 +57,12 @@ public class McmpAliPriDescribeVServerGroupsServiceImpl implements McmpDescribeV
             }
         }
         rspBo.setVServerGroups(vServerGroups);
+        // A reply with Success=false (e.g. an unknown load balancer) gives 8888.
+        if (Boolean.FALSE.equals(resultJson.getBoolean("Success"))) {
+            rspBo.setRespCode("8888");
+            rspBo.setRespDesc("查询失败" + resultJson.getString("Message"));
+            return rspBo;
+        }
         rspBo.setRespCode("0000");
         rspBo.setRespDesc("成功");
         log.info("阿里私有云 服务器组列表查询:" + rspBo);
