@@ -60,6 +60,10 @@ class CertificateNetworkTest extends NetworkTestBase {
                 "regionInfoList", List.of(map("regionId", REGION)));
         assertTrue(ok(post(API + "RsCertificateModifyAbilityService", "dealRsCertificateModify", with(inRegion, "certificateName", name + "-x"))));
         assertEquals(id, certificates(acc, REGION).get(name + "-x"));
+        // renaming or deleting a certificate the cloud does not know is refused
+        Map<String, Object> unknown = with(inRegion, "certificateId", "0000000000000000_none" + accountId);
+        assertFalse(ok(post(API + "RsCertificateModifyAbilityService", "dealRsCertificateModify", with(unknown, "certificateName", name + "-y"))));
+        assertFalse(ok(post(API + "RsCertificateDeleteAbilityService", "dealRsCertificateDelete", unknown)));
         assertTrue(ok(post(API + "RsCertificateDeleteAbilityService", "dealRsCertificateDelete", inRegion)));
         assertTrue(!certificates(acc, REGION).containsValue(id));
         assertEquals(otherId, certificates(acc, OTHER_REGION).get(name));

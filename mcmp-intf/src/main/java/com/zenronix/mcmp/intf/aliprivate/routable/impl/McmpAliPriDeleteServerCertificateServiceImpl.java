@@ -43,6 +43,12 @@ public class McmpAliPriDeleteServerCertificateServiceImpl implements McmpDeleteS
             // The whole response body is mapped onto the response object. Only the code and
             // description are overwritten afterwards.
             McmpDeleteServerCertificateRspBo rspBo = JSONObject.parseObject(result, McmpDeleteServerCertificateRspBo.class);
+            // A reply with Success=false gives 8888.
+            if (null != rspBo.getSuccess() && !rspBo.getSuccess()) {
+                rspBo.setRespCode("8888");
+                rspBo.setRespDesc("删除失败" + rspBo.getMessage());
+                return rspBo;
+            }
             rspBo.setRespCode("0000");
             rspBo.setRespDesc("成功");
             return rspBo;

@@ -47,8 +47,12 @@ public class McmpAliPriSetServerCertificateNameServiceImpl implements McmpSetSer
                     reqBo.getAccessKeyId(), reqBo.getAccessKeySecret(), ACTION,reqBo.getProxyHost(),reqBo.getProxyPort());
             log.info("调用阿里私有云出参："+ JSONObject.toJSONString(result));
             McmpSetServerCertificateNameRspBo rspBo = JSONObject.parseObject(result, McmpSetServerCertificateNameRspBo.class);
-            // 0000 is set for any body that parses. The response's success flag is not checked
-            // here.
+            // A reply with Success=false gives 8888; any other body that parses gives 0000.
+            if (null != rspBo.getSuccess() && !rspBo.getSuccess()) {
+                rspBo.setRespCode("8888");
+                rspBo.setRespDesc("修改失败" + rspBo.getMessage());
+                return rspBo;
+            }
             rspBo.setRespCode("0000");
             rspBo.setRespDesc("成功");
             return rspBo;
