@@ -33,7 +33,7 @@ public class SSLClient {
         try {
             conn = (HttpURLConnection) new URL(url).openConnection();
             if (conn instanceof HttpsURLConnection) {
-                // 不取HttpsURLConnection的全局默认值(VmSslUtils会将其改为信任所有), 主机名只按JDK自身的校验
+                // 不取HttpsURLConnection的全局默认值, 主机名只按JDK自身的校验
                 ((HttpsURLConnection) conn).setSSLSocketFactory((SSLSocketFactory) SSLSocketFactory.getDefault());
                 ((HttpsURLConnection) conn).setHostnameVerifier((hostname, session) -> false);
             }

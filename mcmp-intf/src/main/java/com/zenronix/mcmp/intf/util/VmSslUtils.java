@@ -43,10 +43,10 @@ public class VmSslUtils {
     }
 
     /**
-     * HttpsURLConnection 默认信任所有证书和主机名
+     * 给定的 HttpsURLConnection 信任所有证书和主机名(不改全局默认值)
      */
-    public static void trustAllHttpsCertificates() {
-        HttpsURLConnection.setDefaultSSLSocketFactory(trustAllSslContext().getSocketFactory());
-        HttpsURLConnection.setDefaultHostnameVerifier((hostname, session) -> true);
+    public static void trustAllHttpsCertificates(HttpsURLConnection connection) {
+        connection.setSSLSocketFactory(trustAllSslContext().getSocketFactory());
+        connection.setHostnameVerifier((hostname, session) -> true);
     }
 }
