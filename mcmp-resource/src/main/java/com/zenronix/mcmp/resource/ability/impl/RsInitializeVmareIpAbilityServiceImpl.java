@@ -99,8 +99,8 @@ public class RsInitializeVmareIpAbilityServiceImpl implements RsInitializeVmareI
         SendTaskBo taskBo = new SendTaskBo();
         String jobGroup = "VM_UPDATE_IP_JOB_GROUP";
         String triggerGroup = "VM_UPDATE_IP_TRIGGER_GROUP";
-        // Job and trigger keys differ between calls by this timestamp and random suffix.
-        String suffix = System.currentTimeMillis() + "_" + java.util.UUID.randomUUID();
+        // Job and trigger keys are named by this millisecond timestamp; sendTask makes them distinct.
+        String suffix = System.currentTimeMillis() + "";
         int triggerTime = 1;
         taskBo.setJobGroupName(jobGroup);
         taskBo.setTriggerGroupName(triggerGroup);

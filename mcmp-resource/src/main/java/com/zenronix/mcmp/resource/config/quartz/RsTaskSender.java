@@ -6,6 +6,8 @@ import com.zenronix.mcmp.cloud.common.base.bo.McmpRspBaseBo;
 import com.zenronix.mcmp.resource.utils.RsRspBoUtil;
 import com.zenronix.utils.generatedoc.util.ArgValidator;
 
+import java.util.UUID;
+
 import javax.annotation.PostConstruct;
 
 import org.quartz.DateBuilder;
@@ -45,15 +47,17 @@ public class RsTaskSender {
         if (!StrUtil.isEmpty(validateArgStr)) {
             return RsRspBoUtil.genFailedBo(McmpRspBaseBo.class, "入参校验失败：" + validateArgStr, "8887");
         }
+        // The keys get a random suffix, so two calls in the same millisecond never clash.
+        String unique = "_" + UUID.randomUUID();
         // 1. 构建任务(用于构建任务)
         JobDetail job = JobBuilder.newJob(taskBo.getJobClass())
-                .withIdentity(taskBo.getJobKey(), taskBo.getJobGroupName())
+                .withIdentity(taskBo.getJobKey() + unique, taskBo.getJobGroupName())
                 // 传参
                 .usingJobData(taskBo.getJsonKey(), taskBo.getJsonValue())
                 .build();
         // 2. 构建触发器(用于构建触发器)
         Trigger trigger = TriggerBuilder.newTrigger()
-                .withIdentity(taskBo.getTriggerKey(),taskBo.getTriggerGroupName())
+                .withIdentity(taskBo.getTriggerKey() + unique,taskBo.getTriggerGroupName())
                 .startAt(DateBuilder.futureDate(taskBo.getTriggerTime(), DateBuilder.IntervalUnit.SECOND))
                 .withSchedule(SimpleScheduleBuilder.simpleSchedule().withMisfireHandlingInstructionFireNow())
                 .build();

@@ -220,8 +220,8 @@ public class RsDealVmUpdateIpJob implements Job {
         //组key
         String jobGroup = "VM_UPDATE_IP_JOB_GROUP";
         String triggerGroup = "VM_UPDATE_IP_TRIGGER_GROUP";
-        // The timestamp and random suffix keep job and trigger keys distinct across reschedules.
-        String suffix = System.currentTimeMillis() + "_" + java.util.UUID.randomUUID();
+        // The millisecond timestamp names the keys; sendTask makes them distinct across reschedules.
+        String suffix = System.currentTimeMillis()+"";
         //触发时间 (秒)
         int triggerTime = 60;
         taskBo.setJobGroupName(jobGroup);
