@@ -8,6 +8,7 @@ import com.zenronix.mcmp.intf.api.loadbalance.bo.McmpCreateVServerGroupRspBo;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
 import com.zenronix.mcmp.intf.factory.loadbalance.McmpCreateVServerGroupServiceFactory;
 import com.zenronix.mcmp.intf.util.AliPrivHttpClient;
+import com.zenronix.mcmp.intf.util.AliPrivRspUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,14 +44,9 @@ public class McmpAliPriCreateVServerGroupServiceImpl implements McmpCreateVServe
         }catch (Exception e){
             throw new McmpBusinessException("8888","创建失败"+e.getMessage());
         }
-        // Reached only when doPost and parsing did not throw. A reply with Success=false gives 8888.
-        if (null != rspBo.getSuccess() && !rspBo.getSuccess()) {
-            rspBo.setRespCode("8888");
-            rspBo.setRespDesc("创建失败" + rspBo.getMessage());
-            return rspBo;
-        }
-        rspBo.setRespCode("0000");
-        rspBo.setRespDesc("成功");
+        // Reached only when doPost and parsing did not throw. A reply with Success=false, or with a
+        // Message other than success, gives 8888 with the cloud's error.
+        AliPrivRspUtils.setResult(rspBo, "创建失败", "成功");
         return rspBo;
     }
 

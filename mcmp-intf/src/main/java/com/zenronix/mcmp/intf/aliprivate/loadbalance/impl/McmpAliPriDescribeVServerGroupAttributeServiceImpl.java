@@ -9,6 +9,7 @@ import com.zenronix.mcmp.intf.api.loadbalance.bo.McmpDescribeVServerGroupAttribu
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
 import com.zenronix.mcmp.intf.factory.loadbalance.McmpDescribeVServerGroupAttributeServiceFactory;
 import com.zenronix.mcmp.intf.util.AliPrivHttpClient;
+import com.zenronix.mcmp.intf.util.AliPrivRspUtils;
 import com.zenronix.mcmp.intf.util.MapUtils;
 
 import java.util.ArrayList;
@@ -63,14 +64,9 @@ public class McmpAliPriDescribeVServerGroupAttributeServiceImpl implements McmpD
         }
         // This overwrites whatever the typed parse put in BackendServers.
         rspBo.setBackendServers(backendServerList);
-        // A reply with Success=false (e.g. an unknown group id) gives 8888.
-        if (null != rspBo.getSuccess() && !rspBo.getSuccess()) {
-            rspBo.setRespCode("8888");
-            rspBo.setRespDesc("查询失败" + rspBo.getMessage());
-            return rspBo;
-        }
-        rspBo.setRespCode("0000");
-        rspBo.setRespDesc("成功");
+        // A reply with Success=false (e.g. an unknown group id), or with a Message other than success, gives
+        // 8888 with the cloud's error.
+        AliPrivRspUtils.setResult(rspBo, "查询失败", "成功");
         return rspBo;
     }
 

@@ -8,6 +8,7 @@ import com.zenronix.mcmp.intf.api.routable.bo.McmpDeleteServerCertificateRspBo;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
 import com.zenronix.mcmp.intf.factory.routable.McmpDeleteServerCertificateServiceFactory;
 import com.zenronix.mcmp.intf.util.AliPrivHttpClient;
+import com.zenronix.mcmp.intf.util.AliPrivRspUtils;
 import com.zenronix.mcmp.intf.util.MapUtils;
 
 import java.util.Map;
@@ -43,14 +44,8 @@ public class McmpAliPriDeleteServerCertificateServiceImpl implements McmpDeleteS
             // The whole response body is mapped onto the response object. Only the code and
             // description are overwritten afterwards.
             McmpDeleteServerCertificateRspBo rspBo = JSONObject.parseObject(result, McmpDeleteServerCertificateRspBo.class);
-            // A reply with Success=false gives 8888.
-            if (null != rspBo.getSuccess() && !rspBo.getSuccess()) {
-                rspBo.setRespCode("8888");
-                rspBo.setRespDesc("删除失败" + rspBo.getMessage());
-                return rspBo;
-            }
-            rspBo.setRespCode("0000");
-            rspBo.setRespDesc("成功");
+            // A reply with Success=false, or with a Message other than success, gives 8888 with the cloud's error.
+            AliPrivRspUtils.setResult(rspBo, "删除失败", "成功");
             return rspBo;
         } catch (Exception e) {
             log.error(e.getMessage());

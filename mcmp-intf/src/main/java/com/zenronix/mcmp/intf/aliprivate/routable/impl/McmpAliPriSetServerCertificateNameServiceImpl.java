@@ -8,6 +8,7 @@ import com.zenronix.mcmp.intf.api.routable.bo.McmpSetServerCertificateNameRspBo;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
 import com.zenronix.mcmp.intf.factory.routable.McmpSetServerCertificateNameServiceFactory;
 import com.zenronix.mcmp.intf.util.AliPrivHttpClient;
+import com.zenronix.mcmp.intf.util.AliPrivRspUtils;
 import com.zenronix.mcmp.intf.util.MapUtils;
 
 import java.util.Map;
@@ -47,14 +48,8 @@ public class McmpAliPriSetServerCertificateNameServiceImpl implements McmpSetSer
                     reqBo.getAccessKeyId(), reqBo.getAccessKeySecret(), ACTION,reqBo.getProxyHost(),reqBo.getProxyPort());
             log.info("调用阿里私有云出参："+ JSONObject.toJSONString(result));
             McmpSetServerCertificateNameRspBo rspBo = JSONObject.parseObject(result, McmpSetServerCertificateNameRspBo.class);
-            // A reply with Success=false gives 8888; any other body that parses gives 0000.
-            if (null != rspBo.getSuccess() && !rspBo.getSuccess()) {
-                rspBo.setRespCode("8888");
-                rspBo.setRespDesc("修改失败" + rspBo.getMessage());
-                return rspBo;
-            }
-            rspBo.setRespCode("0000");
-            rspBo.setRespDesc("成功");
+            // A reply with Success=false, or with a Message other than success, gives 8888 with the cloud's error.
+            AliPrivRspUtils.setResult(rspBo, "修改失败", "成功");
             return rspBo;
         } catch (Exception e) {
             log.error(e.getMessage());

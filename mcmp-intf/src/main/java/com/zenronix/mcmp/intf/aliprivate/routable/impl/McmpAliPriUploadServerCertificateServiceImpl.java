@@ -8,6 +8,7 @@ import com.zenronix.mcmp.intf.api.routable.bo.McmpUploadServerCertificateRspBo;
 import com.zenronix.mcmp.intf.constant.McmpEnumConstant;
 import com.zenronix.mcmp.intf.factory.routable.McmpUploadServerCertificateServiceFactory;
 import com.zenronix.mcmp.intf.util.AliPrivHttpClient;
+import com.zenronix.mcmp.intf.util.AliPrivRspUtils;
 import com.zenronix.mcmp.intf.util.MapUtils;
 
 import java.util.Map;
@@ -40,14 +41,8 @@ public class McmpAliPriUploadServerCertificateServiceImpl implements McmpUploadS
                     reqBo.getAccessKeyId(), reqBo.getAccessKeySecret(), ACTION,reqBo.getProxyHost(),reqBo.getProxyPort());
             log.info("调用阿里私有云出参："+ JSONObject.toJSONString(result));
             McmpUploadServerCertificateRspBo rspBo = JSONObject.parseObject(result, McmpUploadServerCertificateRspBo.class);
-            // A reply with Success=false gives 8888; any other body that parses gives 0000.
-            if (null != rspBo.getSuccess() && !rspBo.getSuccess()) {
-                rspBo.setRespCode("8888");
-                rspBo.setRespDesc("上传失败" + rspBo.getMessage());
-                return rspBo;
-            }
-            rspBo.setRespCode("0000");
-            rspBo.setRespDesc("成功");
+            // A reply with Success=false, or with a Message other than success, gives 8888 with the cloud's error.
+            AliPrivRspUtils.setResult(rspBo, "上传失败", "成功");
             return rspBo;
         } catch (Exception e) {
             log.error(e.getMessage());
