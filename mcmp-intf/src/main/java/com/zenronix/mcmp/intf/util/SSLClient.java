@@ -2,8 +2,6 @@ package com.zenronix.mcmp.intf.util;
 
 import org.apache.commons.lang3.StringUtils;
 
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLSocketFactory;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,11 +30,6 @@ public class SSLClient {
         HttpURLConnection conn = null;
         try {
             conn = (HttpURLConnection) new URL(url).openConnection();
-            if (conn instanceof HttpsURLConnection) {
-                // 不取HttpsURLConnection的全局默认值, 主机名只按JDK自身的校验
-                ((HttpsURLConnection) conn).setSSLSocketFactory((SSLSocketFactory) SSLSocketFactory.getDefault());
-                ((HttpsURLConnection) conn).setHostnameVerifier((hostname, session) -> false);
-            }
             conn.setRequestMethod("POST");
             conn.setConnectTimeout(TIMEOUT);
             conn.setReadTimeout(TIMEOUT);
