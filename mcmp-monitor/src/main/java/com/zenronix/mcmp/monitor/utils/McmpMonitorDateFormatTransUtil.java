@@ -29,7 +29,7 @@ public class McmpMonitorDateFormatTransUtil {
         } catch (NumberFormatException e) {
             // Text that is not a plain number is read as yyyy-MM-dd HH:mm:ss in the default time
             // zone.
-            Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time, new ParsePosition(0));
+            Date date = transStrTimeToDate(time, "yyyy-MM-dd HH:mm:ss");
             if (date == null) {
                 throw new IllegalArgumentException("Invalid time: " + time);
             }

@@ -3,6 +3,7 @@ package com.zenronix.mcmp.monitor.utils;
 import com.zenronix.mcmp.monitor.ability.bo.McmpMonitorGetMetricDataReqBO;
 import com.zenronix.mcmp.monitor.ability.bo.McmpMonitorGetMetricDataRspBO;
 
+import org.apache.commons.lang3.math.NumberUtils;
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
 
@@ -53,8 +54,8 @@ public class McmpMonitorGetMetricDataReqArgsValidateUtil {
         }
 
         //前端未传参，默认设置为100，小于1或大于1000设为100
-        if (!StringUtils.hasText(reqBo.getPageSize()) || parsePageSize(reqBo.getPageSize()) < 1
-                || parsePageSize(reqBo.getPageSize()) > 1000) {
+        if (!StringUtils.hasText(reqBo.getPageSize()) || NumberUtils.toInt(reqBo.getPageSize()) < 1
+                || NumberUtils.toInt(reqBo.getPageSize()) > 1000) {
             reqBo.setPageSize("100");
         }
 
@@ -87,13 +88,5 @@ public class McmpMonitorGetMetricDataReqArgsValidateUtil {
             reqBo.setPeriod(Long.toString((period / 300 + 1) * 300));
         }
         return null;
-    }
-
-    private static int parsePageSize(String pageSize) {
-        try {
-            return Integer.parseInt(pageSize);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 }
