@@ -31,6 +31,11 @@ class NetworkCardTest extends ComputeTestBase {
     @Test
     void cardLifecycle() throws Exception {
         Object[] host = createHost();
+        // the new host's primary card is stored with the host's security group
+        assertEquals(securityGroupId, await(() -> jdbc.queryForList("select g.security_group_instance_id from rs_rel_host_network h"
+                + " join rs_rel_network_card_security_group r on r.card_resource_id = h.card_resource_id"
+                + " join rs_info_security_group g on g.security_group_resource_id = r.security_group_resource_id"
+                + " where h.host_resource_id = ?", String.class, host[0]).stream().findFirst().orElse(null)));
         Map<String, Object> created = postAsAccount("ability.api.RsNetworkCreateAbilityService", "createNetwork", "networkName", "eni-" + tenant,
                 "proprietaryNetwork", vpcId, "interchange", vSwitchId, "securityGroups", List.of(securityGroupId),
                 "regionId", REGION, "zoneId", ZONE, "desc", "first", "ticketNo", "T-" + tenant);
@@ -89,15 +94,5 @@ class NetworkCardTest extends ComputeTestBase {
         assertEquals("0000", postAsAccount("ability.api.RsNetworkDeleteAbilityService", "delete", "deleteIds", List.of(cardId)).get("respCode"));
         assertEquals(null, eni(eniId));
         assertEquals(0, jdbc.queryForObject("select count(*) from rs_info_network_card where card_resource_id = ?", Integer.class, cardId));
-    }
-
-    /** a new host's primary card is stored with the host's security group */
-    @Test
-    void hostCardWithItsSecurityGroup() throws Exception {
-        Object[] host = createHost();
-        assertEquals(securityGroupId, await(() -> jdbc.queryForList("select g.security_group_instance_id from rs_rel_host_network h"
-                + " join rs_rel_network_card_security_group r on r.card_resource_id = h.card_resource_id"
-                + " join rs_info_security_group g on g.security_group_resource_id = r.security_group_resource_id"
-                + " where h.host_resource_id = ?", String.class, host[0]).stream().findFirst().orElse(null)));
     }
 }

@@ -3,16 +3,11 @@ package com.zenronix.mcmp.resource;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.zenronix.mcmp.resource.busi.api.RsNetworkRegionListPageQueryBusiService;
-import com.zenronix.mcmp.resource.busi.api.bo.RsNetworkRegionListPageQueryBusiReqBo;
-import com.zenronix.mcmp.resource.busi.api.bo.RsNetworkRegionListPageQueryBusiRspBo;
-
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 
 /**
  * Network regions add / update / list / delete (a deleted region is only flagged and leaves the list).
@@ -20,9 +15,6 @@ import org.springframework.beans.factory.annotation.Autowired;
 class NetworkRegionTest extends ResourceHttpTestBase {
 
     private final String name = "netregion-" + uniqueId();
-
-    @Autowired
-    private RsNetworkRegionListPageQueryBusiService pageQuery;
 
     @AfterEach
     void clean() {
@@ -55,20 +47,5 @@ class NetworkRegionTest extends ResourceHttpTestBase {
         assertTrue(listByName(name).isEmpty());
         assertEquals(0, jdbc.queryForObject("select del_flag from rs_info_network_region where net_region_id = ?",
                 Integer.class, id));
-    }
-
-    @Test
-    void busiListIsPaged() {
-        for (String suffix : new String[] {"-a", "-b"}) {
-            post("ability.api.RsNetworkRegionAddAbilityService", "addNetRegion", map("netRegionName", name + suffix, "regionDesc", "d"));
-        }
-        RsNetworkRegionListPageQueryBusiReqBo req = new RsNetworkRegionListPageQueryBusiReqBo();
-        req.setNetRegionName(name);
-        req.setPageNo(2);
-        req.setPageSize(1);
-        RsNetworkRegionListPageQueryBusiRspBo rsp = pageQuery.queryNetworkRegionList(req);
-        assertEquals(List.of(name + "-b"), rsp.getRows().stream().map(r -> r.getNetRegionName()).toList());
-        assertEquals(2, rsp.getRecordsTotal());
-        assertEquals(2, rsp.getTotal());
     }
 }

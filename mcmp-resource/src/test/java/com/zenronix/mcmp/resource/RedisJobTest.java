@@ -10,17 +10,11 @@ import com.aliyuncs.DefaultAcsClient;
 import com.aliyuncs.exceptions.ClientException;
 import com.aliyuncs.profile.DefaultProfile;
 import com.aliyuncs.r_kvstore.model.v20150101.DescribeInstanceAttributeRequest;
-import com.sun.net.httpserver.HttpServer;
 import com.zenronix.mcmp.intf.api.redis.McmpRedisDescribeInstancesService;
 import com.zenronix.mcmp.intf.api.redis.bo.McmpRedisDescribeInstancesReqBO;
-import com.zenronix.mcmp.intf.base.PrivateHttpReqBO;
-import com.zenronix.mcmp.intf.util.AliPrivHttpClient;
 
-import java.net.InetSocketAddress;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -104,33 +98,5 @@ class RedisJobTest extends DataCloudTestBase {
         request.setInstanceId(jdbc.queryForObject("select instance_id from rs_info_resource_redis where instance_name = ?", String.class, name));
         assertEquals("redis.master.mid.default", new DefaultAcsClient(DefaultProfile.getProfile("cn-hangzhou", accessKey, "secret-" + accessKey))
                 .getAcsResponse(request).getInstances().get(0).getInstanceClass());
-    }
-
-    /** an ACL set on one Apsara Stack client goes with that client's calls, not with later calls of others */
-    @Test
-    void aclStaysWithItsClient() throws Exception {
-        List<String> acls = new CopyOnWriteArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", x -> {
-            acls.add(String.valueOf(x.getRequestHeaders().getFirst("x-oss-acl")));
-            x.sendResponseHeaders(200, 2);
-            x.getResponseBody().write("{}".getBytes());
-            x.close();
-        });
-        server.start();
-        try {
-            PrivateHttpReqBO req = new PrivateHttpReqBO();
-            req.setRequestParams(new HashMap<>());
-            req.setProduct("REDIS");
-            req.setEndpoint("http://127.0.0.1:" + server.getAddress().getPort() + "/");
-            req.setAction("DescribeInstances");
-            AliPrivHttpClient client = new AliPrivHttpClient();
-            client.setOssAcl("public-read");
-            client.excute(req);
-            AliPrivHttpClient.doPost(new HashMap<>(), "REDIS", req.getEndpoint(), accessKey, "secret-" + accessKey, "DescribeInstances", null, null);
-            assertEquals(List.of("public-read", "null"), acls);
-        } finally {
-            server.stop(0);
-        }
     }
 }

@@ -70,7 +70,12 @@ class VmwareTest extends ResourceCloudTestBase {
 
     @Test
     void inventoryCreateOperateInitialiseDelete(CapturedOutput output) throws Exception {
+        SSLSocketFactory factory = HttpsURLConnection.getDefaultSSLSocketFactory();
+        HostnameVerifier verifier = HttpsURLConnection.getDefaultHostnameVerifier();
         assertEquals("Datacenter", list(qry("RsQryVmDataCenterListAbilityService", "qryVmDataCenterList").get("rows")).get(0).get("vmDataCenterName"));
+        // a vCenter call keeps its own TLS settings: the JVM's HTTPS defaults (certificate and host checks) stay as they were
+        assertSame(factory, HttpsURLConnection.getDefaultSSLSocketFactory());
+        assertSame(verifier, HttpsURLConnection.getDefaultHostnameVerifier());
         assertTrue(qry("RsQryVmClusterListAbilityService", "qryVmClusterList").get("rows").toString().contains("domain-c7"));
         assertTrue(qry("RsQryVmStorageListAbilityService", "qryVmStorageList").get("rows").toString().contains("datastore-11"));
         assertTrue(qry("RsQryVmVswitchListAbilityService", "qryVmVswitchList").get("rows").toString().contains("network-12"));
@@ -120,16 +125,6 @@ class VmwareTest extends ResourceCloudTestBase {
         assertEquals("0000", operate(resourceId, instanceId, 2).get("respCode"));
         assertEquals("0000", operate(resourceId, instanceId, 4).get("respCode"));
         assertTrue(list(post("ability.api.RsQryVmListAbilityService", "qryVmList", map("accountId", account)).get("rows")).isEmpty());
-    }
-
-    /** a vCenter call keeps its own TLS settings: the JVM's HTTPS defaults (certificate and host checks) stay as they were */
-    @Test
-    void inventoryLeavesHttpsDefaults() {
-        SSLSocketFactory factory = HttpsURLConnection.getDefaultSSLSocketFactory();
-        HostnameVerifier verifier = HttpsURLConnection.getDefaultHostnameVerifier();
-        assertEquals("Datacenter", list(qry("RsQryVmDataCenterListAbilityService", "qryVmDataCenterList").get("rows")).get(0).get("vmDataCenterName"));
-        assertSame(factory, HttpsURLConnection.getDefaultSSLSocketFactory());
-        assertSame(verifier, HttpsURLConnection.getDefaultHostnameVerifier());
     }
 
     private Map<String, Object> qry(String api, String method) {
